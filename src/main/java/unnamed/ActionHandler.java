@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending handler that receives a flow collector.
+ */
+public interface ActionHandler {
+    Object invoke(FlowCollector flowCollector, Continuation continuation);
+}

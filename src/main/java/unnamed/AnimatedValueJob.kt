@@ -1,0 +1,29 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+suspend fun animateValue(
+    amount: Float,
+    spring: ik,
+    animator: aw0
+): Float {
+    // Magnitudes up to 1, and NaN, return unchanged without animating.
+    if (!(kotlin.math.abs(amount.toFloat()) > 1f)) return amount.toFloat()
+    val holder = ar0()
+    holder.e = amount.toFloat()
+    val lastValue = ar0()
+    val velocity = zj.a(0f, amount.toFloat(), 28)
+    try {
+        aw.l(
+            velocity,
+            spring.a,
+            false,
+            f6(lastValue, animator, holder, spring)
+        )
+    } catch (e: CancellationException) {
+        // On cancellation report the value reached so far.
+        holder.e = (velocity.a() as Number).toFloat()
+    }
+    // This is the starting amount unless the animation updated it.
+    return holder.e
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Wraps an upstream flow; the collector wrapper keeps the last seen value, starting from a sentinel. */
+public final class CollectOnceFlow implements ur {
+    public final ur upstream;
+
+    public CollectOnceFlow(ur upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object a(vr collector, ui continuation) {
+        dr0 collected = new dr0();
+        // The holder starts from the jf1.k sentinel, before any value is seen.
+        collected.e = jf1.k;
+        zm wrapper = new zm(this, collected, collector);
+        Object res = upstream.a(wrapper, continuation);
+        // The suspension marker passes through; any other upstream result is replaced by the unit
+        // value.
+        return res == kj.COROUTINE_SUSPENDED ? res : x91.a;
+    }
+}

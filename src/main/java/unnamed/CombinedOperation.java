@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * kind selects the behavior of g; it is set by the constructor used.
+ */
+public final class CombinedOperation implements jv {
+    public final byte kind;
+    public final int index;
+    public final Object argument;
+
+    /** Kind 1: inserts the collection into the list argument at the index. */
+    public CombinedOperation(int p1, Collection argument) {
+        this.kind = 0x0001;
+        this.index = p1;
+        this.argument = argument;
+    }
+
+    /** Kind 0: stores the result of T0(index) on the argument into the holder. */
+    public CombinedOperation(dr0 argument, int p1) {
+        this.kind = 0x0000;
+        this.argument = argument;
+        this.index = p1;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        int innerIndex = this.index;
+        byte localKind = this.kind;
+        Object localArg = this.argument;
+        Object result;
+        // Any nonzero kind takes the addAll path, returning its Boolean result.
+        if (localKind != 0) {
+            result = ((List) p1).addAll(innerIndex, (Collection) localArg);
+        } else {
+            // The value stored in the holder is also returned.
+            result = ((dr0) localArg).e = ((gt) p1).T0(innerIndex);
+        }
+        return result;
+    }
+}

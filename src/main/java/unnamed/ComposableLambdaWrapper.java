@@ -1,0 +1,66 @@
+package unnamed;
+
+/** Restart lambda that re-invokes one of two composables with the captured arguments. */
+public final class ComposableLambdaWrapper implements nv {
+    public final byte kind;
+    public final String label;
+    public final long duration;
+    public final Object content;
+    public final boolean enabled;
+    public final short changedFlags;
+    public final byte defaultFlags;
+
+    /**
+     * Kind 1 takes String content and is replayed through ly.k.
+     */
+    public ComposableLambdaWrapper(String label, String content, long duration, boolean enabled, int changedIn, int restartFlags) {
+        this.kind = (byte) 1;
+        this.label = label;
+        this.content = content;
+        this.duration = duration;
+        this.enabled = enabled;
+        // The casts keep only the low 16 and 8 bits; e.g. restartFlags 256 is stored as 0, and a
+        // short with the top bit set turns negative and sign-extends when widened.
+        this.changedFlags = (short) changedIn;
+        this.defaultFlags = (byte) restartFlags;
+    }
+
+    /**
+     * Kind 0 takes a modifier and is replayed through dx.c.
+     */
+    public ComposableLambdaWrapper(String label, long duration, sc0 content, boolean enabled, int changedIn, int restartFlags) {
+        this.kind = (byte) 0;
+        this.label = label;
+        this.duration = duration;
+        this.content = content;
+        this.enabled = enabled;
+        this.changedFlags = (short) changedIn;
+        this.defaultFlags = (byte) restartFlags;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        short changedFlags = this.changedFlags;
+        Object content = this.content;
+        x91 unit = x91.a;
+
+        switch (kind) {
+            case 0: {
+                sc0 modifier = (sc0) content;
+                fw composer = (fw) p1;
+                // Bit 1 is set on the captured flags before they pass through uz.x, on both paths.
+                int updatedFlags = uz.x(changedFlags | 1);
+                dx.c(label, duration, modifier, enabled, composer, updatedFlags, defaultFlags);
+                return unit;
+            }
+            // Any kind other than 0 takes this path.
+            default: {
+                String text = (String) content;
+                fw composer = (fw) p1;
+                int updatedFlags = uz.x(changedFlags | 1);
+                ly.k(label, text, duration, enabled, composer, updatedFlags, defaultFlags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * kind selects the action taken in g. Any value other than 0, 1 or 2 takes the default branch,
+ * which expects target to be an f41.
+ */
+public final class ContinuationAction implements jv {
+    public final byte kind;
+    public final Object target;
+
+    public ContinuationAction(Object target, byte b) {
+        this.kind = b;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        byte b = this.kind;
+        Object receiver = this.target;
+        switch (b) {
+            case 0:
+                ((kc) receiver).cancel();
+                return x91.a;
+            case 1:
+                f01 invalid = (f01) arg;
+                long id;
+                // The id is read and incremented under the lock on h01.c, so concurrent calls get
+                // distinct ids as long as every writer of h01.e takes that lock.
+                synchronized (h01.c) {
+                    id = h01.e++;
+                }
+                return new jq0(id, invalid, (jv) receiver);
+            case 2:
+                ((jc) receiver).h(x91.a);
+                return x91.a;
+            default:
+                Throwable cause = (Throwable) arg;
+                jc continuation = ((f41) receiver).g;
+                if (continuation != null) {
+                    continuation.o(cause);
+                }
+                ((f41) receiver).g = null;
+                return x91.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Coroutine that completes by resuming the wrapped continuation. */
+public class CoroutineWrapper extends q implements lj {
+    public final ui continuation;
+
+    public CoroutineWrapper(ui continuation, aj context) {
+        super(context, true);
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final lj e() {
+        // The wrapped continuation is exposed only when it is itself an lj; otherwise null.
+        ui cont = continuation;
+        if (cont instanceof lj) {
+            return (lj) cont;
+        }
+        return null;
+    }
+
+    /**
+     * Always true for this wrapper.
+     */
+    @Override
+    public final boolean S() {
+        return true;
+    }
+
+    /** No-op hook for subclasses. */
+    public void onCancelComplete() {
+    }
+
+    // Resumes the wrapped continuation directly
+    @Override
+    public void A(Object value) {
+        // Both resume paths pass the value through y3.x first; z differs only by going through
+        // dx.D.
+        continuation.h(y3.x(value));
+    }
+
+    // Resumes the wrapped continuation through dx.D
+    @Override
+    public void z(Object value) {
+        y3.y(dx.D(continuation), y3.x(value));
+    }
+}

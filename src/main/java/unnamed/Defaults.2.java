@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * One shared instance, built once when Defaults is initialized.
+     */
+    public static final RequestFactory DEFAULT = new RequestFactory(DefaultSource.VALUE, (byte) 0);
+}

@@ -1,0 +1,327 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Renders one card of device information from a BatterySnapshot. The page byte chooses the card,
+ * and every branch returns the same unit value.
+ */
+public final class DeviceInfoContent implements Renderer {
+   public final byte page;
+   public final BatterySnapshot state;
+
+    public DeviceInfoContent(BatterySnapshot state, byte page) {
+      this.page = page;
+      this.state = state;
+   }
+
+    // page 0 shows the thermal card, page 1 sound and radios, any other page hardware and system
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+      byte page = this.page;
+      x91 unit = x91.a;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      // This is the placeholder for missing values. Only the default page overwrites it, with the
+      // formatted load average.
+      String dash = "—";
+      BatterySnapshot state = this.state;
+      switch (page) {
+      case 0: {
+         NodeSetter setModifier = InterceptorKey.setModifier;
+         NodeSetter setKeyHash = InterceptorKey.setKeyHash;
+         NodeSetter setLocals = InterceptorKey.setLocals;
+         NodeSetter setPolicy = InterceptorKey.setPolicy;
+         jf scope = (jf) scopeArg;
+         fw composer = (fw) composerArg;
+         int flags = (Integer) flagsArg;
+         Palette rowPalette = InterceptorKey.rowPalette;
+         Marker marker = ub0.d;
+         // getClass() acts as a null check: a null scope throws NullPointerException before
+         // anything is emitted.
+         scope.getClass();
+         // The card is emitted only when N accepts. Its second argument is false only when flags &
+         // 17 equals 16, e.g. flags 16, and otherwise Q is called and nothing is drawn.
+         if (composer.N(flags & 1, (flags & 17) != 16)) {
+            ColorStyle headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            nt0 headerPolicy = MarkerUtils.rowPolicy(marker, InterceptorKey.headerPalette, composer, 54);
+            // The hash, the locals and the materialized modifier are all read before Y. Every node
+            // below keeps the same order.
+            int headerHash = Long.hashCode(composer.T);
+            cn0 headerLocals = composer.l();
+            ColorStyle headerNode = NullMarker.materialize(composer, headerModifier);
+            ComposeNodeCompanion.companion.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            ChannelBuffer factory = NodeFactoryHolder.factory;
+            // k(factory) creates the node while composer.S is set, and h0 runs otherwise. The four
+            // setters follow in the same order for every node.
+            if (inserting) {
+               composer.k(factory);
+            } else {
+               composer.h0();
+            }
+
+            ComposerUtils.set(setPolicy, composer, headerPolicy);
+            ComposerUtils.set(setLocals, composer, headerLocals);
+            HashBuilder.setHash(headerHash, composer, setKeyHash, composer);
+            ComposerUtils.set(setModifier, composer, headerNode);
+            long levelColor = ColorPalette.warning;
+            UiUtils.TitleBar("ΘΕΡΜΙΚΗ ΚΑΤΑΣΤΑΣΗ", null, levelColor, composer, 6, 2);
+            LevelLabels labels = LevelLabels.INSTANCE;
+            int level = state.thermal().level();
+            labels.getClass();
+            String levelText = LevelLabels.label(level);
+            level = state.thermal().level();
+            // levelColor still holds the warning color from the title bar, so levels 2 and 3 keep
+            // it. Levels 0 and 1 become normal, and all others, negatives included, critical.
+            if (level == 0 || level == 1) {
+               levelColor = ColorPalette.normal;
+            } else if (level != 2 && level != 3) {
+               levelColor = ColorPalette.critical;
+            }
+
+            UiUtils.LabeledText(levelText, levelColor, null, false, composer, 0, 12);
+            HashBuilder.inset(composer, true, modifier, 14.0F, composer);
+            // This is the fraction of the six-step scale, e.g. level 3 gives 0.5. Nothing here
+            // clamps levels above 6.
+            ub0.m(state.thermal().level() / 6.0F, 0.0F, 0, composer, null);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            ColorStyle captionModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            nt0 captionPolicy = MarkerUtils.rowPolicy(marker, rowPalette, composer, 6);
+            int captionHash = Long.hashCode(composer.T);
+            cn0 captionLocals = composer.l();
+            ColorStyle captionNode = NullMarker.materialize(composer, captionModifier);
+            composer.Y();
+            if (composer.S) {
+               composer.k(factory);
+            } else {
+               composer.h0();
+            }
+
+            ComposerUtils.set(setPolicy, composer, captionPolicy);
+            ComposerUtils.set(setLocals, composer, captionLocals);
+            HashBuilder.setHash(captionHash, composer, setKeyHash, composer);
+            ComposerUtils.set(setModifier, composer, captionNode);
+            TextStyle2 baseStyle = ha1.f;
+            TextStyle2 captionStyle = TextStyle2.copy(baseStyle, UiUtils.packedFromInt(7), null, null, 0L, 0L, null, 16777213);
+            long muted = ColorPalette.muted;
+            z51.b("ΨΥΧΡΟ", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+            z51.b("ΘΡΟΤΛΙΝΓΚ", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(baseStyle, UiUtils.packedFromInt(7), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131066);
+            HashBuilder.inset(composer, true, modifier, 12.0F, composer);
+            UiUtils.DualLabel("Επίπεδο", HashBuilder.formatPair(state.thermal().level(), " / 6"), null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            Number headroom = state.thermal().headroom();
+            String headroomText;
+            // A null headroom shows a dash. Otherwise the fraction becomes a whole percentage,
+            // e.g. 0.847 gives 85%, and Locale.US keeps the decimal point fixed whatever the
+            // device locale.
+            if (headroom != null) {
+               Object[] headroomArgs = new Object[1];
+               float headroomValue = headroom.floatValue();
+               Locale headroomLocale = Locale.US;
+               headroomArgs[0] = headroomValue * 100.0F;
+               headroomText = String.format(headroomLocale, "%.0f%%", Arrays.copyOf(headroomArgs, 1));
+            } else {
+               headroomText = "—";
+            }
+
+            UiUtils.DualLabel("Thermal headroom", headroomText, null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            Object[] tempArgs = new Object[1];
+            float batteryTemp = state.thermal().batteryTemp();
+            Locale tempLocale = Locale.US;
+            tempArgs[0] = batteryTemp;
+            // Shown to one decimal, e.g. 36.46 shows as 36.5°.
+            UiUtils.DualLabel("Θερμ. μπαταρίας", String.format(tempLocale, "%.1f°", Arrays.copyOf(tempArgs, 1)), null, 0L, composer, 6, 12);
+            // Each branch opens a group with its own key and closes it with p(false), keeping the
+            // structure balanced whether or not zones exist.
+            if (!state.thermal().zones().isEmpty()) {
+               composer.V(-1708179553);
+               ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+               UiUtils.Divider(0.0F, 0, composer, null);
+               ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+               z51.b("ΑΙΣΘΗΤΗΡΕΣ /sys/class/thermal", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(baseStyle, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131066);
+
+               for (ThermalZone zone : (List<ThermalZone>) state.thermal().zones()) {
+                  ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                  ColorStyle zoneModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                  nt0 zonePolicy = MarkerUtils.rowPolicy(marker, rowPalette, composer, 6);
+                  int zoneHash = Long.hashCode(composer.T);
+                  cn0 zoneLocals = composer.l();
+                  ColorStyle zoneNode = NullMarker.materialize(composer, zoneModifier);
+                  ComposeNodeCompanion.companion.getClass();
+                  composer.Y();
+                  if (composer.S) {
+                     composer.k(factory);
+                  } else {
+                     composer.h0();
+                  }
+
+                  ComposerUtils.set(setPolicy, composer, zonePolicy);
+                  ComposerUtils.set(setLocals, composer, zoneLocals);
+                  HashBuilder.setHash(zoneHash, composer, setKeyHash, composer);
+                  ComposerUtils.set(setModifier, composer, zoneNode);
+                  String zoneText = zone.name() + " · " + StringUtils.pad(16, zone.temperature());
+                  TextStyle2 zoneStyle = ha1.e;
+                  z51.b(zoneText, null, ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, zoneStyle, composer, 0, 0, 131066);
+                  Object[] zoneArgs = new Object[1];
+                  float celsius = zone.celsius();
+                  Locale zoneLocale = Locale.US;
+                  zoneArgs[0] = celsius;
+                  String celsiusText = String.format(zoneLocale, "%.1f°", Arrays.copyOf(zoneArgs, 1));
+                  TextStyle2 valueStyle = ha1.g;
+                  long zoneColor = ColorPalette.normal;
+                  // 60 °C and above is critical, from 45 up to 60 is warning, and below 45 is
+                  // normal. E.g. 52.0 shows in the warning color.
+                  if (zone.celsius() >= 60.0F) {
+                     zoneColor = ColorPalette.critical;
+                  } else if (zone.celsius() >= 45.0F) {
+                     zoneColor = ColorPalette.warning;
+                  }
+
+                  z51.b(celsiusText, null, zoneColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+                  // Closes the row node opened for this zone. Every iteration must reach it.
+                  composer.p(true);
+               }
+
+               composer.p(false);
+            } else {
+               composer.V(-1706884125);
+               composer.p(false);
+            }
+         } else {
+            composer.Q();
+         }
+
+         return unit;
+      }
+      case 1: {
+         jf scope = (jf) scopeArg;
+         fw composer = (fw) composerArg;
+         int flags = (Integer) flagsArg;
+         scope.getClass();
+         if (composer.N(flags & 1, (flags & 17) != 16)) {
+            long normal = ColorPalette.normal;
+            UiUtils.TitleBar("ΗΧΟΣ & ΡΑΔΙΟΦΩΝΑ", null, normal, composer, 6, 2);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+            AudioRadioState audio = state.audio();
+            UiUtils.DualLabel("Ένταση πολυμέσων", HashBuilder.formatPair(audio.getMediaVolume(), "%"), null, normal, composer, 6, 4);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            UiUtils.DualLabel("Ένταση κλήσης", HashBuilder.formatPair(audio.getRingVolume(), "%"), null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            UiUtils.DualLabel("Ένταση ξυπνητηρίου", HashBuilder.formatPair(audio.getAlarmVolume(), "%"), null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            // Outputs are joined with a comma and space, and a blank result shows a dash.
+            String outputs = ne.D0(audio.getOutputs(), ", ", null, null, null, 62);
+            if (StringUtils.isBlank(outputs)) {
+               outputs = "—";
+            }
+
+            UiUtils.DualLabel("Έξοδος ήχου", outputs, null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            UiUtils.DualLabel("Μην ενοχλείτε", audio.getDnd(), null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            // text is reused for the airplane and NFC rows below, and each branch assigns it
+            // before use.
+            String text = "ΕΛΕΥΘΕΡΗ";
+            if (audio.isRotationLocked()) {
+               text = "ΚΛΕΙΔΩΜΕΝΗ";
+            }
+
+            UiUtils.DualLabel("Περιστροφή", text, null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            long color;
+            if (audio.isAirplane()) {
+               color = ColorPalette.warning;
+               text = "ΕΝΕΡΓΗ";
+            } else {
+               color = ColorPalette.inactive;
+               text = "ΟΧΙ";
+            }
+
+            UiUtils.DualLabel("Λειτουργία πτήσης", text, null, color, composer, 6, 4);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            if (audio.isNfc()) {
+               color = normal;
+               text = "ΕΝΕΡΓΟ";
+            } else {
+               color = ColorPalette.inactive;
+               text = "ΑΝΕΝΕΡΓΟ";
+            }
+
+            UiUtils.DualLabel("NFC", text, null, color, composer, 6, 4);
+         } else {
+            composer.Q();
+         }
+
+         return unit;
+      }
+      default: {
+         jf scope = (jf) scopeArg;
+         fw composer = (fw) composerArg;
+         int flags = (Integer) flagsArg;
+         scope.getClass();
+         if (composer.N(flags & 1, (flags & 17) != 16)) {
+            UiUtils.TitleBar("ΥΛΙΚΟ & ΣΥΣΤΗΜΑ", null, 0L, composer, 6, 6);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+            UiUtils.DualLabel("Μοντέλο", state.deviceInfo().model(), null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            UiUtils.DualLabel("Android", state.deviceInfo().androidVersion() + " · SDK " + state.deviceInfo().sdk(), null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            UiUtils.DualLabel("Patch ασφαλείας", state.deviceInfo().patch(), null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            UiUtils.DualLabel("Πυρήνας", state.deviceInfo().country(), null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            String governor = state.cpu().platform();
+            // A null governor shows a dash.
+            UiUtils.DualLabel("Ρυθμιστής CPU", governor == null ? "—" : governor, null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            String freqText;
+            // Zero or negative frequencies show a dash.
+            if (state.cpu().maxFreqKhz() > 0) {
+               int maxFreq = state.cpu().maxFreqKhz();
+               freqText = maxFreq <= 0 ? "—" : String.format(Locale.US, "%.1f GHz", Arrays.copyOf(new Object[]{Double.valueOf(maxFreq / 1000.0)}, 1));
+            } else {
+               freqText = "—";
+            }
+
+            UiUtils.DualLabel("Μέγιστη συχνότητα", freqText, null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            Number loadAverage = state.cpu().loadAverage();
+            // A null load average leaves the dash. Otherwise it shows two decimals, e.g. 1.234
+            // gives 1.23.
+            if (loadAverage != null) {
+               Object[] loadArgs = new Object[1];
+               float loadValue = loadAverage.floatValue();
+               Locale loadLocale = Locale.US;
+               loadArgs[0] = loadValue;
+               dash = String.format(loadLocale, "%.2f", Arrays.copyOf(loadArgs, 1));
+            }
+
+            UiUtils.DualLabel("Load average", dash, null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            UiUtils.DualLabel("Πηγή φορτίου", state.cpu().coreCount(), null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            UiUtils.DualLabel("ABI", state.cpu().abi(), null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            UiUtils.DualLabel("Νήματα", String.valueOf(state.deviceInfo().threadCount()), null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            UiUtils.DualLabel("Εγκατεστημένες εφαρμογές", String.valueOf(state.deviceInfo().installedApps()), null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            UiUtils.DualLabel("Αισθητήρες", String.valueOf(state.deviceInfo().helpers()), null, 0L, composer, 6, 12);
+            ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            // Integer division drops the leftover seconds. E.g. 93,784,000 ms is 1563 minutes,
+            // shown as 1η 2ω 3λ.
+            long minutes = state.deviceInfo().uptimeMillis() / 60000L;
+            UiUtils.DualLabel("Uptime", minutes / 1440L + "η " + minutes % 1440L / 60L + "ω " + minutes % 60L + "λ", null, ColorPalette.accent, composer, 6, 4);
+         } else {
+            composer.Q();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+public final class DispatchFunction implements jv {
+    public final byte kind;
+    public final Object first;
+    public final int threshold;
+    public final Object second;
+
+    /**
+     * This constructor always sets kind 0: launch when the reported value differs from threshold.
+     */
+    public DispatchFunction(int threshold, jj first, tk second) {
+        this.kind = 0;
+        this.threshold = threshold;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        byte b = this.kind;
+        int intValue;
+        Object second = this.second;
+        int i = this.threshold;
+        Object first = this.first;
+        x91 unit = x91.a;
+        switch (b) {
+            case 0:
+                jj scope = (jj) first;
+                tk state = (tk) second;
+                intValue = ((Integer) arg).intValue();
+                // Nothing is launched when the value equals threshold.
+                if (intValue != i) {
+                    l30.B(scope, null, new LaunchedTask(state, intValue, null, (byte) 0), 3);
+                }
+                return unit;
+            case 1:
+                lq0 scopeUpdate = (lq0) first;
+                ie0 tracked = (ie0) second;
+                int token = scopeUpdate.e;
+                hh composition = (hh) arg;
+                // The scan runs only when the token equals threshold, the l30.i check on tracked
+                // and scopeUpdate.f passes, and composition is an nh.
+                if (token == i && l30.i(tracked, scopeUpdate.f) && (composition instanceof nh)) {
+                    // Walk the occupied slots of the map, eight control bytes per group
+                    long[] controls = tracked.a;
+                    // With fewer than two control words, intValue is negative and no slot is
+                    // scanned.
+                    intValue = controls.length - 2;
+                    if (intValue >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long j = controls[group];
+                            if ((~(j << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // Every group before the last scans 8 slots, and the last group
+                                // (group == intValue) scans 7. For example, with controls.length
+                                // 3, group 0 scans 8 slots and group 1 scans 7.
+                                int slots = 8 - ((~(group - intValue)) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    if ((255 & j) < 128) {
+                                        int index = (group << 3) + slot;
+                                        Object instance = tracked.b[index];
+                                        // An entry is stale when its stored value differs from
+                                        // threshold.
+                                        boolean stale = tracked.c[index] != i;
+                                        if (stale) {
+                                            nh compositionImpl = (nh) composition;
+                                            pe0 hashTable = compositionImpl.k;
+                                            aw.N(hashTable, instance, scopeUpdate);
+                                            if (instance instanceof wl) {
+                                                wl derived = (wl) instance;
+                                                if (!hashTable.c(derived)) {
+                                                    aw.P(compositionImpl.n, derived);
+                                                }
+                                                pe0 hashTable2 = scopeUpdate.g;
+                                                if (hashTable2 != null) {
+                                                    hashTable2.j(instance);
+                                                }
+                                            }
+                                        }
+                                        if (stale) {
+                                            // The slot is removed only after its instance has been
+                                            // read and processed.
+                                            tracked.f(index);
+                                        }
+                                    }
+                                    j >>= 8;
+                                }
+                                // Only the last group scans fewer than 8 slots, so this ends the
+                                // walk.
+                                if (slots != 8) {
+                                    return unit;
+                                }
+                            }
+                            if (group == intValue) {
+                                return unit;
+                            }
+                            group = group == intValue ? 0 : group + 1;
+                        }
+                    }
+                }
+                return unit;
+            default:
+                gv0 layoutModifier = (gv0) first;
+                wn0 placeable = (wn0) second;
+                vn0 placementScope = (vn0) arg;
+                int l = layoutModifier.s.a.h();
+                // The offset is clamped to the range 0..threshold and then negated. For example,
+                // h() = 50 with threshold 30 gives -30, and h() = -5 gives 0.
+                int offset = l >= 0 ? l : 0;
+                if (offset > i) {
+                    offset = i;
+                }
+                offset = -offset;
+                // t decides which axis gets the offset. The other axis stays at 0.
+                int x = layoutModifier.t ? 0 : offset;
+                int y = !layoutModifier.t ? 0 : offset;
+                // e is true only for the duration of this one placement call.
+                placementScope.e = true;
+                vn0.n(placementScope, placeable, x, y);
+                placementScope.e = false;
+                return unit;
+        }
+    }
+
+    public DispatchFunction(byte b, int i, Object obj, Object obj2) {
+        this.kind = b;
+        this.first = obj;
+        this.threshold = i;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class EmptyIterable implements ItemSequence {
+    /**
+     * Shared instance. Every call returns the same EmptyItemIterator.INSTANCE.
+     */
+    public static final EmptyIterable INSTANCE = new EmptyIterable();
+
+    @Override
+    public final Iterator iterator() {
+        return EmptyItemIterator.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Always empty: clear does nothing, and size and version are always 0.
+ */
+public final class EmptyMapSource implements ContentHolder {
+
+    @Override
+    public final Map getMap() {
+        return EmptyCollections.EMPTY_MAP;
+    }
+
+    @Override
+    public final void clear() {
+    }
+
+    @Override
+    public final int size() {
+        return 0;
+    }
+
+    @Override
+    public final int version() {
+        return 0;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FlingDecayAnimation implements iv0 {
+    public final ew0 animationState;
+    public final cw0 decay;
+
+    public FlingDecayAnimation(ew0 animationState, cw0 decay) {
+        this.animationState = animationState;
+        this.decay = decay;
+    }
+
+    @Override
+    public final float a(float velocity) {
+        float absVelocity = Math.abs(velocity);
+        ew0 state = this.animationState;
+        // Runs when velocity is zero or state.h holds true; any other case throws pr as a
+        // cancelled fling.
+        if (absVelocity == 0.0f || ((Boolean) state.h.a()).booleanValue()) {
+            long fromNanos = state.f(state.i(velocity));
+            // decay.a is called with 2 and the nanosecond value derived from the state.
+            float vFromState = state.e(state.h(decay.a(2, fromNanos)));
+            return vFromState;
+        }
+
+        throw new pr("The fling animation was cancelled", (byte) 0);
+    }
+}

@@ -1,0 +1,708 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class GnssComposablesKt {
+    public static final long borderColor = Color.withAlpha(Color.Black, 0.07f);
+
+    /**
+     * Draws from pitch f and roll f2. Each is clamped to -45..45 before animating, so a roll of 60
+     * is shown as 45.
+     */
+    public static final void drawAttitude(float f, float f2, int i,
+                                          Composer composer, ColorStyle colorStyle) {
+        float roll = f2;
+        composer.startRestartGroup(-1898520400);
+        // Each parameter has a 3-bit slot in changed: 4 means it differs from the last pass and 2
+        // means equal. i adds the flags the caller already knows.
+        int changed = (composer.changed(f) ? 4 : 2) | i | (composer.changed(roll) ? 32 : 16);
+        // (changed & 147) equals 146 only when both value slots read "equal" and bit 0 is clear.
+        // Then drawing is skipped and the previous output kept.
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+            // Roll is remembered before pitch. Remembered values are read back by position, so
+            // these calls must keep their order and run on every pass.
+            AnimatedFloat animatedFloat = AnimationUtils.rememberAnimation(
+                    MathUtils.clampFloat(roll, -45.0f, 45.0f),
+                    ComposeHelpers.tweenSpec(120, null, 6), "roll",
+                    composer, 3120);
+            AnimatedFloat animatedFloat2 = AnimationUtils.rememberAnimation(
+                    MathUtils.clampFloat(f, -45.0f, 45.0f),
+                    ComposeHelpers.tweenSpec(120, null, 6), "pitch",
+                    composer, 3120);
+            // The draw lambda is rebuilt only when an animation holder changes or the slot is
+            // still empty. Otherwise the cached one is reused.
+            boolean invalid = composer.changed(animatedFloat) | composer.changed(animatedFloat2);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new CompassLambda(
+                        animatedFloat, animatedFloat2, (byte) 12);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue,
+                    composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableRestart(
+                    f, roll, colorStyle, i, (byte) 1);
+        }
+    }
+
+    /**
+     * '5 GHz' and '6 GHz' pick their own ranges. Any other string falls back to 2401..2495. str
+     * must not be null, since equals is called on it.
+     */
+    public static final void drawBandChannels(
+            List list, String str,
+            String str2, ColorStyle colorStyle,
+            Composer composer, int i) {
+        composer.startRestartGroup(-733178626);
+        int changed = i | (composer.changed(list) ? 4 : 2)
+                | (composer.changed(str) ? 32 : 16)
+                | (composer.changed(str2) ? 256 : 128);
+        if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+            TextStyleHolder textMeasurer = ResultKt.rememberTextMeasurer(composer);
+            // Frequency range in MHz and the channel numbers for the band
+            Triple triple = (str.equals(
+                    "5 GHz") ? new Triple(5150, 5895,
+                    Collections3.listOf(new Integer[]{36, 52, 100, 116, 132, 149, 165})) :
+                    str.equals(
+                            "6 GHz") ? new Triple(5945, 7125,
+                            Collections3.listOf(new Integer[]{1, 33, 65, 97, 129, 161, 193, 225})) :
+                            new Triple(2401, 2495,
+                                    Collections3.listOf(new Integer[]{1, 3, 5, 7, 9, 11, 13})));
+            // For 6 GHz this yields 5945 to 7125, a span of 1180.
+            int lowFrequency = triple.first.intValue();
+            int highFrequency = ((Number) triple.second).intValue();
+            List channels = (List) triple.third;
+
+            Color[] colors = new Color[6];
+            colors[0] = new Color(ColorPalette.gpsColor);
+            colors[1] = new Color(ColorPalette.galileoColor);
+            colors[2] = new Color(ColorPalette.qzssColor);
+            colors[3] = new Color(ColorPalette.beidouColor);
+            colors[4] = new Color(ColorPalette.glonassColor);
+            colors[5] = new Color(ColorPalette.defaultColor);
+            List colorList = Collections3.listOf(colors);
+            // The masked tests read the caller's slots directly: str (112 == 32), list (14 == 4)
+            // and str2 (896 == 256). The derived band values are compared as well.
+            boolean invalid = composer.changed(lowFrequency) | composer.changed(highFrequency)
+                    | composer.changed(textMeasurer) | composer.changedInstance(channels)
+                    | (changed & 112) == 32 | (changed & 14) == 4
+                    | (changed & 896) == 256 | composer.changed(colorList);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+                // Arguments follow the BandChannelsContent constructor's order, not this method's.
+                BandChannelsContent octetBandChannelsContent = new BandChannelsContent(
+                        channels, list, textMeasurer, str,
+                        lowFrequency, highFrequency,
+                        str2, colorList);
+                composer.updateRememberedValue(octetBandChannelsContent);
+                rememberedValue = octetBandChannelsContent;
+            }
+            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue,
+                    composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new BandChannelsRestart(list, str, str2, colorStyle, i);
+        }
+    }
+
+    /**
+     * Lays out list as a spaced row of clickable text items. The item at index i is filled with j
+     * at 20% alpha, and an i outside 0..size-1 highlights nothing. Bit 8 of i3 means colorStyle
+     * was omitted.
+     */
+    public static final void drawSelectableList(
+            List list, int i, Function1 function1, ColorStyle colorStyle,
+            long j, Composer composer, int i2, int i3) {
+        KeyFramesSpec keyFramesSpecs = InterceptorKey.setModifier;
+        KeyFramesSpec keyFramesSpecs2 = InterceptorKey.setCompositeKeyHash;
+        KeyFramesSpec keyFramesSpecs3 = InterceptorKey.setCompositionLocalMap;
+        KeyFramesSpec keyFramesSpecs4 = InterceptorKey.setMeasurePolicy;
+        ShapeType shape = CoroutineScopeKt.defaultShape;
+        composer.startRestartGroup(743990207);
+        int changed = ((i2 & 6) == 0 ? i2 | (composer.changed(list) ? 4 : 2) : i2)
+                | (composer.changed(i) ? 32 : 16)
+                | (composer.changedInstance(function1) ? 256 : 128);
+        int defaultModifier = i3 & 8;
+        // A defaulted colorStyle has its slot marked with 3072 without being compared.
+        int dirty = (defaultModifier != 0 ? changed | 3072
+                : changed | (composer.changed(colorStyle) ? 2048 : 1024))
+                | (composer.changed(j) ? 16384 : 8192);
+        ColorStyle modifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.startDefaults();
+            // Bit 0 of i2 with valid defaults means the caller's values stand. The default branch
+            // is skipped and colorStyle kept.
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                modifier = colorStyle;
+            } else if (defaultModifier != 0) {
+                modifier = ModifierCompanion.Default;
+            } else {
+                modifier = colorStyle;
+            }
+            composer.endDefaults();
+            ColorStyle colorStyle2 = CoroutineScopeKt.withTextStyle(modifier, TextStyleDefaults.Default, 1042431);
+            ColorStyle padding = Collections3.paddingAll(NullMarker.border(ComposeHelpers.background(colorStyle2,
+                    Color.withAlpha(Color.Black, 0.04f), shape),
+                            1.0f, Color.withAlpha(Color.Black, 0.08f), TextStyleDefaults.Default),
+                    3.0f);
+            MeasurePolicy gridMargin = MeasurePolicyFactory.rememberMeasurePolicy(new SpacedArrangement(2.0f, true,
+                    new Alignment((byte) 0)),
+                    InterceptorKey.rowAlignment, composer, 6);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            PersistentMap compositionLocalMap = composer.currentCompositionLocalScope();
+            ColorStyle materializeModifier = NullMarker.materializeModifier(composer, padding);
+            composer.startReusableNode();
+            NodeFactory nodeFactory = NodeFactories.layoutNodeFactory;
+            // The node is created or reused depending on composer.inserting. Its properties are
+            // then set with the modifier last, after initializeNode, in the same sequence each
+            // item below uses.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUtils.setValue(keyFramesSpecs4, composer, gridMargin);
+            ComposerUtils.setValue(keyFramesSpecs3, composer, compositionLocalMap);
+            ComposerUtils.setValue(keyFramesSpecs2, composer, hashCode);
+            ComposerUtils.initializeNode(composer);
+            ComposerUtils.setValue(keyFramesSpecs, composer, materializeModifier);
+            composer.startReplaceableGroup(1044688045);
+            int i4 = 0;
+            for (Object obj : list) {
+                int i5 = i4 + 1;
+                // i4 turns negative only after int overflow, past Integer.MAX_VALUE items. The
+                // loop then throws instead of reusing indices.
+                if (i4 < 0) {
+                    Collections3.throwIndexOverflow();
+                    throw null;
+                }
+                String str = (String) obj;
+                boolean z = i4 == i;
+                ColorStyle colorStyle3 = CoroutineScopeKt.withTextStyle(ModifierCompanion.Default, TextStyleDefaults.Default, 1042431);
+                // Color.Unspecified leaves unselected items without a fill.
+                long transparent = z ? Color.withAlpha(j, 0.2f) : Color.Unspecified;
+                ColorStyle background = ComposeHelpers.background(colorStyle3, transparent, shape);
+                // An item's click wrapper is rebuilt when function1's slot reports a change or the
+                // index differs from the last pass. It captures both.
+                boolean invalid = (dirty & 896) == 256 | composer.changed(i4);
+                Object rememberedValue = composer.rememberedValue();
+                if (invalid || rememberedValue == ComposerEmpty.Empty) {
+                    rememberedValue = new IndexedCallback(function1, i4, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ColorStyle paddingHV = Collections3.paddingHV(
+                        CoroutineScopeKt.clickable(background, (ResultTask) rememberedValue), 11.0f, 6.0f);
+                BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.box(InterceptorKey.boxAlignment);
+                int hashCode2 = Long.hashCode(
+                        composer.compositionKey);
+                PersistentMap compositionLocalMap2 = composer.currentCompositionLocalScope();
+                ColorStyle materializeModifier2 = NullMarker.materializeModifier(composer, paddingHV);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposerUtils.setValue(keyFramesSpecs4, composer, boxMeasurePolicy);
+                ComposerUtils.setValue(keyFramesSpecs3, composer, compositionLocalMap2);
+                ComposerUtils.setValue(keyFramesSpecs2, composer, hashCode2);
+                ComposerUtils.initializeNode(composer);
+                ComposerUtils.setValue(keyFramesSpecs, composer, materializeModifier2);
+                TextStyle2 textStyle2 = TextStyle2.create(FontWeight.Normal,
+                        UiUtils.packedFromDouble(8.5),
+                        null, null,
+                        UiUtils.packedFromDouble(0.8),
+                        0L,
+                        null, 16777085);
+                TextKt.Text(str, null, z ? ColorPalette.selectedColor :
+                                ColorPalette.unselectedColor, 0L, z ? FontStyleHolder.selectedStyle : FontStyleHolder.unselectedStyle, 0L, null, 0L,
+                        0, false, 0, 0, textStyle2,
+                        composer, 0, 0, 131002);
+                // Each item opens and closes exactly one box node.
+                composer.endNode(true);
+                i4 = i5;
+            }
+            composer.endNode(false);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+            // When skipped, the restart block gets the caller's colorStyle rather than the
+            // default.
+            modifier = colorStyle;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SelectableListRestart(list, i, function1, modifier, j, i2, i3);
+        }
+    }
+
+    /**
+     * f is animated as given, neither clamped nor wrapped, over a 180-length tween instead of the
+     * 120 used for attitude.
+     */
+    public static final void drawAzimuth(float f, int i,
+                                         Composer composer, ColorStyle colorStyle) {
+        composer.startRestartGroup(-21578298);
+        int changed = (composer.changed(f) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            TextStyleHolder textMeasurer = ResultKt.rememberTextMeasurer(composer);
+            AnimatedFloat animatedFloat = AnimationUtils.rememberAnimation(
+                    f,
+                    ComposeHelpers.tweenSpec(180, null, 6),
+                    "az", composer,
+                    changed & 14 | 3120);
+            boolean invalid = composer.changed(animatedFloat) | composer.changed(textMeasurer);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new CompassLambda(animatedFloat, textMeasurer, (byte) 13);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue,
+                    composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+
+        if (endRestartGroup != null) {
+            endRestartGroup.block = (new AzimuthRestart(f, colorStyle, i));
+        }
+    }
+
+    /**
+     * f maps to a 0..1 level: -90 gives 0, -45 gives 0.5, and 0 or anything above gives 1. f2 goes
+     * to DrawAction unanimated.
+     */
+    public static final void drawElevation(float f, float f2, int i,
+                                           Composer composer, ColorStyle colorStyle) {
+        composer.startRestartGroup(305825575);
+        int changed = (composer.changed(f) ? 4 : 2) | i | (composer.changed(f2) ? 32 : 16);
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+            // Maps -90..0 degrees to a 0..1 level
+            AnimatedFloat animatedFloat = AnimationUtils.rememberAnimation(
+                    MathUtils.clampFloat((f + 90.0f) / 90.0f, 0.0f, 1.0f),
+                    ComposeHelpers.tweenSpec(90, Easings.Linear, 2),
+                    "lvl", composer, 3072);
+            // (changed & 112) == 32 is f2's slot. f reaches the lambda only through the animation.
+            boolean invalid = composer.changed(animatedFloat) | (changed & 112) == 32;
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new DrawAction(f2, animatedFloat, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue,
+                    composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableRestart(
+                    f, f2, colorStyle, i, (byte) 2);
+        }
+    }
+
+    /**
+     * Draws str as a clickable chip tinted with j. z raises fill alpha from 0.12 to 0.32 and
+     * border alpha from 0.35 to 0.7, and switches text to selectedColor. Bit 16 of i2 defaults z
+     * to false.
+     */
+    public static final void drawSatelliteLabel(
+            String str, long j, ResultTask resultTask,
+            ColorStyle colorStyle, boolean z, Composer composer, int i, int i2) {
+        composer.startRestartGroup(2056156857);
+        int i3 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i)
+                | (composer.changed(j) ? 32 : 16);
+        if ((i & 384) == 0) {
+            i3 |= composer.changedInstance(resultTask) ? 256 : 128;
+        }
+        // The modifier parameter is always treated as defaulted
+        int i4 = i3 | 3072;
+        int defaultSelected = i2 & 16;
+        int dirty;
+        if (defaultSelected != 0) {
+            // 27648 is 3072 | 24576, so both the modifier and z slots are marked without comparing
+            // them.
+            dirty = i3 | 27648;
+        } else {
+            dirty = i4 | (composer.changed(z) ? 16384 : 8192);
+        }
+        ColorStyle modifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            if (defaultSelected != 0) {
+                z = false;
+            }
+            TextStyle textStyle = TextStyleDefaults.Default;
+            ModifierCompanion defaultStyle = ModifierCompanion.Default;
+            ColorStyle colorStyle3 = CoroutineScopeKt.withTextStyle(defaultStyle, textStyle, 1042431);
+            long withAlpha = Color.withAlpha(j, z ? 0.32f : 0.12f);
+            ShapeType shapeType = CoroutineScopeKt.defaultShape;
+            ColorStyle bordered = NullMarker.border(ComposeHelpers.background(
+                    colorStyle3, withAlpha, shapeType), 1.0f,
+                    Color.withAlpha(j, z ? 0.7f : 0.35f), textStyle);
+            // Only resultTask's slot decides when the click wrapper is rebuilt.
+            boolean changed = (dirty & 896) == 256;
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new ContentWrapper(resultTask, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ColorStyle paddingHV = Collections3
+                    .paddingHV(CoroutineScopeKt.clickable(bordered, (ResultTask) rememberedValue), 13.0f, 8.0f);
+            BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.box(InterceptorKey.boxAlignment);
+            int hashCode = Long
+                    .hashCode(composer.compositionKey);
+            PersistentMap compositionLocalMap = composer.currentCompositionLocalScope();
+            ColorStyle materializeModifier = NullMarker.materializeModifier(composer, paddingHV);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(InterceptorKey.setMeasurePolicy, composer,
+                    boxMeasurePolicy);
+            ComposerUtils.setValue(InterceptorKey.setCompositionLocalMap, composer,
+                    compositionLocalMap);
+            ComposerUtils.setValue(InterceptorKey.setCompositeKeyHash, composer,
+                    Integer.valueOf(hashCode));
+            ComposerUtils.initializeNode(composer);
+            ComposerUtils.setValue(InterceptorKey.setModifier, composer,
+                    materializeModifier);
+            TextStyle2 textStyle2 = TextStyle2.create(FontWeight.Normal, UiUtils.packedFromDouble(8.5), null, null, UiUtils.packedFromDouble(0.9), 0L, null, 16777085);
+            long textColor = z ? ColorPalette.selectedColor : j;
+            modifier = defaultStyle;
+            TextKt.Text(str, null, textColor, 0L, FontStyleHolder.selectedStyle, 0L, null, 0L,
+                    0, false, 0, 0, textStyle2,
+                    composer, dirty & 14 | 1572864, 0, 131002);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+            modifier = colorStyle;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SatelliteLabelRestart(str, j, resultTask, modifier, z, i, i2);
+        }
+    }
+
+    /**
+     * Draws a full-width bar of height 4 from f and f2. The slots of colorStyle, j and j2 are
+     * always set by 9600 without comparison, so only f and f2 decide whether to re-run.
+     */
+    public static final void drawTwoToneBar(
+            float f, float f2, ColorStyle colorStyle,
+            long j, long j2, Composer composer, int i) {
+        int i2;
+        ColorStyle colorStyle2;
+        composer.startRestartGroup(-139069553);
+        int changed = i | (composer.changed(f) ? 4 : 2)
+                | (composer.changed(f2) ? 32 : 16)
+                | 9600;
+        if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // ~0xfc00 clears bits 10 to 15, the slots of j and j2. Only the slots of f and f2
+                // are read below.
+                i2 = changed & ~0xfc00;
+                colorStyle2 = colorStyle;
+            } else {
+                // Whenever defaults are applied, the passed j, j2 and colorStyle are replaced by
+                // galileoColor, gpsColor and the default modifier.
+                j = ColorPalette.galileoColor;
+                j2 = ColorPalette.gpsColor;
+                colorStyle2 = ModifierCompanion.Default;
+                i2 = changed & ~0xfc00;
+            }
+            composer.endDefaults();
+            ColorStyle layout = SizeModifiers.fraction(colorStyle2, 1.0f);
+            ColorStyle barModifier = SizeModifiers.height(layout, 4.0f);
+            // j and j2 are compared directly here because their slots carry no change information.
+            boolean changed2 = (i2 & 14) == 4 | (i2 & 112) == 32 | composer.changed(j) | composer.changed(j2);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed2 || rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new TwoToneBarContent(f, f2, j, j2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeHelpers.drawCanvas(barModifier, (Function1) rememberedValue, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+            colorStyle2 = colorStyle;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TwoToneBarRestart(f, f2, colorStyle2, j, j2, i);
+        }
+    }
+
+    /**
+     * The lambda is rebuilt when list's slot reports a change or the text measurer differs.
+     */
+    public static final void drawConstellationRow(
+            List list, ColorStyle colorStyle,
+            Composer composer, int i) {
+        composer.startRestartGroup(2101522060);
+        int changed = (composer.changed(list) ? 4 : 2) | i;
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            TextStyleHolder textMeasurer = ResultKt.rememberTextMeasurer(composer);
+            boolean z = composer.changed(textMeasurer) | (changed & 14) == 4;
+            Object rememberedValue = composer.rememberedValue();
+            if (z || rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new CompassLambda(list, textMeasurer, (byte) 11);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ConstellationRowRestart(list, colorStyle, i, (byte) 0);
+        }
+    }
+
+    /**
+     * A full-width row with spacing 10, inside which iconContent draws.
+     */
+    public static final void drawStatusText(
+            IconContent iconContent, Composer composer, int i) {
+        composer.startRestartGroup(-188866857);
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            ColorStyle fillWidth = SizeModifiers.fraction(ModifierCompanion.Default, 1.0f);
+            MeasurePolicy spacedAroundAlignmentLineMeasurePolicy = MeasurePolicyFactory.
+                    rememberMeasurePolicy(new SpacedArrangement(10.0f, true, new Alignment((byte) 0)),
+                            InterceptorKey.rowAlignment, composer, 6);
+            int hashCode = Long.hashCode(
+                    composer.compositionKey);
+            PersistentMap compositionLocalMap = composer.currentCompositionLocalScope();
+            ColorStyle materializeModifier = NullMarker.materializeModifier(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUtils.setValue(InterceptorKey.setMeasurePolicy, composer, spacedAroundAlignmentLineMeasurePolicy);
+            ComposerUtils.setValue(InterceptorKey.setCompositionLocalMap, composer, compositionLocalMap);
+            ComposerUtils.setValue(InterceptorKey.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            ComposerUtils.initializeNode(composer);
+            ComposerUtils.setValue(InterceptorKey.setModifier, composer, materializeModifier);
+            iconContent.draw(Painters.Default, composer, Integer.valueOf(54));
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StatusTextRestart(iconContent, i, (byte) 1);
+        }
+    }
+
+    /**
+     * Draws a meter from list between min f and max f2. Bits of i3 select defaults: 16 sets f to
+     * 0, 32 sets f2 to 100, 64 sets list2 to empty and 512 sets str to "". The other parameters
+     * have no default flag.
+     */
+    public static final void drawSignalMeter(
+            List list, long j, long j2, ColorStyle colorStyle,
+            float f, float f2, List list2, long j3, List list3,
+            String str, int i, Composer composer, int i2, int i3) {
+        List list4 = list2;
+        String str3 = str;
+        composer.startRestartGroup(329162866);
+        int changed = (composer.changedInstance(list) ? 4 : 2) | i2
+                | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128);
+        int defaultMin = i3 & 16;
+        if (defaultMin != 0) {
+            changed |= 24576;
+        } else if ((i2 & 24576) == 0) {
+            changed |= composer.changed(f) ? 16384 : 8192;
+        }
+        int defaultMax = i3 & 32;
+        if (defaultMax != 0) {
+            changed |= 196608;
+        } else if ((i2 & 196608) == 0) {
+            changed |= composer.changed(f2) ? 131072 : 65536;
+        }
+        int defaultLabels = i3 & 64;
+        if (defaultLabels != 0) {
+            changed |= 1572864;
+        } else {
+            changed |= composer.changed(list2) ? 1048576 : 524288;
+        }
+        // j3's slot (bits 22 to 24) is set without comparing. The mask 0xfe3fffff below clears it
+        // again, and j3 is compared directly in the remember check.
+        changed |= 4194304;
+        if ((i2 & 100663296) == 0) {
+            changed |= composer.changed(list3) ? 67108864 : 33554432;
+        }
+        int defaultText = i3 & 512;
+        if (defaultText != 0) {
+            changed |= 805306368;
+        } else if ((i2 & 805306368) == 0) {
+            changed |= composer.changed(str) ? 536870912 : 268435456;
+        }
+        // i gets a flag word of its own because the ten parameters before it already fill bits 1
+        // to 30 of changed.
+        int changedIndex = composer.changed(i) ? 4 : 2;
+        // Runs when any slot of changed reads other than "equal", or when i changed.
+        if (composer.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (changedIndex & 3) != 2)) {
+            composer.startDefaults();
+            int i6;
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                i6 = changed & 0xfe3fffff;
+            } else {
+                if (defaultMin != 0) {
+                    f = 0.0f;
+                }
+                f2 = defaultMax != 0 ? 100.0f : f2;
+                list4 = defaultLabels != 0 ? EmptyResult.empty : list4;
+                // Whenever defaults are applied, j3 becomes defaultColor, whatever the caller
+                // passed.
+                j3 = ColorPalette.defaultColor;
+                i6 = 0xfe3fffff & changed;
+                str3 = defaultText != 0 ? "" : str3;
+            }
+            composer.endDefaults();
+            TextStyleHolder textStyleHolder = ResultKt.rememberTextMeasurer(composer);
+
+            // The non-short-circuit | makes each composer.changed call run on every pass.
+            // Short-circuiting would skip calls depending on earlier results.
+            boolean invalid = (i6 & 896) == 256 | (i6 & 112) == 32 | (458752 & i6) == 131072
+                    | (57344 & i6) == 16384 | (3670016 & i6) == 1048576 | composer.changed(j3)
+                    | (234881024 & i6) == 67108864 | composer.changed(textStyleHolder)
+                    | (1879048192 & i6) == 536870912 | (changedIndex & 14) == 4
+                    | ((i6 & 14) == 4 || composer.changedInstance(list));
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+                // Arguments follow the constructor's order, with j2 before j and f2 before f.
+                // Matching this method's order instead would swap those pairs.
+                rememberedValue = new SignalMeterContent(j2, j, f2, f, list4, list3, i, textStyleHolder, list, j3, str3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableContent(list, j, j2, colorStyle, f, f2, list4, j3, list3, str3, i, i2, i3);
+        }
+    }
+
+    /**
+     * Returns (j2 - j) / f * f2. Example: j = 1000, j2 = 1500, f = 1000, f2 = 200 gives 500 / 1000
+     * * 200 = 100. The long difference is cast to float, which holds integers exactly only up to
+     * 16,777,216. f = 0 yields infinity or NaN, and j2 < j gives a negative result.
+     */
+    public static final float scaleProgress(float f, float f2, long j, long j2) {
+        float rangeNano = (((float) (j2 - j)));
+        float scaled = rangeNano / f * f2;
+        return scaled;
+    }
+
+    /**
+     * Exact, case-sensitive match, so "Beidou" gets defaultColor like any unknown name. A null str
+     * throws NullPointerException from the string switch.
+     */
+    public static final long constellationColor(String str) {
+        switch (str) {
+            case "GPS":
+                return ColorPalette.gpsColor;
+            case "GLONASS":
+                long glonassRed = ColorPalette.glonassColor;
+                return glonassRed;
+            case "Galileo":
+                long galileoRed = ColorPalette.galileoColor;
+                return galileoRed;
+            case "BeiDou":
+                long defaultColor = ColorPalette.beidouColor;
+                return defaultColor;
+            case "QZSS":
+                long qzssShimmer = ColorPalette.qzssColor;
+                return qzssShimmer;
+            default:
+                long cyanAccent = ColorPalette.defaultColor;
+                return cyanAccent;
+        }
+    }
+
+    /**
+     * Draws text at the packed offset y. With center set, the text is shifted left by half its
+     * width, then clamped so it stays inside the canvas horizontally. The vertical position is
+     * never clamped.
+     */
+    public static final void drawCenteredText(DrawScope drawScope, TextStyleHolder textStyleHolder,
+                                              String text, long y, long color, float fontSize, boolean center) {
+        TextStyle2 textStyle = new TextStyle2(
+                color, UiUtils.packWithFloat(0x100000000L, fontSize),
+                null, FontFamilyHolder.fontFamilyMedium, 0L,
+                0L, 16777180);
+
+        long nextSurrogateIndex = Constraints.createConstraints(0, 0, 15);
+
+        FontResolver fontFamilyResolver = textStyleHolder.fontResolver;
+        Density density = textStyleHolder.density;
+        LayoutDirection layoutDirection = textStyleHolder.layoutDirection;
+
+        int cacheSize = 32;
+
+        TextLayoutResult measureText = TextStyleHolder.measure(
+                textStyleHolder, new AnnotatedString(text),
+                textStyle, nextSurrogateIndex, fontFamilyResolver, density,
+                layoutDirection, cacheSize);
+
+        // Offsets are packed as two floats: x in the high bits, y in the low bits
+        long textSize = measureText.size;
+        float xOffset = Float.intBitsToFloat((int) (y >> 32));
+        float yOffset = Float.intBitsToFloat((int) (y & 0xFFFFFFFFL));
+
+        if (center) {
+            // The measured size packs integers, while drawScope.getSize packs floats, hence the
+            // two different ways of unpacking the width.
+            int textWidth = (int) (textSize >> 32);
+            xOffset -= textWidth / 2.0f;
+        }
+
+        float canvasWidthFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+        int textWidth = (int) (textSize >> 32);
+        float maxXOffset = canvasWidthFloat - textWidth;
+
+        // Example: canvas width 200, text width 60, requested x 190 with centering becomes 160,
+        // then clamps to 140 so the text's right edge meets the canvas edge. Text wider than the
+        // canvas makes the upper bound negative.
+        float clampedXOffset = MathUtils.clampFloat(xOffset, 0.0f, maxXOffset);
+
+        long packedX = Float.floatToRawIntBits(clampedXOffset);
+        // Repacks x into the high and y into the low 32 bits. The mask stops y's sign bits from
+        // spreading into the x half.
+        Flags.drawTextLayout(drawScope, measureText, Float.floatToRawIntBits(yOffset) & 0xFFFFFFFFL |
+                packedX << 32);
+    }
+
+    /**
+     * Centers unless bit 32 of i is set, always at size 8.5 in unselectedColor.
+     */
+    public static void drawCenteredLabel(DrawScope drawScope, TextStyleHolder textMeasurer,
+                                         String text, long y, int i) {
+        long color = ColorPalette.unselectedColor;
+        float labelFontSize = 8.5f;
+        drawCenteredText(drawScope, textMeasurer, text, y, color,
+                labelFontSize, (i & 32) == 0);
+    }
+}

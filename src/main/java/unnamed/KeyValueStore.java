@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface KeyValueStore {
+    /** Registers a value provider under the given key. */
+    h7 open(String key, yu provider);
+
+    /** Returns all entries. */
+    Map getAll();
+
+    /**
+     * Checks stored values, not keys.
+     */
+    boolean contains(Object value);
+
+    Object lookup(String key);
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * Resolves lazy items from a cached window first and from interval key functions second.
+ */
+public final class LazyItemHolder {
+    public final KeyFactory keyFactory;
+    public final IntervalList intervals;
+    public final ItemStore itemStore;
+
+    public LazyItemHolder(final KeyFactory keyFactory, final IntervalList intervals, final ItemStore itemStore) {
+        this.keyFactory = keyFactory;
+        this.intervals = intervals;
+        this.itemStore = itemStore;
+    }
+
+    /**
+     * Each argument adds a changed or unchanged bit to the flags; when execution is declined, the
+     * previous output is kept by skipping to the group end.
+     */
+    public final void Content(final int n, final Object o, final Composer composer, final int n2) {
+        composer.startRestartGroup(-1201380429);
+        int n3;
+        if (composer.changed(n)) {
+            n3 = 4;
+        }
+        else {
+            n3 = 2;
+        }
+        int n4 = (n2 | n3);
+        if (composer.changed(o)) {
+            n4 |= 32;
+        }
+        else {
+            n4 |= 16;
+        }
+        int n5;
+        if (composer.changedInstance(this)) {
+            n5 = 256;
+        }
+        else {
+            n5 = 128;
+        }
+        final int n6 = (n4 | n5);
+        if (composer.shouldExecute(n6 & 0x1, (n6 & 0x93) != 0x92)) {
+            final ContentHolder contentHolder = this.keyFactory.contentHolder;
+            Effects.provide(o, n, contentHolder, ComposableLambdas.composableLambda(1142237095, new ItemContentLambda(this, n, (byte)0), composer), composer, (n6 >> 3 & 0xE) | 0xC00 | (n6 << 3 & 0x70));
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        // Registers a block that reruns Content with the same n, o and n2 on recomposition.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentUpdateLambda(this, n, o, n2);
+        }
+    }
+
+    /**
+     * Item count is the size of the interval store.
+     */
+    public final int getSize() {
+        final IntervalList intervals = this.intervals;
+        intervals.getClass();
+        return intervals.store.size;
+    }
+
+    /**
+     * Example: start 10 with five cached items covers indices 10 to 14, so index 12 reads
+     * array[2].
+     */
+    public final Object getItem(final int index) {
+        final ItemStore itemStore = this.itemStore;
+        final Object[] array = (Object[])itemStore.items;
+        final int n = index - itemStore.start;
+        Object item;
+        if (n >= 0 && n < array.length) {
+            item = array[n];
+        }
+        else {
+            item = null;
+        }
+        // On a miss or a null entry, the key function of the owning group is called with the index
+        // relative to that group.
+        if (item == null) {
+            final IntervalList intervals = this.intervals;
+            intervals.getClass();
+            final IntervalGroup group = intervals.store.findGroup(index);
+            final int n2 = index - group.start;
+            final IndexFunction key = (IndexFunction)group.value.key;
+            if (key != null) {
+                final Object invoke = key.invoke(n2);
+                if (invoke != null) {
+                    return invoke;
+                }
+            }
+            // When there is no key function or it returns null, a placeholder tied to the absolute
+            // index is returned.
+            return new ItemPlaceholder(index);
+        }
+        return item;
+    }
+
+    /**
+     * Only intervals take part in equality; keyFactory and itemStore are ignored, in step with
+     * hashCode.
+     */
+    @Override
+    public final boolean equals(final Object o) {
+        if (this != o) {
+            if (!(o instanceof LazyItemHolder)) {
+                return false;
+            }
+            final IntervalList intervals = ((LazyItemHolder)o).intervals;
+            if (!EqualsKt.areEqual(this.intervals, intervals)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.intervals.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and without members; it serves only as a common type.
+ */
+public abstract class LifecycleEventMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListenerAction {
+    void onEvent(EventType eventType, Object eventData);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class Marker {
+    @Override
+    public final boolean equals(Object obj) {
+        // Every Marker equals every other, so the hash must be constant.
+        if (obj != null && obj instanceof Marker)
+            return true;
+        else
+            return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(1);
+    }
+}

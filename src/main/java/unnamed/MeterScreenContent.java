@@ -1,0 +1,289 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Vibrator;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Draws the hardware-test section: speaker controls, a microphone level meter with start/stop, a
+ * vibration capability line, and torch controls when a torch is available. The state holders are
+ * shared with the click and slider lambdas built here.
+ */
+public final class MeterScreenContent implements ov {
+    public final AudioMeter meter;
+    public final Context context;
+    public final BatteryProbe torch;
+    public final jj scope;
+    public final ue0 speakerState;
+    public final ue0 speakerTone;
+    public final ue0 meterRunning;
+    public final n21 meterLevel;
+    public final ue0 meterJob;
+    public final ue0 torchOn;
+    public final ue0 torchLevel;
+
+    public MeterScreenContent(AudioMeter meter, Context context, BatteryProbe torch, jj scope, ue0 speakerState,
+            ue0 speakerTone, ue0 meterRunning, ue0 meterLevel, ue0 meterJob, ue0 torchOn, ue0 torchLevel) {
+        this.meter = meter;
+        this.context = context;
+        this.torch = torch;
+        this.scope = scope;
+        this.speakerState = speakerState;
+        this.speakerTone = speakerTone;
+        this.meterRunning = meterRunning;
+        this.meterLevel = meterLevel;
+        this.meterJob = meterJob;
+        this.torchOn = torchOn;
+        this.torchLevel = torchLevel;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        jf column = (jf) receiver;
+        fw composer = (fw) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        // The body runs only when the composer asks for it. Otherwise Q() skips the whole group,
+        // so the output from the previous pass stays.
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            long accent = GnssColors.accent;
+            UiUtils.sectionTitle("\u0394\u039f\u039a\u0399\u039c\u0395\u03a3 \u03a5\u039b\u0399\u039a\u039f\u03a5", null, accent,
+                    composer, 6, 2);
+            pc0 modifier = pc0.a;
+            aw.g(composer, iy0.c(modifier, 14.0F));
+            p61 labelStyle = AppTypography.label;
+            p61 headingStyle = p61.b(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
+            long muted = GnssColors.muted;
+            z51.b("\u0397\u03a7\u0395\u0399\u0391", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
+                    composer, 6, 0, 131066);
+            aw.g(composer, iy0.c(modifier, 8.0F));
+            c91.d(null, new o7(8.0F, true, new m7((byte) 0)), new o7(8.0F, true, new m7((byte) 0)), null, 0, 0,
+                    zj.C(1229500225, new ScreenContentLambda(this.scope, speakerState, speakerTone, (byte) 2), composer),
+                    composer, 1573296);
+            aw.g(composer, iy0.c(modifier, 4.0F));
+            z51.b("\u039f \u03ae\u03c7\u03bf\u03c2 \u03c0\u03b1\u03af\u03b6\u03b5\u03b9 \u03c3\u03c4\u03b7\u03bd \u03ad\u03bd\u03c4\u03b1\u03c3\u03b7 \u03c0\u03bf\u03bb\u03c5\u03bc\u03ad\u03c3\u03c9\u03bd. \u03a3\u03c4\u03bf sweep \u03ac\u03ba\u03bf\u03c5 \u03c0\u03bf\u03cd \u03c7\u03ac\u03bd\u03b5\u03c4\u03b1\u03b9 \u03bf \u03ae\u03c7\u03bf\u03c2 (\u03ba\u03c1\u03b1\u03b4\u03b1\u03c3\u03bc\u03bf\u03af, \u03c1\u03c9\u03b3\u03bc\u03ad\u03c2).",
+                    null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    p61.b(labelStyle, UiUtils.spDecimal(7.5), null, null, UiUtils.spDecimal(0.4), 0L, null, 16777085),
+                    composer, 6, 0, 131066);
+            aw.g(composer, iy0.c(modifier, 14.0F));
+            UiUtils.divider(0.0F, 0, composer, null);
+            aw.g(composer, iy0.c(modifier, 12.0F));
+            s9 centerVertically = l2.p;
+            p7 start = ub0.a;
+            // Row layout node emitted inline: policy, locals, key hash and modifier
+            nt0 rowPolicy = mt0.a(start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            cn0 localMap = composer.l();
+            sc0 rowModifier = jf1.v(composer, modifier);
+            yg.c.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            rh nodeFactory = t50.T;
+            // When inserting, a new row node is created from nodeFactory. Otherwise the existing
+            // node is reused and only its properties are set again below.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            kf policySetter = l2.B;
+            aw.T(policySetter, composer, rowPolicy);
+            kf localsSetter = l2.A;
+            aw.T(localsSetter, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            kf keyHashSetter = l2.C;
+            aw.T(keyHashSetter, composer, boxedKeyHash);
+            aw.M(composer);
+            kf modifierSetter = l2.z;
+            aw.T(modifierSetter, composer, rowModifier);
+            p61 microphoneStyle = p61.b(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
+            // The weight must be above zero and is capped at Float.MAX_VALUE. The constant 1
+            // always passes, and the label takes the row's weighted space.
+            if (!(1.0F > 0.0)) {
+                g10.a("invalid weight; must be greater than zero");
+            }
+            z51.b("\u039c\u0399\u039a\u03a1\u039f\u03a6\u03a9\u039d\u039f",
+                    new i60(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), muted, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, microphoneStyle, composer, 6, 0, 131064);
+            n21 running = this.meterRunning;
+            boolean isRunning = (Boolean) running.getValue();
+            n21 level = this.meterLevel;
+            // Each branch opens and closes its own group with a distinct key. The empty else-group
+            // keeps the group structure the same in both states.
+            if (isRunning) {
+                composer.V(-558857087);
+                // Locale.US fixes the number format whatever the device locale is. For example, a
+                // level of -42.4 gives "-42 dBFS".
+                String readout = String.format(Locale.US, "%.0f dBFS",
+                        Arrays.copyOf(new Object[]{Float.valueOf(((LevelReading) level.getValue()).level())}, 1));
+                p61 readoutStyle = p61.b(AppTypography.readout, UiUtils.sp(11), null, null, 0L, 0L, null, 16777213);
+                z51.b(readout, null, GnssColors.reading, 0L, null, 0L, null, 0L, 0, false, 0, 0, readoutStyle,
+                        composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.V(-558717184);
+                composer.p(false);
+            }
+            HashUtils.endRowAndSpacer(composer, true, modifier, 8.0F, composer);
+            // While the meter is stopped, both level and peak are pinned to -90 instead of the
+            // last reading.
+            GnssComposablesKt.levelBar(
+                    ((Boolean) running.getValue()).booleanValue() ? ((LevelReading) level.getValue()).level() : -90.0F,
+                    ((Boolean) running.getValue()).booleanValue() ? ((LevelReading) level.getValue()).peak() : -90.0F,
+                    384, composer, iy0.c(iy0.b(modifier, 1.0F), 14.0F));
+            aw.g(composer, iy0.c(modifier, 10.0F));
+            String meterButtonText = ((Boolean) running.getValue()).booleanValue()
+                    ? "\u0394\u0399\u0391\u039a\u039f\u03a0\u0397"
+                    : "\u0395\u039d\u0391\u03a1\u039e\u0397 \u039c\u0395\u03a4\u03a1\u0397\u03a4\u0397";
+            long meterButtonColor = ((Boolean) running.getValue()).booleanValue() ? GnssColors.stop : GnssColors.start;
+            AudioMeter meter = this.meter;
+            // The toggle lambda is cached in the slot. It is rebuilt only when the meter instance
+            // changes or the slot is still empty, so recomposition keeps the same callback.
+            boolean meterChanged = composer.h(meter);
+            Object meterToggle = composer.K();
+            s51 empty = eh.a;
+            n21 runningState;
+            if (!meterChanged && meterToggle != empty) {
+                runningState = running;
+            } else {
+                // runningState is bound in both branches, so the enabled flag below always reads
+                // the meter's running state.
+                meterToggle = new ToggleClickLambda(meter, runningState = running, meterJob, (byte) 12);
+                composer.e0(meterToggle);
+            }
+            GnssComposablesKt.actionButton(meterButtonText, meterButtonColor, (yu) meterToggle, null,
+                    (Boolean) runningState.getValue(), composer, 0, 8);
+            aw.g(composer, iy0.c(modifier, 14.0F));
+            UiUtils.divider(0.0F, 0, composer, null);
+            aw.g(composer, iy0.c(modifier, 12.0F));
+            VibrationHelper.INSTANCE.getClass();
+            Context context = this.context;
+            context.getClass();
+            // A null vibrator or hasVibrator() == false selects the no-motor text.
+            // areAllPrimitivesSupported exists only from API 30, so the SDK check must stay ahead
+            // of it.
+            Vibrator vibrator = VibrationHelper.getVibrator(context);
+            String blank = "";
+            z51.b("\u0394\u039f\u039d\u0397\u03a3\u0397 \u00b7 "
+                    .concat(vibrator != null && vibrator.hasVibrator()
+                    ? (vibrator.hasAmplitudeControl()
+                    ? "\u03ad\u03bb\u03b5\u03b3\u03c7\u03bf\u03c2 \u03ad\u03bd\u03c4\u03b1\u03c3\u03b7\u03c2"
+                    : "\u03c3\u03c4\u03b1\u03b8\u03b5\u03c1\u03ae \u03ad\u03bd\u03c4\u03b1\u03c3\u03b7")
+                    .concat(Build.VERSION.SDK_INT >= 30 && vibrator.areAllPrimitivesSupported(1, 7)
+                    ? " \u00b7 haptic primitives" : "")
+                    : "\u03c7\u03c9\u03c1\u03af\u03c2 \u03bc\u03bf\u03c4\u03ad\u03c1 \u03b4\u03cc\u03bd\u03b7\u03c3\u03b7\u03c2"),
+                    null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    p61.b(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
+            aw.g(composer, iy0.c(modifier, 8.0F));
+            c91.d(null, new o7(8.0F, true, new m7((byte) 0)), new o7(8.0F, true, new m7((byte) 0)), null, 0, 0,
+                    zj.C(30501290, new DiagnosticsPanel(context, (byte) 9), composer), composer, 1573296);
+            BatteryProbe torch = this.torch;
+            // The torch block is emitted only when the probe reports a torch. Otherwise an empty
+            // group with its own key is emitted.
+            if (torch.isAvailable()) {
+                composer.V(934301137);
+                aw.g(composer, iy0.c(modifier, 14.0F));
+                UiUtils.divider(0.0F, 0, composer, null);
+                aw.g(composer, iy0.c(modifier, 12.0F));
+                // This second row repeats the node setup of the first one, reusing the same
+                // factory and setters in the same order.
+                nt0 torchRowPolicy = mt0.a(start, centerVertically, composer, 48);
+                int torchKeyHash = Long.hashCode(composer.T);
+                cn0 torchLocalMap = composer.l();
+                sc0 torchRowModifier = jf1.v(composer, modifier);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                aw.T(policySetter, composer, torchRowPolicy);
+                aw.T(localsSetter, composer, torchLocalMap);
+                HashUtils.setKeyHash(torchKeyHash, composer, keyHashSetter, composer);
+                aw.T(modifierSetter, composer, torchRowModifier);
+                // The level-count suffix is added only when more than one level exists. A
+                // single-level torch gets the bare title.
+                String torchTitle = "\u03a6\u0391\u039a\u039f\u03a3"
+                        .concat(torch.levelCount() > 1
+                        ? HashUtils.joinNumber(" \u00b7 ", torch.levelCount(), " \u03b5\u03c0\u03af\u03c0\u03b5\u03b4\u03b1")
+                        : blank);
+                p61 torchTitleStyle = p61.b(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
+                if (!(1.0F > 0.0)) {
+                    g10.a("invalid weight; must be greater than zero");
+                }
+                z51.b(torchTitle, new i60(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), muted, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, torchTitleStyle, composer, 0, 0, 131064);
+                n21 torchOnState = this.torchOn;
+                String torchButtonText = ((Boolean) torchOnState.getValue()).booleanValue()
+                        ? "\u03a3\u0392\u0397\u03a3\u0399\u039c\u039f"
+                        : "\u0391\u039d\u0391\u039c\u039c\u0391";
+                boolean torchChanged = composer.h(torch);
+                Object torchToggle = composer.K();
+                n21 torchLevelState = this.torchLevel;
+                // Keyed on the torch instance, the same way as the meter toggle.
+                if (torchChanged || torchToggle == empty) {
+                    torchToggle = new ToggleClickLambda(torch, torchOnState, torchLevelState, (byte) 11);
+                    composer.e0(torchToggle);
+                }
+                GnssComposablesKt.actionButton(torchButtonText, accent, (yu) torchToggle, null,
+                        (Boolean) torchOnState.getValue(), composer, 0, 8);
+                // The torch row is closed here, so the slider is emitted after the row rather than
+                // inside it.
+                composer.p(true);
+                // The slider appears only for multi-level torches. Its range runs from 1 to
+                // levelCount, so 3 levels give 1.0..3.0.
+                if (torch.levelCount() > 1) {
+                    composer.V(935215575);
+                    float sliderValue = ((Number) torchLevelState.getValue()).floatValue();
+                    boolean sliderChanged = composer.h(torch);
+                    Object levelChange = composer.K();
+                    if (sliderChanged || levelChange == empty) {
+                        levelChange = new SliderChangeLambda(torch, torchLevelState, torchOnState, (byte) 9);
+                        composer.e0(levelChange);
+                    }
+                    jv onValueChange = (jv) levelChange;
+                    float maxLevel = torch.levelCount();
+                    je range = new je(1.0F, maxLevel);
+                    ry0 sliderDefaults = ry0.a;
+                    long track = GnssColors.track;
+                    long unspecified = te.g;
+                    // 16L is the unspecified color: fall back to the theme's slider colors
+                    ky0 defaults = ry0.e((xe) composer.j(ze.a));
+                    // Each color takes its theme default when it equals 16L. accent sets the thumb
+                    // and active track, track sets the inactive track, and te.g sets every tick
+                    // and disabled color.
+                    long thumbColor = accent != 16L ? accent : defaults.a;
+                    long activeTrackColor = accent == 16L ? defaults.b : accent;
+                    long activeTickColor = unspecified != 16L ? unspecified : defaults.c;
+                    long inactiveTrackColor = track == 16L ? defaults.d : track;
+                    long inactiveTickColor = unspecified != 16L ? unspecified : defaults.e;
+                    long disabledThumbColor = unspecified != 16L ? unspecified : defaults.f;
+                    long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaults.g;
+                    long disabledActiveTickColor = unspecified != 16L ? unspecified : defaults.h;
+                    long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaults.i;
+                    long disabledInactiveTickColor = unspecified == 16L ? defaults.j : unspecified;
+                    gz0.a(sliderValue, onValueChange, null, false, range,
+                            new ky0(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
+                                    inactiveTickColor, disabledThumbColor, disabledActiveTrackColor,
+                                    disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor),
+                            null, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.V(935835420);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.V(935849308);
+                composer.p(false);
+            }
+        } else {
+            // The composer reported no change, so this group is skipped.
+            composer.Q();
+        }
+        return x91.a;
+    }
+}

@@ -1,0 +1,240 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Composable content for one network screen item, either the live traffic card or the connection
+ * details card. The mode byte is fixed at construction, and the constructor's argument order
+ * decides which card is drawn.
+ */
+public final class NetworkInfoContent implements ov {
+    // 0 renders the live traffic card, 1 the connection details card
+    public final byte mode;
+    public final NetworkState state;
+    public final NetworkSnapshot networkInfo;
+
+    /**
+     * Snapshot-first order selects mode 1, the details card. The other constructor differs only in
+     * parameter order, so swapping the arguments at a call site switches the card.
+     */
+    public NetworkInfoContent(NetworkSnapshot networkInfo, NetworkState state) {
+        this.mode = 1;
+        this.networkInfo = networkInfo;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object arg1, Object arg2, Object arg3) {
+        byte mode = this.mode;
+        x91 unit = x91.a;
+        pc0 modifier = pc0.a;
+        NetworkState state = this.state;
+        NetworkSnapshot networkInfo = this.networkInfo;
+        // Mode 0 draws the traffic card. Every other value falls to the details card, though the
+        // constructors only ever assign 0 or 1.
+        switch(mode) {
+            case 0: {
+                // The casts throw ClassCastException on unexpected argument types, and unboxing a
+                // null arg3 throws NullPointerException.
+                jf $this$item = (jf)arg1;
+                fw $composer = (fw)arg2;
+                int $changed = (Integer)arg3;
+                // Dereferencing the receiver makes a null arg1 fail here, before anything is
+                // emitted.
+                $this$item.getClass();
+                // ($changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
+                // example, 16 gives false, while 17 or 0 give true.
+                if($composer.N($changed & 1, ($changed & 17) != 16)) {
+                    sc0 titleModifier = iy0.b(modifier, 1f);
+                        nt0 policy = mt0.a(ColorUtils.headerArrangement, ChartTheme.headerAlignment, $composer, 0x36);
+                        int compositeKeyHash = Long.hashCode($composer.T);
+                        cn0 localMap = $composer.l();
+                        sc0 modifier2 = jf1.v($composer, titleModifier);
+                        yg.c.getClass();
+                        $composer.Y();
+                        if($composer.S) {
+                            $composer.k(t50.T);
+                        }
+                        else {
+                            $composer.h0();
+                        }
+
+                        aw.T(ChartTheme.measurePolicySetter, $composer, policy);
+                        aw.T(ChartTheme.localMapSetter, $composer, localMap);
+                        aw.T(ChartTheme.keyHashSetter, $composer, compositeKeyHash);
+                        aw.M($composer);
+                        aw.T(ChartTheme.modifierSetter, $composer, modifier2);
+                        UiUtils.TitleBar("ΖΩΝΤΑΝΗ ΚΙΝΗΣΗ", null, 0, $composer, 6, 6);
+                            String generation = networkInfo.getConnectionType();
+                        // The connection type label takes one colour when connected and another
+                        // when not.
+                        UiUtils.LabeledText(generation, networkInfo.isConnected() ? GnssColors.activeColor : GnssColors.highlightColor, null, false, $composer, 0, 12);
+                        HashUtils.endNodeThenSpacer($composer, true, modifier, 12f, $composer);
+                        sc0 rowModifier = iy0.b(modifier, 1f);
+                            nt0 policy2 = mt0.a(ColorUtils.rowArrangement, ChartTheme.rowAlignment, $composer, 0);
+                            int compositeKeyHash2 = Long.hashCode($composer.T);
+                            cn0 localMap2 = $composer.l();
+                            sc0 modifier3 = jf1.v($composer, rowModifier);
+                            $composer.Y();
+                            if($composer.S) {
+                                $composer.k(t50.T);
+                            }
+                            else {
+                                $composer.h0();
+                            }
+
+                            aw.T(ChartTheme.measurePolicySetter, $composer, policy2);
+                            aw.T(ChartTheme.localMapSetter, $composer, localMap2);
+                            HashUtils.setKeyHash(compositeKeyHash2, $composer, ChartTheme.keyHashSetter, $composer);
+                            aw.T(ChartTheme.modifierSetter, $composer, modifier3);
+                                String downloadText = ChartTheme.formatRate(networkInfo.getDownloadRate());
+                                long color = GnssColors.downloadColor;
+                                // Row weight must be positive
+                                if(!(1f > 0.0)) {
+                                    g10.a("invalid weight; must be greater than zero");
+                                }
+
+                                // Both rate rows use the same weight of 1, so neither row is
+                                // favoured over the other.
+                                VitalsUiUtils.LabelValueRow("ΛΗΨΗ", downloadText, color, new i60(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true), $composer, 6);
+                                String uploadText = ChartTheme.formatRate(networkInfo.getUploadRate());
+                                long color2 = GnssColors.uploadColor;
+                                if(!(1f > 0.0)) {
+                                    g10.a("invalid weight; must be greater than zero");
+                                }
+
+                                VitalsUiUtils.LabelValueRow("ΑΠΟΣΤΟΛΗ", uploadText, color2, new i60(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true), $composer, 6);
+                        HashUtils.endNodeThenSpacer($composer, true, modifier, 12f, $composer);
+                        sc0 navModifier = iy0.b(modifier, 1f);
+                            sc0 componentModifier = iy0.c(navModifier, 104f);
+                            // The chart spans the full width at a fixed height of 104, and its
+                            // download and upload sample lists come from the shared state.
+                            ColorUtils.TrafficChart(state.downloadSamples, state.uploadSamples, componentModifier, 0L, 0L, $composer, 0x180);
+                        aw.g($composer, iy0.c(modifier, 10f));
+                        o7 flowLayoutRow = new o7(14f, true, new m7((byte)0));
+                        nt0 policy3 = mt0.a(flowLayoutRow, ChartTheme.rowAlignment, $composer, 6);
+                        int compositeKeyHash3 = Long.hashCode($composer.T);
+                        cn0 localMap3 = $composer.l();
+                        sc0 modifier4 = jf1.v($composer, modifier);
+                        $composer.Y();
+                        if($composer.S) {
+                            $composer.k(t50.T);
+                        }
+                        else {
+                            $composer.h0();
+                        }
+
+                        aw.T(ChartTheme.measurePolicySetter, $composer, policy3);
+                        aw.T(ChartTheme.localMapSetter, $composer, localMap3);
+                        HashUtils.setKeyHash(compositeKeyHash3, $composer, ChartTheme.keyHashSetter, $composer);
+                        aw.T(ChartTheme.modifierSetter, $composer, modifier4);
+                        // These legend entries reuse the row colours, so the legend stays in step
+                        // with the rate rows above.
+                        VitalsUiUtils.TitleLabel(color, "ΛΗΨΗ", null, $composer, 0x30);
+                        VitalsUiUtils.TitleLabel(color2, "ΑΠΟΣΤΟΛΗ", null, $composer, 0x30);
+                            p61 style = p61.b(ha1.f, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 0xFFFFFD);
+                            z51.b("Mbps ανά δείγμα", null, GnssColors.captionColor, 0, null, 0, null, 0, 0, false, 0, 0, style, $composer, 6, 0, 0x1FFFA);
+                        $composer.p(true);
+                    }
+                    else {
+                        $composer.Q();
+                    }
+
+                return unit;
+            }
+            default: {
+                jf $this$item = (jf)arg1;
+                fw $composer = (fw)arg2;
+                int $changed = (Integer)arg3;
+                $this$item.getClass();
+                if($composer.N($changed & 1, ($changed & 17) != 16)) {
+                    UiUtils.TitleBar("ΣΥΝΔΕΣΗ", null, 0, $composer, 6, 6);
+                        aw.g($composer, iy0.c(modifier, 12f));
+                        String connectionType = networkInfo.getConnectionType();
+                        UiUtils.DualLabel("Τύπος", connectionType, null, 0, $composer, 6, 12);
+                        aw.g($composer, iy0.c(modifier, 9f));
+                        String carrier = networkInfo.getInterfaceName();
+                            // A null interface name is shown as a dash, not left blank. The IP,
+                            // first DNS server and proxy rows below follow the same rule.
+                            if(carrier == null) {
+                                carrier = "—";
+                            }
+
+                        UiUtils.DualLabel("Διεπαφή", carrier, null, 0, $composer, 6, 12);
+                        aw.g($composer, iy0.c(modifier, 9f));
+                        String ipAddress = networkInfo.getIpAddress();
+                            if(ipAddress == null) {
+                                ipAddress = "—";
+                            }
+
+                        UiUtils.DualLabel("Διεύθυνση IP", ipAddress, null, GnssColors.downloadColor, $composer, 6, 4);
+                        aw.g($composer, iy0.c(modifier, 9f));
+                            String dns = (String)ne.z0(networkInfo.getDnsServers());
+                            if(dns == null) {
+                                dns = "—";
+                            }
+
+                        UiUtils.DualLabel("DNS", dns, null, 0, $composer, 6, 12);
+                        // The backup DNS row appears only when the list holds more than one entry.
+                        // Each branch opens with V, using its own constant, and closes with
+                        // p(false), so the pairing stays balanced either way.
+                        if(networkInfo.getDnsServers().size() > 1) {
+                            $composer.V(-2029571232);
+                                aw.g($composer, iy0.c(modifier, 9f));
+                                String additionalDns = ne.D0(ne.x0(networkInfo.getDnsServers()), ", ", null, null, null, 62);
+                                UiUtils.DualLabel("DNS εφεδρικός", additionalDns, null, 0, $composer, 6, 12);
+                            $composer.p(false);
+                        }
+                        else {
+                            $composer.V(-2029434770);
+                            $composer.p(false);
+                        }
+
+                        aw.g($composer, iy0.c(modifier, 9f));
+                        String privateDnsServer = networkInfo.getPrivateDnsServer();
+                            // With no private DNS server the row shows a dash. Otherwise the
+                            // active marker is appended only while private DNS is active. The
+                            // colour depends only on the active flag, even when the server is
+                            // null.
+                            String v2 = privateDnsServer == null ? "—" : (networkInfo.isPrivateDnsActive() ? privateDnsServer + " · ΕΝΕΡΓΟ" : privateDnsServer);
+                            long v1 = networkInfo.isPrivateDnsActive() ? GnssColors.activeColor : GnssColors.inactiveColor;
+                            UiUtils.DualLabel("Private DNS", v2, null, v1, $composer, 6, 4);
+                        aw.g($composer, iy0.c(modifier, 9f));
+                            String v3 = networkInfo.isVpnActive() ? "ΕΝΕΡΓΟ" : "ΟΧΙ";
+                            // An active VPN uses the highlight colour, so it stands out from the
+                            // off state.
+                            long vpnColor = networkInfo.isVpnActive() ? GnssColors.highlightColor : GnssColors.offColor;
+                            UiUtils.DualLabel("VPN", v3, null, vpnColor, $composer, 6, 4);
+                        aw.g($composer, iy0.c(modifier, 9f));
+                            String proxy = networkInfo.getProxy();
+                            if(proxy == null) {
+                                proxy = "—";
+                            }
+
+                        UiUtils.DualLabel("Proxy", proxy, null, 0, $composer, 6, 12);
+                        aw.g($composer, iy0.c(modifier, 9f));
+                            // Bandwidth values are in kbps, shown as Mbps
+                            String v4 = networkInfo.getDownstreamKbps() > 0 ? String.format(Locale.US, "%.0f / %.0f Mbps", Arrays.copyOf(new Object[]{Float.valueOf(networkInfo.getDownstreamKbps() / 1000f), Float.valueOf(networkInfo.getUpstreamKbps() / 1000f)}, 2)) : "—";
+                            UiUtils.DualLabel("Εκτίμηση ζεύξης", v4, null, 0, $composer, 6, 12);
+                        aw.g($composer, iy0.c(modifier, 9f));
+                            // The count is labelled as sampled at 1 Hz, so it also reads as
+                            // roughly seconds of history.
+                            String v5 = HashUtils.append(state.sampleCount, " · 1 Hz");
+                            UiUtils.DualLabel("Δείγματα", v5, null, 0, $composer, 6, 12);
+                    }
+                    else {
+                        $composer.Q();
+                    }
+
+                return unit;
+            }
+        }
+    }
+
+    public NetworkInfoContent(NetworkState state, NetworkSnapshot networkInfo) {
+        this.mode = 0;
+        this.state = state;
+        this.networkInfo = networkInfo;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Int state kept in a record chain; parceling writes only the current int.
+ */
+public final class ParcelableMutableIntState extends x21 implements Parcelable, m01, n21, ue0 {
+
+    public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new v1((byte) 5);
+
+    public k01 firstRecord;
+
+    public ParcelableMutableIntState(int p1) {
+        zz0 me = h01.h();
+        k01 record = new k01(p1, me.g());
+        // Outside an hx snapshot a second record with id 1 is chained after the first.
+        if (!(me instanceof hx)) {
+            record.b = new k01(p1, 1L);
+        }
+        this.firstRecord = record;
+    }
+
+    @Override
+    public final y21 a() {
+        return firstRecord;
+    }
+
+    @Override
+    public final y21 b(y21 previous, y21 current, y21 applied) {
+        k01 pA = (k01) current;
+        k01 pB = (k01) applied;
+        // Concurrent writes merge only when both hold the same int; otherwise null is returned.
+        if (pA.c == pB.c) {
+            return current;
+        }
+        return null;
+    }
+
+    public final int getIntValue() {
+        return ((k01) h01.s(firstRecord, this)).c;
+    }
+
+    @Override
+    public final Object getValue() {
+        return getIntValue();
+    }
+
+    public final void setIntValue(int newValue) {
+        k01 current = (k01) h01.f(firstRecord);
+        // Writing an equal value creates no record and sends no notification.
+        if (current.c != newValue) {
+            k01 first = firstRecord;
+            zz0 me;
+            synchronized (h01.c) {
+                // The writable record is obtained and written under the h01.c lock; notification
+                // happens after the lock is released.
+                me = h01.h();
+                ((k01) h01.n(first, this, me, current)).c = newValue;
+            }
+            h01.l(me, this);
+        }
+    }
+
+    @Override
+    public final void setValue(Object p1) {
+        setIntValue(((Number) p1).intValue());
+    }
+
+    @Override
+    public final void d(y21 record) {
+        firstRecord = (k01) record;
+    }
+
+    @Override
+    public final String toString() {
+        return s2.l("MutableIntState(value=", ((k01) h01.f(firstRecord)).c, ")@", hashCode());
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel p1, int p2) {
+        p1.writeInt(getIntValue());
+    }
+
+    @Override
+    public final l2 e() {
+        return l2.f0;
+    }
+}

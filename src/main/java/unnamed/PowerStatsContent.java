@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/** Live battery panel: header, status line, history chart and temperature, power and voltage cells. */
+public final class PowerStatsContent implements ov {
+    public final BatterySnapshot2 energyData;
+    public final List sections;
+    public final long timestamp;
+    public final n21 onSelect;
+
+    public PowerStatsContent(BatterySnapshot2 energyData, List sections, long timestamp, n21 onSelect) {
+        this.energyData = energyData;
+        this.sections = sections;
+        this.timestamp = timestamp;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        fw composer = (fw) p2;
+        int changed = (Integer) p3;
+        // When composer.N returns false the whole panel is skipped and composer.Q is called
+        // instead.
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            pc0 modifierCompanion = pc0.a;
+            sc0 outerContainer = iy0.b(modifierCompanion, 1.0F);
+            nt0 measurePolicy = mt0.a(ub0.d, l2.p, composer, 54);
+            Integer compositionId = Long.hashCode(composer.T);
+            cn0 localMap = composer.l();
+            sc0 modifier = jf1.v(composer, outerContainer);
+
+            yg.c.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            rh token = t50.T;
+            // While inserting, a new node is created from the token; otherwise the existing node
+            // is reused.
+            if (inserting) {
+                composer.k(token);
+            } else {
+                composer.h0();
+            }
+            // Measure policy, local map, composition id and modifier are applied in this order;
+            // the stats row repeats the same sequence.
+            kf init = l2.B;
+            aw.T(init, composer, measurePolicy);
+            kf update = l2.A;
+            aw.T(update, composer, localMap);
+            kf update2 = l2.C;
+            aw.T(update2, composer, compositionId);
+            aw.M(composer);
+            kf modUpdate = l2.z;
+            aw.T(modUpdate, composer, modifier);
+
+            dx.k("ΜΠΑΤΑΡΙΑ / LIVE", null, 0L, composer, 0x6, 0x6);
+
+            // Compute subtitle
+            boolean isCharging = energyData.isCharging();
+            // Charging shows the charge source after the label; otherwise the snapshot's own
+            // status text is used.
+            String subtitle;
+            if (isCharging) {
+                subtitle = "ΦΟΡΤΙΖΕΙ · " + energyData.getChargeSource();
+            } else {
+                subtitle = energyData.getStatusText();
+            }
+
+            dx.c(subtitle, timestamp, null, false, composer, 0, 12);
+
+            s2.r(composer, true, modifierCompanion, 2.0F, composer);
+
+            float level = energyData.getLevel();
+            boolean chargingFlag = energyData.isCharging();
+            List historyList = sections;
+            n21 progressState = onSelect;
+            // The chart receives the same history list and onSelect that are captured by its
+            // content lambda.
+            l30.a(level, historyList, chargingFlag, null,
+                    zj.C(-1401394609, new BatteryChartContent(energyData, historyList, progressState, (byte) 0), composer),
+                    composer, 24576);
+
+            aw.g(composer, iy0.c(modifierCompanion, 6.0F));
+            dx.d(0.0F, 0, composer, null);
+            aw.g(composer, iy0.c(modifierCompanion, 12.0F));
+
+            // Stats row
+            sc0 statsMod = iy0.b(modifierCompanion, 1.0F);
+            nt0 statsPolicy = mt0.a(ub0.a, l2.o, composer, 0);
+            int statsCompId = Long.hashCode(composer.T);
+            cn0 statsLocalMap = composer.l();
+            sc0 statsMod2 = jf1.v(composer, statsMod);
+            composer.Y();
+            if (composer.S) {
+                composer.k(token);
+            } else {
+                composer.h0();
+            }
+            aw.T(init, composer, statsPolicy);
+            aw.T(update, composer, statsLocalMap);
+            s2.p(statsCompId, composer, update2, composer);
+            aw.T(modUpdate, composer, statsMod2);
+
+            Object[] temperatureArgs = new Object[1];
+            float temperature = energyData.getTemperature();
+            // Locale.US keeps a dot as decimal separator regardless of device locale.
+            Locale locale = Locale.US;
+            temperatureArgs[0] = temperature;
+            // One decimal and a degree sign, e.g. 36.4 becomes "36.4°".
+            String temperatureText = String.format(locale, "%.1f°", Arrays.copyOf(temperatureArgs, 1));
+            pt0 rowScope = pt0.a;
+            aw.b("ΘΕΡΜΟΚΡΑΣΙΑ", temperatureText, "μπαταρία", rowScope.a(1.0F), composer, 390);
+            // A null power reading shows an em dash instead of a number.
+            Number power = energyData.getPowerWatts();
+            aw.b("ΙΣΧΥΣ",
+                    power != null
+                    ? String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(power.floatValue())}, 1))
+                    : "—", "watt", rowScope.a(1.0F), composer, 390);
+            // Millivolts are divided by 1000 and shown with two decimals, e.g. 4012 becomes
+            // "4.01".
+            aw.b("ΤΑΣΗ",
+                    String.format(locale, "%.2f",
+                            Arrays.copyOf(new Object[]{Float.valueOf(energyData.getVoltageMillivolts() / 1000.0F)}, 1)),
+                    "volt", rowScope.a(1.0F), composer, 390);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return x91.a;
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ProvidedValue {
+    public final zp0 provider;
+    public final boolean isConstant;
+    public final l2 key;
+    public final jv transform;
+    public final boolean canOverride;
+    public final Object value;
+    public boolean isPending;
+
+    public ProvidedValue(zp0 provider, Object value, boolean isConstant, l2 key, jv transform, boolean canOverride) {
+        this.provider = provider;
+        this.isConstant = isConstant;
+        this.key = key;
+        this.transform = transform;
+        this.canOverride = canOverride;
+        this.value = value;
+        // Every new instance starts out pending.
+        this.isPending = true;
+    }
+
+    public final Object getValue() {
+        // Constant entries always return null here; for others a null value is reported through
+        // gh.b and m7.k.
+        if (isConstant) {
+            return null;
+        } else {
+            Object v = this.value;
+            if (v != null) {
+                return v;
+            } else {
+                gh.b("Unexpected form of a provided value");
+                m7.k();
+                return null;
+            }
+        }
+    }
+}

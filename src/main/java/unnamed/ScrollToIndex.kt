@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlin.math.abs
+
+suspend fun scrollToIndex(
+    input: iv0,
+    scroller: jl0,
+    targetIndex: Int,
+    offset: Float,
+    animationSpec: q6
+) {
+    val pagerScope = vk(input, scroller)
+    val coercedIndex = scroller.j(targetIndex)
+    scroller.q.i(coercedIndex)
+    val forward = targetIndex > scroller.e
+    val visibleCount = ne.E0(scroller.m().a).a - scroller.e + 1
+    // A far target outside the visible range is first approached by a jump, then animated.
+    if ((forward && targetIndex > ne.E0(scroller.m().a).a || !forward && targetIndex < scroller.e) &&
+        abs(targetIndex - scroller.e) >= 3
+    ) {
+        // The jump lands visibleCount items short of the target but never moves away from it. For
+        // example, e=2, last visible 6 and target 20 give 15.
+        var jumpIndex = scroller.e
+        if (forward) {
+            val candidate = targetIndex - visibleCount
+            if (candidate >= jumpIndex) {
+                jumpIndex = candidate
+            }
+        } else {
+            val candidate = visibleCount + targetIndex
+            if (candidate <= jumpIndex) {
+                jumpIndex = candidate
+            }
+        }
+        val pageSize = scroller.p()
+        // The pageSize check keeps 0f/0f from producing NaN; the offset is zero either way.
+        scroller.t(jumpIndex, if (pageSize == 0f) 0f else 0f / pageSize, true)
+    }
+    val pageDelta = targetIndex - scroller.k()
+    val distance = ub0.T(scroller.p() * pageDelta - scroller.l() * scroller.p() + 0f)
+    // The offset is added after the clamp to h..g.
+    val target = (ly.B(ly.G(scroller) + distance, scroller.h, scroller.g) - ly.G(scroller)).toInt() + offset
+    val previous = ar0()
+    aw.k(target, animationSpec, a4(previous, pagerScope, 10), 4)
+}

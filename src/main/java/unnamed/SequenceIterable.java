@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SequenceIterable implements Iterable, j40 {
+
+    public final Source source;
+
+    public SequenceIterable(Source source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Each call creates a new MatchSequenceIterator over the same source.
+        return new MatchSequenceIterator(this.source);
+    }
+}

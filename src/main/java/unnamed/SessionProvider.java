@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds session lookup to UsageAccessState.
+ */
+public interface SessionProvider extends UsageAccessState {
+
+   InterceptorKey getSession();
+}

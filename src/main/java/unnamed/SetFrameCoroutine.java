@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class SetFrameCoroutine extends SuspendLambda implements BiFunction {
+    
+    public Object scope;
+    public final long frameId;
+
+    /**
+     * Records frameId against the sample's sampler with a count of 1.
+     */
+    public SetFrameCoroutine(long frameId, Continuation continuation) {
+        super(2, continuation);
+        this.frameId = frameId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh coroutine bound to the given sample. It completes synchronously
+        // and always returns Unit.
+        Continuation create = create((Continuation) obj2, (Sample) obj);
+        Unit unit = Unit.INSTANCE;
+        ((SetFrameCoroutine) create).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scopeObj) {
+        SetFrameCoroutine coroutine = new SetFrameCoroutine(this.frameId, continuation);
+        coroutine.scope = scopeObj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown before anything is recorded.
+        ResultKt.throwOnFailure(obj);
+        Sampler sampler = ((Sample) this.scope).sampler;
+        long frameId = this.frameId;
+        sampler.record(sampler.state, frameId, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Exception handler that swallows every exception it is given.
+ */
+public final class SilentExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) {
+    }
+
+    public SilentExceptionHandler(ContextKey key) {
+        super(key);
+    }
+}

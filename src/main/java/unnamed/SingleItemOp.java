@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SingleItemOp extends BaseLayout {
+    public static final SingleItemOp INSTANCE = new SingleItemOp(0, 2, 1);
+
+    @Override
+    public final void apply(ArgsAccessor stack, NodeApplier nodeApplier, Layer layoutState, Node children, Params params) {
+        // Slot 0 holds the value and slot 1 holds the function that nodeApplier.applyTo receives
+        // with it.
+        Object obj = stack.get(0);
+        nodeApplier.applyTo((BinaryFunction) stack.get(1), obj);
+    }
+
+    public SingleItemOp(int i, int i1, int i2) {
+        super(i, i1, i2);
+    }
+}

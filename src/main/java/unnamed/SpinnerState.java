@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class SpinnerState implements SpinnerContract {
+    public final ParcelableMutableIntState value;
+    public final ParcelableMutableIntState velocity;
+    public final wk animator;
+    public float lastProgress;
+    public final dm0 isRunning;
+    public final ParcelableMutableIntState offset;
+    public final SourceKey gate;
+    public final wl atRest;
+    public final wl isCanceled;
+    public final ParcelableMutableIntState limit;
+    public static final StateSaver SAVER = new StateSaver(new RestoreFn((byte) 26), new SaverCallback((byte) 0), (byte) 22);
+    public SpinnerState(int i) {
+        ParcelableMutableIntState parcelableMutableIntState = new ParcelableMutableIntState(i);
+        this.value = parcelableMutableIntState;
+        this.velocity = new ParcelableMutableIntState(0);
+        this.offset = new ParcelableMutableIntState(0);
+        this.isRunning = VitalsUiUtils.createStateHolder(Boolean.FALSE);
+        this.gate = new SourceKey();
+        // Starts at Integer.MAX_VALUE, the largest int.
+        this.limit = new ParcelableMutableIntState(Integer.MAX_VALUE);
+        this.animator = new wk(new ValueListener(this, (byte) 29));
+        this.atRest = DerivedStates.b(new ComputeBlock(this, (byte) 0));
+        this.isCanceled = DerivedStates.b(new ComputeBlock(this, (byte) 1));
+    }
+    @Override
+    public boolean isReady() {
+        // Readiness comes from the derived isCanceled state built from ComputeBlock variant 1, not
+        // from atRest.
+        return ((Boolean) this.isCanceled.getValue()).booleanValue();
+    }
+    @Override
+    public boolean isAnimating() {
+        return this.animator.b();
+    }
+    @Override
+    public boolean isVisible() {
+        // Visibility comes from the derived atRest state built from ComputeBlock variant 0.
+        return ((Boolean) this.atRest.getValue()).booleanValue();
+    }
+    @Override
+    public Object animate(af0 mode, nv block, ContinuationBase continuation) {
+        Object result = this.animator.d(mode, block, continuation);
+        // A suspended result is passed through so the caller suspends; any completed result is
+        // replaced by x91.a, so the animator's own return value is never exposed.
+        return result == kj.COROUTINE_SUSPENDED ? result : x91.a;
+    }
+    @Override
+    public float transform(float f) {
+        return this.animator.e(f);
+    }
+}

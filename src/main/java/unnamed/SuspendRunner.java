@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SuspendRunner extends ExceptionLogger {
+    public final ui job;
+
+    public SuspendRunner(aj coroutineContext, nv function) {
+        super(coroutineContext, false);
+        this.job = UiUtils.combineWith(this, this, function);
+    }
+
+    @Override // unnamed.ExceptionLogger
+    public final void execute() {
+        try {
+            ComposeHelpers.await(UiUtils.unwrap(this.job), x91.a);
+        } catch (Throwable error) {
+            // An InvocationFailure is unwrapped, so both h and the caller receive its cause; the
+            // failure is recorded before being rethrown.
+            if (error instanceof InvocationFailure) {
+                error = ((InvocationFailure) error).cause;
+            }
+            h(new Failure(error));
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Never returns normally; the return type only lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

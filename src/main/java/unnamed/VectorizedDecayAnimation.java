@@ -1,0 +1,135 @@
+package unnamed;
+
+/** Decay animation over vectors; the end value, duration and end velocity are computed up front. */
+public final class VectorizedDecayAnimation implements l6 {
+    /**
+     * Values are fixed at construction, so end value, duration and end velocity never change after
+     * the constructor returns.
+     */
+    public final jc0 converter;
+    public final x2 typeConverter;
+    public final Object startValue;
+    public final w6 startVector;
+    public final w6 initialVelocity;
+    public final Object endValue;
+    public final long durationNanos;
+    public final w6 endVelocity;
+
+    public VectorizedDecayAnimation(bk decaySpec, x2 typeConverter, Object startValue, w6 initialVelocity) {
+        this.converter = new jc0(decaySpec.a);
+        this.typeConverter = typeConverter;
+        this.startValue = startValue;
+        this.startVector = (w6) ((jv) typeConverter.f).g(startValue);
+        this.initialVelocity = k30.l(initialVelocity);
+        this.endValue = ((jv) typeConverter.g).g(this.converter.n(this.startVector, initialVelocity));
+        // The converter's vector is created from the start vector when absent, and its size sets
+        // how many dimensions the duration loop visits.
+        w6 velocityVector = (w6) this.converter.g;
+        if (velocityVector == null) {
+            velocityVector = this.startVector.c();
+            this.converter.g = velocityVector;
+        }
+        // Starts at zero, so a zero-dimension vector yields a duration of 0.
+        long max = 0L;
+        int b = velocityVector.b();
+        for (int i = 0; i < b; i++) {
+            h2 decay = (h2) this.converter.e;
+            float v0 = initialVelocity.a(i);
+            float v = ((nr) decay.f).b(v0);
+            // Duration per dimension is exp(v / (or.a - 1)) seconds turned into milliseconds,
+            // truncated, then scaled to nanoseconds; e.g. 1.5 gives 1500 ms, 1,500,000,000 ns. The
+            // longest dimension wins.
+            max = Math.max(max, (long) (Math.exp(v / (or.a - 1.0)) * 1000.0) * 1000000L);
+        }
+        durationNanos = max;
+        this.endVelocity = k30.l(this.converter.o(durationNanos, this.startVector, initialVelocity));
+
+        int b2 = this.endVelocity.b();
+        // Each end-velocity component is rewritten in place through ly.z with the bounds -0.0 and
+        // 0.0.
+        for (int i = 0; i < b2; i++) {
+            w6 endVelocity = this.endVelocity;
+            float a = endVelocity.a(i);
+            endVelocity.e(ly.z(a, -0.0F, 0.0F), i);
+        }
+    }
+
+    @Override
+    public final long c() {
+        return durationNanos;
+    }
+
+    @Override
+    public final x2 d() {
+        return typeConverter;
+    }
+
+    @Override
+    public final Object e() {
+        return endValue;
+    }
+
+    @Override
+    public final w6 f(long playTimeNanos) {
+        // Once g reports true for the play time, the precomputed end velocity is returned instead
+        // of a new computation.
+        if (!g(playTimeNanos)) {
+            return converter.o(playTimeNanos, startVector, initialVelocity);
+        }
+        return endVelocity;
+    }
+
+    @Override
+    public final Object b(long playTimeNanos) {
+        if (!g(playTimeNanos)) {
+            jv vectorToValue = (jv) this.typeConverter.g;
+            jc0 spec = this.converter;
+            w6 type = (w6) spec.f;
+            w6 vec = this.startVector;
+
+            if (type == null) {
+                type = vec.c();
+                spec.f = type;
+            }
+            int sizeDim = type.b();
+            int i2 = 0;
+            w6 valueVector;
+            while (true) {
+                valueVector = (w6) spec.f;
+                if (i2 >= sizeDim) {
+                    break;
+                }
+                if (valueVector == null) {
+                    l30.K("valueVector");
+                    throw null;
+                }
+                h2 decay = (h2) spec.e;
+                float startValueElement = vec.a(i2);
+                float initialVelocityElement = this.initialVelocity.a(i2);
+
+                // Integer division drops sub-millisecond play time.
+                long playTimeMillis = playTimeNanos / 1000000L;
+                mr durationAndOffset = ((nr) decay.f).a(initialVelocityElement);
+                long durationMs = durationAndOffset.c;
+                // A non-positive duration uses input 1.0, avoiding division by zero.
+                float exponentInput = durationMs > 0L ? (float) playTimeMillis / durationMs : 1.0F;
+
+                float offset = durationAndOffset.b;
+                valueVector.e(Math.signum(durationAndOffset.a) * offset * t4.a(exponentInput).a + startValueElement, i2);
+                i2++;
+            }
+            if (valueVector == null) {
+                l30.K("valueVector");
+                throw null;
+            }
+            // valueVector is the converter's shared vector, overwritten on every call.
+            return vectorToValue.g(valueVector);
+        }
+        return this.endValue;
+    }
+
+    @Override
+    public final boolean a() {
+        return false;
+    }
+}

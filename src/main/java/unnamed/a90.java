@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.util.Iterator;
+
+/**
+ * Iterates the lines from readLine(), keeping one line of lookahead in e. f records the end of
+ * input so readLine() is not called again after it returns null.
+ */
+public final class a90 implements Iterator, j40 {
+
+    public String e;
+    public boolean f;
+    public final b90 g;
+
+    public a90(b90 sequence) {
+        this.g = sequence;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        try {
+            String line = this.e;
+            if (line == null && !f) {
+                line = ((BufferedReader) g.b).readLine();
+                this.e = line;
+                if (line == null) {
+                    f = true;
+                }
+            }
+            return line != null;
+        } catch (Throwable thrown) {
+            // Read failures, including checked IO exceptions, are rethrown unchecked.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object next() {
+        // next() clears the lookahead so the following hasNext() reads a fresh line. When input is
+        // exhausted, m7.q() is reached instead.
+        if (hasNext()) {
+            String line = this.e;
+            this.e = null;
+            line.getClass();
+            return line;
+        }
+        m7.q();
+        return null;
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
