@@ -16,6 +16,8 @@ import android.telephony.TelephonyManager;
 
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Each source is read on its own; a missing service or a thrown call falls back to a default value
  * instead of failing the whole reading.
@@ -150,7 +152,7 @@ public final class DeviceStatusReader {
         }
         Integer dataNetworkType = null;
         // The network type is only queried when the check returns 0. Otherwise it stays null.
-        if (PermissionHelper.checkPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
+        if (PermissionUtils.checkPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
             Object networkTypeResult;
             try {
                 networkTypeResult = telephonyManager != null ? Integer.valueOf(telephonyManager.getDataNetworkType()) : null;
@@ -178,7 +180,7 @@ public final class DeviceStatusReader {
         // transport, and no capabilities at all each get their own fixed label.
         String connection = onWifi ? "Wi-Fi" : onCellular ? networkTypeLabel == null ? "Κινητό" : networkTypeLabel : caps != null ? "Άλλο" : "Εκτός";
         return new QuickVitals(
-                dataSaver.clampInt(batteryPct, 0, 100),
+                RangesKt.coerceIn(batteryPct, 0, 100),
                 charging,
                 batteryPowerW,
                 batteryCurrentMa,

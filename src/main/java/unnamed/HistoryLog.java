@@ -22,10 +22,10 @@ public final class HistoryLog {
         this.file = new File(context.getApplicationContext().getFilesDir(), "history.csv");
     }
 
-    public final synchronized void append(Sample2 sample) throws IOException {
+    public final synchronized void append(VitalsSample sample) throws IOException {
         long sampleTime = sample.timestamp();
         List existingSamples = readAll();
-        Sample2 lastSample = (Sample2) CollectionsKt.lastOrNull(existingSamples);
+        VitalsSample lastSample = (VitalsSample) CollectionsKt.lastOrNull(existingSamples);
         // With no earlier sample the gap is 0, so the first sample is always appended.
         long lastTime = lastSample != null ? lastSample.timestamp() : sampleTime;
 
@@ -46,13 +46,13 @@ public final class HistoryLog {
             ArrayList filteredSamples = new ArrayList();
             // The new sample itself always passes this filter.
             for (Object obj : combinedSamples) {
-                long s = ((Sample2) obj).timestamp();
+                long s = ((VitalsSample) obj).timestamp();
                 if (s >= sampleTime - sevenDaysMillis && s <= sampleTime + oneMinuteSlackMillis) {
                     filteredSamples.add(obj);
                 }
             }
 
-            List<Sample2> sortedSamples = CollectionsKt.sortedWith(
+            List<VitalsSample> sortedSamples = CollectionsKt.sortedWith(
                     filteredSamples,
                     new PriorityComparator((byte) 10)
             );
@@ -112,7 +112,7 @@ public final class HistoryLog {
             for (Object lineObj : rawLines) {
                 String line = (String) lineObj;
                 SampleCodec.INSTANCE.getClass();
-                Sample2 decoded = SampleCodec.decode(line);
+                VitalsSample decoded = SampleCodec.decode(line);
                 // Lines that do not decode are skipped rather than failing the read.
                 if (decoded != null) {
                     validSamples.add(decoded);

@@ -212,17 +212,17 @@ public final class KindDispatcher implements Function1 {
             result = Unit.INSTANCE;
             break;
          case 26: {
-            Input input = (Input) argument;
+            VitalsSample input = (VitalsSample) argument;
             input.getClass();
-            Converter.INSTANCE.getClass();
-            result = Converter.convert(input);
+            SampleCodec.INSTANCE.getClass();
+            result = SampleCodec.encode(input);
             break;
          }
          case 27: {
-            Input input = (Input) argument;
+            VitalsSample input = (VitalsSample) argument;
             input.getClass();
-            Converter.INSTANCE.getClass();
-            result = Converter.convert(input);
+            SampleCodec.INSTANCE.getClass();
+            result = SampleCodec.encode(input);
             break;
          }
          case 28: {

@@ -65,6 +65,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.ranges.RangesKt;
+
 public final class VitalsCollector {
 
     public static final int $stable = 8;
@@ -86,7 +88,7 @@ public final class VitalsCollector {
      */
     private Object telephonyCallback;
 
-    private final Context app;
+    final Context app;
     private final BatteryManager batteryManager;
     private final ActivityManager activityManager;
     private final PowerManager powerManager;
@@ -129,11 +131,11 @@ public final class VitalsCollector {
         packageCountProvider = new LazyValueProvider(new CollectorValueLoader(this, (byte) 1));
     }
 
-    public static final void updateLiveSignal(VitalsCollector collector, SignalStrength liveSignal) {
+    public static final void setLiveSignal(VitalsCollector collector, SignalStrength liveSignal) {
         collector.liveSignal = liveSignal;
     }
 
-    public static final void updateOverrideNetworkType(VitalsCollector collector, int overrideNetworkType) {
+    public static final void setOverrideNetworkType(VitalsCollector collector, int overrideNetworkType) {
         collector.overrideNetworkType = overrideNetworkType;
     }
 
@@ -1792,7 +1794,7 @@ public final class VitalsCollector {
             minutesToFull = (int) ((double) (remaining < 0 ? 0 : remaining) / absMa * 60.0);
         }
 
-        int levelPct = VitalsUiUtils.clampInt(pct, 0, 100);
+        int levelPct = RangesKt.coerceIn(pct, 0, 100);
 
         String chargeDisplay;
         switch (status) {
@@ -1881,7 +1883,7 @@ public final class VitalsCollector {
         if (derivedDesign != null && (Integer) designMahProvider.getValue() != null && pct >= 15) {
             float derivedTimes100 = derivedDesign * 100.0F;
             Integer design = (Integer) designMahProvider.getValue();
-            healthPct = VitalsUiUtils.clampFloat(derivedTimes100 / design.intValue(), 1.0F, 130.0F);
+            healthPct = RangesKt.coerceIn(derivedTimes100 / design.intValue(), 1.0F, 130.0F);
         }
 
         // Same mapping as powerSrc except for the last two cases: an unrecognised non-zero plug
@@ -2063,7 +2065,7 @@ public final class VitalsCollector {
                     }
 
                     double lowDouble = lowKhz;
-                    double clampedPct = VitalsUiUtils.clampDouble((averageKhz - lowDouble) / (highKhz - lowDouble) * 100.0, 0.0, 100.0);
+                    double clampedPct = RangesKt.coerceIn((averageKhz - lowDouble) / (highKhz - lowDouble) * 100.0, 0.0, 100.0);
                     perUsage.add((float) clampedPct);
                 }
 
@@ -2308,7 +2310,7 @@ public final class VitalsCollector {
         int density = dm.densityDpi;
 
         // 0–255 is scaled to a percentage with integer division. For example, 128 gives 50.
-        Integer brightnessPct = (autoBright != null) ? Integer.valueOf(VitalsUiUtils.clampInt(autoBright * 100 / 255, 0, 100)) : null;
+        Integer brightnessPct = (autoBright != null) ? Integer.valueOf(RangesKt.coerceIn(autoBright * 100 / 255, 0, 100)) : null;
 
         DisplaySnapshot displayInfo = new DisplaySnapshot(refresh, widthPx, heightPx, density, brightnessPct);
 

@@ -67,9 +67,9 @@ public final class VitalsWarnings {
       }
 
       // Memory pressure is only ever reported at INFO severity.
-      if (s.memory().usedPercent() >= 92.0F) {
+      if (s.memory().getUsedPercent() >= 92.0F) {
          warnings.add(
-            new VitalsWarning("Πίεση μνήμης", StringConcat.join((int)s.memory().usedPercent(), "% σε χρήση"), Severity.INFO)
+            new VitalsWarning("Πίεση μνήμης", StringConcat.join((int)s.memory().getUsedPercent(), "% σε χρήση"), Severity.INFO)
          );
       }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * VitalsCollector's companion object; it holds nothing.
+ */
+public final class VitalsCollectorCompanion {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.io.FilesKt readText/forEachLine under the names this code calls; hands on to kotlin-stdlib.
+package unnamed;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+public final class ColorSpaceConverter {
+    private ColorSpaceConverter() {
+    }
+
+    public static String readText(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    public static void forEachLine(File file, Charset charset, kotlin.jvm.functions.Function1 action) {
+        FilesKt.forEachLine(file, charset, action);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.io.FilesKt members under the names this code calls; hands on to kotlin-stdlib.
+package unnamed;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    public static void forEachLine(File file, Charset charset, kotlin.jvm.functions.Function1 action) {
+        FilesKt.forEachLine(file, charset, action);
+    }
+
+    public static void write(OutputStream stream, String text, Charset charset) {
+        FilesKt.writeTextImpl(stream, text, charset);
+    }
+
+    public static void writeText(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the data-class hashCode steps R8 outlined, under the name HashUtils; the shared steps are HashBuilder's.
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class HashUtils extends HashBuilder {
+    private HashUtils() {
+    }
+
+    public static int mixList(List value, int acc, int mult) {
+        return (acc + Objects.hashCode(value)) * mult;
+    }
+}

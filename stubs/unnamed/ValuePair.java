@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Pair under the name this code uses (fields first and second).
+package unnamed;
+
+public final class ValuePair {
+
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

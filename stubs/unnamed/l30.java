@@ -1,0 +1,14 @@
+// Stand-in for R8-merged kotlin.jvm.internal.Intrinsics statics under this code's name (i: areEqual).
+package unnamed;
+
+import java.util.Objects;
+
+public final class l30 {
+
+    private l30() {
+    }
+
+    public static boolean i(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
