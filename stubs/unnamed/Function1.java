@@ -1,17 +1,22 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the names this code calls; an implementor overrides one of them.
+// Stand-in for kotlin.jvm.functions.Function1: Function1 is the one type of Function1, jv, UnaryFunction, Callback1, StateListener, DrawCallback, Callback, IndexFunction; an implementor overrides one of
+// invoke, dispatch, resumeWith, g.
 package unnamed;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends jv, UnaryFunction, Callback1, StateListener, DrawCallback, Callback, IndexFunction {
     @Override
-    default Object invoke(Object a) {
-        return dispatch(a);
+    default Object invoke(Object p1) {
+        return dispatch(p1);
     }
 
-    default Object dispatch(Object a) {
-        return resumeWith(a);
+    default Object dispatch(Object p1) {
+        return resumeWith(p1);
     }
 
-    default Object resumeWith(Object a) {
-        return invoke(a);
+    default Object resumeWith(Object p1) {
+        return g(p1);
+    }
+
+    default Object g(Object p1) {
+        return invoke(p1);
     }
 }

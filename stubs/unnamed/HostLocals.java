@@ -6,4 +6,10 @@ public final class HostLocals {
 
     private HostLocals() {
     }
+
+    /** The locals a host provides at its root: the context and the host view. */
+    public static void provide(android.view.View host, java.util.Map<Object, Object> locals) {
+        locals.put(AndroidLocals.CONTEXT, host.getContext());
+        locals.put(HOST, new HostView(host));
+    }
 }

@@ -26,7 +26,7 @@ public final class CallbackAdapter implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ComposeContext, or the cast throws. The second argument is
         // not used.
-        ComposeContext composer = (ComposeContext) obj;
+        UiComposer composer = (UiComposer) obj;
         // The result of Flags.update is passed straight to convert along with the stored fields.
         int update = Flags.update(1573297);
         ColorSpaceConverter.convert(this.style, this.arrangement, this.spacing, this.alignment, this.primaryValue, this.secondaryValue, this.content, composer, update);

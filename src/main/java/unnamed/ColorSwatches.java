@@ -37,7 +37,7 @@ public abstract class ColorSwatches {
         swatchColors = Collections3.listOf(swatches);
     }
 
-    public static final void PagedScreen(ResultTask content, Composer $composer, int changed) {
+    public static final void PagedScreen(ResultTask content, UiComposer $composer, int changed) {
         VerticalArrangement centerArrangement = CoroutineScopeKt.center;
         Alignment horizontalAlignment = InterceptorKey.centerHorizontally;
         // Throws `NullPointerException` right away when `content` is null, before any group is
@@ -229,7 +229,7 @@ public abstract class ColorSwatches {
 
     }
 
-    public static final void DeviceInfoScreen(final boolean permToggle, final boolean settingsFocused, final ResultTask trigger2, final ResultTask trigger1, ColorStyle contentModifier, Composer $composer, final int changed) {
+    public static final void DeviceInfoScreen(final boolean permToggle, final boolean settingsFocused, final ResultTask trigger2, final ResultTask trigger1, ColorStyle contentModifier, UiComposer $composer, final int changed) {
 
         // Both tasks are null-checked up front. `contentModifier` is not checked here.
         trigger2.getClass();

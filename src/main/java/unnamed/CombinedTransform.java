@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CombinedTransform implements ColorStyle {
    public final ColorStyle first;
    public final ColorStyle second;

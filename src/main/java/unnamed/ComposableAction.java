@@ -77,7 +77,7 @@ public final class ComposableAction implements BiFunction {
                         (SourceKey) this.callback,
                         (Brush) this.content,
                         (Brush) this.payload,
-                        (Composer) composable,
+                        (UiComposer) composable,
                         Flags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class ComposableAction implements BiFunction {
                         (Content) this.content,
                         (List) this.payload,
                         this.style,
-                        (Composer) composable,
+                        (UiComposer) composable,
                         Flags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,7 @@ public final class ComposableLambdaWrapper implements nv {
         switch (kind) {
             case 0: {
                 sc0 modifier = (sc0) content;
-                fw composer = (fw) p1;
+                UiComposer composer = (UiComposer) p1;
                 // Bit 1 is set on the captured flags before they pass through uz.x, on both paths.
                 int updatedFlags = uz.x(changedFlags | 1);
                 dx.c(label, duration, modifier, enabled, composer, updatedFlags, defaultFlags);
@@ -56,7 +56,7 @@ public final class ComposableLambdaWrapper implements nv {
             // Any kind other than 0 takes this path.
             default: {
                 String text = (String) content;
-                fw composer = (fw) p1;
+                UiComposer composer = (UiComposer) p1;
                 int updatedFlags = uz.x(changedFlags | 1);
                 ly.k(label, text, duration, enabled, composer, updatedFlags, defaultFlags);
                 return unit;

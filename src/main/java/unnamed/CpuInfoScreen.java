@@ -29,7 +29,7 @@ public final class CpuInfoScreen implements CFunction3 {
     @Override
     public final Object invoke(Object target, Object receiver, Object arg) {
         ContentScope scope = (ContentScope) target;
-        Composer composer = (Composer) receiver;
+        UiComposer composer = (UiComposer) receiver;
         int changed = (Integer) arg;
         scope.getClass();
         // When execution is declined, the previous content is kept by skipping to the group end.

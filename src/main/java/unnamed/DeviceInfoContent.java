@@ -34,7 +34,7 @@ public final class DeviceInfoContent implements Renderer {
          NodeSetter setLocals = InterceptorKey.setLocals;
          NodeSetter setPolicy = InterceptorKey.setPolicy;
          jf scope = (jf) scopeArg;
-         fw composer = (fw) composerArg;
+         UiComposer composer = (UiComposer) composerArg;
          int flags = (Integer) flagsArg;
          Palette rowPalette = InterceptorKey.rowPalette;
          Marker marker = ub0.d;
@@ -199,7 +199,7 @@ public final class DeviceInfoContent implements Renderer {
       }
       case 1: {
          jf scope = (jf) scopeArg;
-         fw composer = (fw) composerArg;
+         UiComposer composer = (UiComposer) composerArg;
          int flags = (Integer) flagsArg;
          scope.getClass();
          if (composer.N(flags & 1, (flags & 17) != 16)) {
@@ -260,7 +260,7 @@ public final class DeviceInfoContent implements Renderer {
       }
       default: {
          jf scope = (jf) scopeArg;
-         fw composer = (fw) composerArg;
+         UiComposer composer = (UiComposer) composerArg;
          int flags = (Integer) flagsArg;
          scope.getClass();
          if (composer.N(flags & 1, (flags & 17) != 16)) {

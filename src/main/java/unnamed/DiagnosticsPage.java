@@ -42,7 +42,7 @@ public final class DiagnosticsPage implements ov {
     private final Object renderBattery(Object scopeArg, Object composerArg, Object changedArg) {
         BatterySnapshot battery = (BatterySnapshot) this.model;
         BatteryHistory history = (BatteryHistory) this.detail;
-        fw composer = (fw) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // The card body is emitted only when composer.N returns true; otherwise composer.Q is the
         // only call made. The second argument is false only when bit 4 of changed is set and bit 0
@@ -264,7 +264,7 @@ public final class DiagnosticsPage implements ov {
                 {
                     CellularSnapshot cellular = (CellularSnapshot) modelObj;
                     String badge = (String) detailObj;
-                    fw composer = (fw) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         sc0 headerModifier = iy0.b(modifier, 1.0F);
@@ -467,7 +467,7 @@ public final class DiagnosticsPage implements ov {
                     kf setPolicy = l2.B;
                     WifiSnapshot wifi = (WifiSnapshot) modelObj;
                     String badge = (String) detailObj;
-                    fw composer = (fw) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     s51 spread = ub0.d;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -692,7 +692,7 @@ public final class DiagnosticsPage implements ov {
                 {
                     VitalsWarning warning = (VitalsWarning) modelObj;
                     List warnings = (List) detailObj;
-                    fw composer = (fw) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         s9 rowAlignment = l2.p;
@@ -752,7 +752,7 @@ public final class DiagnosticsPage implements ov {
                 {
                     String bloatGrade = (String) detailObj;
                     SpeedTestState state = (SpeedTestState) modelObj;
-                    fw composer = (fw) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         sc0 headerModifier = iy0.b(modifier, 1.0F);

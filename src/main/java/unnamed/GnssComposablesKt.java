@@ -10,7 +10,7 @@ public abstract class GnssComposablesKt {
      * is shown as 45.
      */
     public static final void drawAttitude(float f, float f2, int i,
-                                          Composer composer, ColorStyle colorStyle) {
+                                          UiComposer composer, ColorStyle colorStyle) {
         float roll = f2;
         composer.startRestartGroup(-1898520400);
         // Each parameter has a 3-bit slot in changed: 4 means it differs from the last pass and 2
@@ -57,7 +57,7 @@ public abstract class GnssComposablesKt {
     public static final void drawBandChannels(
             List list, String str,
             String str2, ColorStyle colorStyle,
-            Composer composer, int i) {
+            UiComposer composer, int i) {
         composer.startRestartGroup(-733178626);
         int changed = i | (composer.changed(list) ? 4 : 2)
                 | (composer.changed(str) ? 32 : 16)
@@ -120,7 +120,7 @@ public abstract class GnssComposablesKt {
      */
     public static final void drawSelectableList(
             List list, int i, Function1 function1, ColorStyle colorStyle,
-            long j, Composer composer, int i2, int i3) {
+            long j, UiComposer composer, int i2, int i3) {
         KeyFramesSpec keyFramesSpecs = InterceptorKey.setModifier;
         KeyFramesSpec keyFramesSpecs2 = InterceptorKey.setCompositeKeyHash;
         KeyFramesSpec keyFramesSpecs3 = InterceptorKey.setCompositionLocalMap;
@@ -252,7 +252,7 @@ public abstract class GnssComposablesKt {
      * 120 used for attitude.
      */
     public static final void drawAzimuth(float f, int i,
-                                         Composer composer, ColorStyle colorStyle) {
+                                         UiComposer composer, ColorStyle colorStyle) {
         composer.startRestartGroup(-21578298);
         int changed = (composer.changed(f) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -285,7 +285,7 @@ public abstract class GnssComposablesKt {
      * to DrawAction unanimated.
      */
     public static final void drawElevation(float f, float f2, int i,
-                                           Composer composer, ColorStyle colorStyle) {
+                                           UiComposer composer, ColorStyle colorStyle) {
         composer.startRestartGroup(305825575);
         int changed = (composer.changed(f) ? 4 : 2) | i | (composer.changed(f2) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
@@ -320,7 +320,7 @@ public abstract class GnssComposablesKt {
      */
     public static final void drawSatelliteLabel(
             String str, long j, ResultTask resultTask,
-            ColorStyle colorStyle, boolean z, Composer composer, int i, int i2) {
+            ColorStyle colorStyle, boolean z, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(2056156857);
         int i3 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i)
                 | (composer.changed(j) ? 32 : 16);
@@ -403,7 +403,7 @@ public abstract class GnssComposablesKt {
      */
     public static final void drawTwoToneBar(
             float f, float f2, ColorStyle colorStyle,
-            long j, long j2, Composer composer, int i) {
+            long j, long j2, UiComposer composer, int i) {
         int i2;
         ColorStyle colorStyle2;
         composer.startRestartGroup(-139069553);
@@ -452,7 +452,7 @@ public abstract class GnssComposablesKt {
      */
     public static final void drawConstellationRow(
             List list, ColorStyle colorStyle,
-            Composer composer, int i) {
+            UiComposer composer, int i) {
         composer.startRestartGroup(2101522060);
         int changed = (composer.changed(list) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -477,7 +477,7 @@ public abstract class GnssComposablesKt {
      * A full-width row with spacing 10, inside which iconContent draws.
      */
     public static final void drawStatusText(
-            IconContent iconContent, Composer composer, int i) {
+            IconContent iconContent, UiComposer composer, int i) {
         composer.startRestartGroup(-188866857);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             ColorStyle fillWidth = SizeModifiers.fraction(ModifierCompanion.Default, 1.0f);
@@ -519,7 +519,7 @@ public abstract class GnssComposablesKt {
     public static final void drawSignalMeter(
             List list, long j, long j2, ColorStyle colorStyle,
             float f, float f2, List list2, long j3, List list3,
-            String str, int i, Composer composer, int i2, int i3) {
+            String str, int i, UiComposer composer, int i2, int i3) {
         List list4 = list2;
         String str3 = str;
         composer.startRestartGroup(329162866);

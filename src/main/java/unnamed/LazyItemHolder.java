@@ -18,7 +18,7 @@ public final class LazyItemHolder {
      * Each argument adds a changed or unchanged bit to the flags; when execution is declined, the
      * previous output is kept by skipping to the group end.
      */
-    public final void Content(final int n, final Object o, final Composer composer, final int n2) {
+    public final void Content(final int n, final Object o, final UiComposer composer, final int n2) {
         composer.startRestartGroup(-1201380429);
         int n3;
         if (composer.changed(n)) {

@@ -43,7 +43,7 @@ public final class MeterScreenContent implements ov {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         jf column = (jf) receiver;
-        fw composer = (fw) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         // The body runs only when the composer asks for it. Otherwise Q() skips the whole group,

@@ -38,7 +38,7 @@ public final class NetworkInfoContent implements ov {
                 // The casts throw ClassCastException on unexpected argument types, and unboxing a
                 // null arg3 throws NullPointerException.
                 jf $this$item = (jf)arg1;
-                fw $composer = (fw)arg2;
+                UiComposer $composer = (UiComposer)arg2;
                 int $changed = (Integer)arg3;
                 // Dereferencing the receiver makes a null arg1 fail here, before anything is
                 // emitted.
@@ -145,7 +145,7 @@ public final class NetworkInfoContent implements ov {
             }
             default: {
                 jf $this$item = (jf)arg1;
-                fw $composer = (fw)arg2;
+                UiComposer $composer = (UiComposer)arg2;
                 int $changed = (Integer)arg3;
                 $this$item.getClass();
                 if($composer.N($changed & 1, ($changed & 17) != 16)) {

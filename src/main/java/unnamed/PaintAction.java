@@ -22,7 +22,7 @@ public final class PaintAction implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      Composer composer = (Composer) composerArg;
+      UiComposer composer = (UiComposer) composerArg;
       // The changed argument is not read. drawItems always receives flags derived from the fixed
       // value 385.
       int flags = Flags.updateChangedFlags(385);

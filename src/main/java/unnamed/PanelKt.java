@@ -17,7 +17,7 @@ public abstract class PanelKt {
             SpringSpecs springs,
             Shapes shapes,
             Palette palette,
-            Composer composer,
+            UiComposer composer,
             int changedFlags) {
         NodeMarker m = NullMarker.INSTANCE;
         // $dirty holds one three-bit slot per parameter above bit 0. A slot the caller already
@@ -80,7 +80,7 @@ public abstract class PanelKt {
             ColorValue color,
             Shapes shapes,
             Palette palette,
-            Composer composer,
+            UiComposer composer,
             int changedFlags) {
         NodeMarker m = NullMarker.INSTANCE;
         int $dirty = changedFlags;

@@ -20,7 +20,7 @@ public final class PowerStatsContent implements ov {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        fw composer = (fw) p2;
+        UiComposer composer = (UiComposer) p2;
         int changed = (Integer) p3;
         // When composer.N returns false the whole panel is skipped and composer.Q is called
         // instead.

@@ -34,7 +34,7 @@ public final class ShapeRenderer implements BiFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        Composer composer1 = (Composer) composer;
+        UiComposer composer1 = (UiComposer) composer;
         Integer changedValue = (Integer) changedArg;
         // The lowest changed bit is always set before calling GradientBox again.
         int changedFlags = Flags.updateChangedFlags(changed | 1);

@@ -80,7 +80,7 @@ public final class SignalChartContent implements Renderer {
         switch (kind) {
             case 0: {
                 ContentScope scope = (ContentScope) arg0;
-                NodeComposer composer = (NodeComposer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 scope.getClass();
                 // When the flags show nothing changed and the composer allows skipping, the whole
@@ -149,7 +149,7 @@ public final class SignalChartContent implements Renderer {
             }
             case 1: {
                 ContentScope scope = (ContentScope) arg0;
-                NodeComposer composer = (NodeComposer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -233,7 +233,7 @@ public final class SignalChartContent implements Renderer {
                 // the cast holds for instances built here.
                 ArrayList points = (ArrayList) this.bands;
                 ContentScope scope = (ContentScope) arg0;
-                NodeComposer composer = (NodeComposer) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int flags = (Integer) arg2;
                 scope.getClass();
                 boolean shouldRender = composer.shouldRun(flags & 1,

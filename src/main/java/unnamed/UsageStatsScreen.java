@@ -31,7 +31,7 @@ public final class UsageStatsScreen implements Renderer {
         NodeSetter setCompositionLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
         NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
         BoxScope boxScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         // The third argument carries the change flags and must be an Integer.
         int intValue = (Integer) obj3;
         HorizontalAlignment columnAlignment = ComposeNodeCompanion.columnAlignment;

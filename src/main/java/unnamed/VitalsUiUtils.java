@@ -701,7 +701,7 @@ public abstract class VitalsUiUtils {
         return gi.a(fi.j(constraints), fi.h(constraints), fi.i(constraints), fi.g(constraints));
     }
 
-    public static final void ChipLabel(String text, long color, yu onClick, fw composer, int changed) {
+    public static final void ChipLabel(String text, long color, yu onClick, UiComposer composer, int changed) {
         composer.W(465288733);
         // Each argument fills a three-bit field of dirty: bits 1–3 for text, 4–6 for color and 7–9
         // for onClick. The test below masks bit 0 and the low bit of each field (0x93) and
@@ -763,7 +763,7 @@ public abstract class VitalsUiUtils {
      * Creates the holder once per call site, then writes value into it on every call. The state
      * therefore always reflects the latest argument, not just the first one.
      */
-    public static final ue0 rememberMutableState(Object value, fw composer) {
+    public static final ue0 rememberMutableState(Object value, UiComposer composer) {
         Object cached = composer.K();
         if (cached == eh.a) {
             cached = createStateHolder(value);
@@ -774,7 +774,7 @@ public abstract class VitalsUiUtils {
         return state;
     }
 
-    public static final void ProviderHeader(CellularSnapshot cellularSnapshot, long color, fw composer, int changed) {
+    public static final void ProviderHeader(CellularSnapshot cellularSnapshot, long color, UiComposer composer, int changed) {
         composer.W(152527433);
         int dirty;
         if ((changed & 6) == 0) {
@@ -828,7 +828,7 @@ public abstract class VitalsUiUtils {
         return null;
     }
 
-    public static final void NetworkBadge(CellularSnapshot cellularSnapshot, long color, fw composer, int changed) {
+    public static final void NetworkBadge(CellularSnapshot cellularSnapshot, long color, UiComposer composer, int changed) {
         composer.W(-786152131);
         int dirty;
         if ((changed & 6) == 0) {
@@ -877,7 +877,7 @@ public abstract class VitalsUiUtils {
         WidgetRenderer.update(context, quickVitals);
     }
 
-    public static final void NetworkDetail(SpeedTestState speedTestState, fw composer, int changed) {
+    public static final void NetworkDetail(SpeedTestState speedTestState, UiComposer composer, int changed) {
         composer.W(1088774275);
         int dirty;
         if ((changed & 6) == 0) {
@@ -927,7 +927,7 @@ public abstract class VitalsUiUtils {
         return d >= 100.0d ? String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)) : String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
     }
 
-    public static final void MetricRow(String label, Long value, long color, fw composer, int changed) {
+    public static final void MetricRow(String label, Long value, long color, UiComposer composer, int changed) {
         composer.W(1697927479);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.e(color) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1011,7 +1011,7 @@ public abstract class VitalsUiUtils {
         return new t20(first, last, newStep);
     }
 
-    public static final void TitleLabel(long color, String text, sc0 modifier, fw composer, int changed) {
+    public static final void TitleLabel(long color, String text, sc0 modifier, UiComposer composer, int changed) {
         composer.W(1012758001);
         int dirty = changed | (composer.e(color) ? 4 : 2) | 0x180;
         sc0 usedModifier;
@@ -1057,7 +1057,7 @@ public abstract class VitalsUiUtils {
      * card passes 160 (0xA0), so "ms" is kept and only fraction defaults.
      */
     public static final void MetricCard(String label, String value, String unit, String caption, long color, Float fraction,
-            sc0 modifier, fw composer, int changed, int defaults) {
+            sc0 modifier, UiComposer composer, int changed, int defaults) {
         value.getClass();
         composer.W(-1416961523);
         int dirty = (composer.f(value) ? 32 : 16) | changed;
@@ -1119,7 +1119,7 @@ public abstract class VitalsUiUtils {
     }
 
     public static final void ResultScreen(HeaderState appInfo, UsageState usage, yu onGrantPermission, sc0 modifier,
-            UsageReport usageReport, boolean usageGranted, jv onRequestUsageAccess, boolean usageRefreshing, fw composer,
+            UsageReport usageReport, boolean usageGranted, jv onRequestUsageAccess, boolean usageRefreshing, UiComposer composer,
             int changed) {
         appInfo.getClass();
         VitalsSnapshot snapshot = appInfo.snapshot;
@@ -1242,7 +1242,7 @@ public abstract class VitalsUiUtils {
      * Each segment's weight comes from rl0.e as a Number. The weights are summed in double and
      * narrowed to float.
      */
-    public static final void WeightedBar(List segments, sc0 modifier, fw composer, int changed) {
+    public static final void WeightedBar(List segments, sc0 modifier, UiComposer composer, int changed) {
         composer.W(1134955886);
         int dirty = (composer.f(segments) ? 4 : 2) | changed | 0x30;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1279,7 +1279,7 @@ public abstract class VitalsUiUtils {
     }
 
     public static final void DividerLine(int count, long color, sc0 modifier, int flags, float height, float width,
-            fw composer, int changed) {
+            UiComposer composer, int changed) {
         composer.W(-2011534028);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0xd80;
         int one = 1;
@@ -1309,7 +1309,7 @@ public abstract class VitalsUiUtils {
     }
 
     public static final void ResultCard(SpeedTestState speedTestState, String title, boolean expanded, jv onToggle,
-            yu onAction, List internalIps, sc0 modifier, fw composer, int changed) {
+            yu onAction, List internalIps, sc0 modifier, UiComposer composer, int changed) {
         speedTestState.getClass();
         title.getClass();
         onToggle.getClass();
@@ -1552,7 +1552,7 @@ public abstract class VitalsUiUtils {
         }
     }
 
-    public static final void LocationPermissionNote(long color, yu onGrantPermission, sc0 modifier, fw composer, int changed) {
+    public static final void LocationPermissionNote(long color, yu onGrantPermission, sc0 modifier, UiComposer composer, int changed) {
         onGrantPermission.getClass();
         composer.W(863318102);
         int dirty;
@@ -1591,7 +1591,7 @@ public abstract class VitalsUiUtils {
         }
     }
 
-    public static final void LabelValueRow(String label, String value, long color, sc0 modifier, fw composer, int changed) {
+    public static final void LabelValueRow(String label, String value, long color, sc0 modifier, UiComposer composer, int changed) {
         composer.W(-821131675);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.e(color) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // Mask 0x493 covers bit 0 and the low bit of fields 0–3. 1170 is 2|16|128|1024.
@@ -1629,7 +1629,7 @@ public abstract class VitalsUiUtils {
         }
     }
 
-    public static final void SpeedValue(String label, String value, long color, boolean compact, fw composer, int changed,
+    public static final void SpeedValue(String label, String value, long color, boolean compact, UiComposer composer, int changed,
             int defaults) {
         composer.W(966954187);
         int dirty = (composer.f(value) ? 32 : 16) | changed | (composer.e(color) ? 256 : 128);
@@ -1686,7 +1686,7 @@ public abstract class VitalsUiUtils {
         }
     }
 
-    public static final void SpeedSummary(Double download, Double upload, Long ping, fw composer, int changed) {
+    public static final void SpeedSummary(Double download, Double upload, Long ping, UiComposer composer, int changed) {
         composer.W(1108187524);
         int dirty = (composer.f(download) ? 4 : 2) | changed | (composer.f(upload) ? 32 : 16) | (composer.f(ping) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1724,7 +1724,7 @@ public abstract class VitalsUiUtils {
         }
     }
 
-    public static final void AppHeader(VitalsSnapshot snapshot, sc0 modifier, fw composer, int changed) {
+    public static final void AppHeader(VitalsSnapshot snapshot, sc0 modifier, UiComposer composer, int changed) {
         composer.W(-2137052992);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1866,7 +1866,7 @@ public abstract class VitalsUiUtils {
         }
     }
 
-    public static final void StatusText(WifiSnapshot wifiSnapshot, long color, fw composer, int changed) {
+    public static final void StatusText(WifiSnapshot wifiSnapshot, long color, UiComposer composer, int changed) {
         composer.W(599287017);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier: ColorStyle is the one type of ColorStyle, sc0, UiModifier, Modifier and
+// ModifierChain; a chain of ModifierElements (CombinedTransform joins two).
+package unnamed;
+
+public interface ColorStyle extends sc0, UiModifier, Modifier, ModifierChain {
+
+    Object fold(Function2 operation, Object initial);
+
+    boolean matches(Function1 predicate);
+
+    default ColorStyle then(ColorStyle other) {
+        return other instanceof ModifierCompanion ? this : ModifierElement.chain(this, other);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Composer.Empty, the value of a slot that holds nothing yet.
+package unnamed;
+
+public final class ComposerEmpty {
+
+    public static final Marker EMPTY = new Marker();
+
+    private ComposerEmpty() {
+    }
+}
