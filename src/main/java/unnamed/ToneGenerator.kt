@@ -5,6 +5,8 @@ import android.media.AudioFormat
 import android.media.AudioTrack
 import kotlin.coroutines.coroutineContext
 import kotlin.math.pow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
 suspend fun playTone(
     hz: Double,
@@ -56,11 +58,11 @@ suspend fun playTone(
     try {
         track.write(samples, 0, samples.size)
         track.play()
-        // This allows 120 ms past the tone, polled every 50 ms, ending early once ly.Q turns
-        // false.
+        // This allows 120 ms past the tone, polled every 50 ms, ending early once the job is no
+        // longer active.
         val deadline = System.currentTimeMillis() + (seconds * 1000).toLong() + 120L
-        while (ly.Q(coroutineContext) && System.currentTimeMillis() < deadline) {
-            zj.p(50L)
+        while (coroutineContext.isActive && System.currentTimeMillis() < deadline) {
+            delay(50L)
         }
     } finally {
         // A failing stop still lets release run.

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowContextImpl;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +102,16 @@ public class UsageStatsTest {
         long sevenDays = 7L * 24 * 60 * 60 * 1000;
         assertEquals(before - sevenDays, startsAsked.get(0), 1000.0);
         assertEquals(before - sevenDays, startsAsked.get(1), 1000.0);
+    }
+
+    @Test
+    public void todayStartsAtLocalMidnight() throws Exception {
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        UsageStats.load(seedStats(), 0);
+        assertEquals(midnight.getTimeInMillis(), (long) startsAsked.get(0));
     }
 }

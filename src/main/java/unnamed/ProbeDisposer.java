@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The hardware page's dispose effect: when the page leaves, the torch is turned off. invoke returns
+ * this, and dispose does the work. Only kind 10 (the torch) is used.
+ */
+public final class ProbeDisposer implements Function1 {
+    public final BatteryProbe probe;
+    public final byte kind;
+
+    public ProbeDisposer(BatteryProbe probe, byte kind) {
+        this.probe = probe;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return this;
+    }
+
+    public void dispose() {
+        probe.setSampling(1, false);
+    }
+}
