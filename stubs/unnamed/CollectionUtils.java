@@ -29,6 +29,10 @@ public final class CollectionUtils {
         return CollectionsKt.maxOrNull(items);
     }
 
+    public static int sizeOf(Iterable<?> items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

@@ -10,4 +10,9 @@ public final class FlagStateKt {
     public static int hashcodeImpl(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** (hash + value's float hash code) * multiplier. */
+    public static int hashcodeToBits(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

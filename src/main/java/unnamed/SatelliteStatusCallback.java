@@ -5,8 +5,14 @@ import android.location.GnssStatus;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
- * Turns GNSS callbacks into updated GnssFix values on the shared state and sends each new value to
+ * Turns GNSS callbacks into updated GnssStatus values on the shared state and sends each new value to
  * the producer.
  */
 public final class SatelliteStatusCallback extends GnssStatus.Callback {
@@ -23,16 +29,16 @@ public final class SatelliteStatusCallback extends GnssStatus.Callback {
    public final void onFirstFix(int ttffMillis) {
       SensorRef state = this.state;
       // Time to first fix arrives in milliseconds and is stored in seconds, e.g. 2500 becomes 2.5.
-      state.value = GnssFix.copy$default((GnssFix) state.value, null, null, ttffMillis / 1000.0F, 47);
+      state.value = unnamed.GnssStatus.copy$default((unnamed.GnssStatus) state.value, null, null, ttffMillis / 1000.0F, 47);
       ProducerScope producerScope = this.producerScope;
       // The state is written first, so the value sent is the one just stored.
       Object value = this.state.value;
-      ((SendScope) producerScope).send(value);
+      ChannelsKt.trySendBlocking(producerScope, value);
    }
 
    @Override
    public final void onSatelliteStatusChanged(GnssStatus status) {
-      IntRange range = VitalsUiUtils.createIntRange(0, status.getSatelliteCount());
+      IntRange range = RangesKt.until(0, status.getSatelliteCount());
       int count = CollectionUtils.sizeOf(range);
       // Presized to the satellite count, with one SatelliteInfo added per satellite.
       ArrayList list = new ArrayList<>(count);
@@ -40,7 +46,7 @@ public final class SatelliteStatusCallback extends GnssStatus.Callback {
 
       while (true) {
          IntIterator cursor = (IntIterator) iterator;
-         boolean hasNext = cursor.hasNext;
+         boolean hasNext = cursor.hasNext();
          String band = null;
          if (!hasNext) {
             break;
@@ -127,14 +133,14 @@ public final class SatelliteStatusCallback extends GnssStatus.Callback {
             }
          }
 
-         list.add(new SatelliteInfo(svid, constellation, cn0DbHz, elevationDegrees, azimuthDegrees, usedInFix, band));
+         list.add(new GnssSatellite(svid, constellation, cn0DbHz, elevationDegrees, azimuthDegrees, usedInFix, band));
       }
 
       SensorRef state = this.state;
-      // The new list goes into a copy of the current fix, and that copy becomes the value sent.
-      state.value = GnssFix.copy$default((GnssFix) state.value, list, null, null, 59);
+      // The new list goes into a copy of the current state, and that copy becomes the value sent.
+      state.value = unnamed.GnssStatus.copy$default((unnamed.GnssStatus) state.value, list, null, null, 59);
       ProducerScope producerScope = this.producerScope;
       Object value = this.state.value;
-      ((SendScope) producerScope).send(value);
+      ChannelsKt.trySendBlocking(producerScope, value);
    }
 }

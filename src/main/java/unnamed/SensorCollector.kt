@@ -5,11 +5,19 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-/** Emits sensor snapshots until the flow is closed. */
-class SensorCollector(private val context: Context) {
+/**
+ * Emits sensor snapshots until the flow is closed; it is the block of a callback flow, as
+ * ColorSwatches builds it. The continuation is not used.
+ */
+class SensorCollector(private val context: Context, continuation: Continuation<Unit>? = null) :
+    suspend (ProducerScope<SensorSnapshot>) -> Unit {
+
+    override suspend fun invoke(scope: ProducerScope<SensorSnapshot>) = scope.run()
 
     /**
      * Without a SensorManager, one empty snapshot is sent and the producer stays open until
@@ -40,9 +48,9 @@ class SensorCollector(private val context: Context) {
                 val e = event ?: return
                 val values = e.values
                 val updated = when (e.sensor.type) {
-                    Sensor.TYPE_ACCELEROMETER -> latest.copy(accelMagnitude = magnitude(values))
-                    Sensor.TYPE_GYROSCOPE -> latest.copy(gyroMagnitude = magnitude(values))
-                    Sensor.TYPE_MAGNETIC_FIELD -> latest.copy(magnetometerMagnitude = magnitude(values))
+                    Sensor.TYPE_ACCELEROMETER -> latest.copy(acceleration = values.copyOf(), accelMagnitude = magnitude(values))
+                    Sensor.TYPE_GYROSCOPE -> latest.copy(gyroscope = values.copyOf())
+                    Sensor.TYPE_MAGNETIC_FIELD -> latest.copy(magneticField = values.copyOf())
                     Sensor.TYPE_PRESSURE -> latest.copy(pressureHpa = values.firstOrNull())
                     Sensor.TYPE_LIGHT -> latest.copy(lightLux = values.firstOrNull())
                     Sensor.TYPE_PROXIMITY -> {
