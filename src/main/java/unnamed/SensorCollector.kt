@@ -10,13 +10,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-/**
- * Emits sensor snapshots until the flow is closed; it is the block of a callback flow, as
- * ColorSwatches builds it. The continuation is not used.
- */
+/** Emits sensor snapshots until the flow is closed. */
 class SensorCollector(private val context: Context, continuation: Continuation<Unit>? = null) :
     suspend (ProducerScope<SensorSnapshot>) -> Unit {
 
+    /** Runs as the block of a callback flow, as ColorSwatches builds it; the continuation is not used. */
     override suspend fun invoke(scope: ProducerScope<SensorSnapshot>) = scope.run()
 
     /**
