@@ -1,7 +1,7 @@
 // Stand-in for Compose's measure policies (Row, Column, Box): how a layout node places its children.
 package unnamed;
 
-public final class LayoutPolicy {
+public class LayoutPolicy {
 
     public static final int BOX = 0;
     public static final int ROW = 1;
