@@ -38,7 +38,7 @@ class SampleLoopCoroutine(
                 if (now - slot.lastByteNs() > 2500_000_000L) {
                     slot.setLastByteNs(now)
                     slot.setRestarts(slot.restarts() + 1)
-                    engine.log().log("stall: dropping ${if (isUpload) "up" else "down"} socket #${slot.restarts()}")
+                    engine.log("stall: dropping ${if (isUpload) "up" else "down"} socket #${slot.restarts()}")
                     runCatching { c.disconnect() }
                 }
             }
@@ -55,8 +55,8 @@ class SampleLoopCoroutine(
             // Progress follows whichever of bytes or time is further along. For example, 30% of
             // bytes at 60% of the window gives progressFrom + 0.6 * progressSpan. Clamping keeps
             // it within progressFrom + progressSpan.
-            val byteRatio = VitalsUiUtils.clampFloat(total.get().toFloat() / bytes, 0.0f, 1.0f)
-            val timeRatio = VitalsUiUtils.clampFloat((now - started).toFloat() / window, 0.0f, 1.0f)
+            val byteRatio = (total.get().toFloat() / bytes).coerceIn(0.0f, 1.0f)
+            val timeRatio = ((now - started).toFloat() / window).coerceIn(0.0f, 1.0f)
             val progress = progressFrom + progressSpan * max(byteRatio, timeRatio)
             val medRtt = NetworkMetrics.median(loaded.toList())
             engine.update(
@@ -64,15 +64,15 @@ class SampleLoopCoroutine(
                     phase = phase,
                     progress = progress,
                     liveMbps = mbps,
-                    bytesTransferred = total.get(),
-                    downloadSeries = if (isUpload) engine.state.downloadSeries else samples.toList(),
-                    uploadSeries = if (isUpload) samples.toList() else engine.state.uploadSeries,
-                    downloadLoadedLatencyMs = if (isUpload) engine.state.downloadLoadedLatencyMs else medRtt,
-                    uploadLoadedLatencyMs = if (isUpload) medRtt else engine.state.uploadLoadedLatencyMs,
-                    latestLoadedLatencyMs = loaded.lastOrNull()
+                    bytes = total.get(),
+                    samples = if (isUpload) engine.state.samples else samples.toList(),
+                    upSamples = if (isUpload) samples.toList() else engine.state.upSamples,
+                    loadedPingDownMs = if (isUpload) engine.state.loadedPingDownMs else medRtt,
+                    loadedPingUpMs = if (isUpload) medRtt else engine.state.loadedPingUpMs,
+                    livePingMs = loaded.lastOrNull()
                 )
             )
-            engine.notifyState(onState)
+            engine.reportState(onState)
         }
     }
 }

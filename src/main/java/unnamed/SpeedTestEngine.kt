@@ -9,6 +9,7 @@ import java.net.URL
 import java.net.UnknownHostException
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.Unit
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
@@ -20,18 +21,67 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Runs one upload or download phase against the server and publishes progress through a shared
  * state copy.
  */
-internal class SpeedTestEngine {
-    private val server = DEFAULT_SERVER
-    private var state = SpeedTestState()
+class SpeedTestEngine {
+    val server: String = System.getProperty("vitals.speed.base", DEFAULT_SERVER)
+    var state = SpeedTestState()
     val log: (String) -> Unit = {}
 
     fun reportState(listener: StateListener) {
         listener(state)
+    }
+
+    fun update(newState: SpeedTestState) {
+        state = newState
+    }
+
+    /**
+     * One download or upload phase on [streams] parallel slots (ParallelTransferCoroutine): rate
+     * samples go to [target], progress runs from [progressStart] over [progressSpan]. Returns the
+     * rate in Mbps over the time bytes were moving; under 64 KiB in total fails the phase.
+     */
+    suspend fun runTransfer(
+        upload: Boolean,
+        bytes: Int,
+        warmupCount: Int,
+        target: MutableList<Float>,
+        progressStart: Float,
+        progressSpan: Float,
+        onState: StateListener,
+    ): Double {
+        val phase = if (upload) Phase.UPLOAD else Phase.DOWNLOAD
+        update(state.copy(phase = phase, liveMbps = 0.0, error = null, streams = warmupCount))
+        reportState(onState)
+        val slots = List(warmupCount) { RequestSlot() }
+        val total = AtomicLong(0L)
+        // Latency under load; the watcher appends on an IO thread while the sampler reads.
+        val loaded = Collections.synchronizedList(mutableListOf<Long>())
+        val window = if (upload) 12_000_000_000L else 10_000_000_000L
+        val started = System.nanoTime()
+        val lastByteNs = AtomicLong(started)
+        val perRequest = max(bytes / warmupCount, 256 * 1024)
+        withContext(Dispatchers.IO) {
+            ParallelTransferCoroutine(slots, total, bytes, started + window, started, target, loaded, this@SpeedTestEngine,
+                progressStart, progressSpan, window, upload, phase, onState, perRequest, lastByteNs).run(this)
+        }
+        val moved = total.get()
+        val activeNanos = max(1L, lastByteNs.get() - started)
+        val median = NetworkMetrics.median(loaded.toList())
+        update(state.copy(
+            totalBytes = state.totalBytes + moved,
+            loadedPingDownMs = if (upload) state.loadedPingDownMs else median,
+            loadedPingUpMs = if (upload) median else state.loadedPingUpMs,
+        ))
+        log("${if (upload) "upload" else "download"} streams=$warmupCount bytes=$moved activeMs=${activeNanos / 1_000_000} loaded=$median reopened=${slots.sumOf { it.reopened }}")
+        if (moved < 64 * 1024) {
+            throw IOException("ο διακομιστής δεν απάντησε")
+        }
+        return NetworkMetrics.bitrateMbps(moved, activeNanos)
     }
 
     suspend fun transfer(
@@ -53,10 +103,9 @@ internal class SpeedTestEngine {
 
         state = state.copy(
             phase = phase,
-            currentMbps = 0.0,
-            elapsedMs = 0L,
+            liveMbps = 0.0,
             error = null,
-            activeStreams = streams,
+            streams = streams,
         )
         reportState(listener)
 
@@ -84,8 +133,7 @@ internal class SpeedTestEngine {
                             )
                         state =
                             state.copy(
-                                currentMbps = current,
-                                lineX = lineOffset + (elapsed / 1_000_000.0).toFloat() * pixelsPerMs,
+                                liveMbps = current,
                             )
                         reportState(listener)
                         delay(90)
@@ -150,8 +198,8 @@ internal class SpeedTestEngine {
         state =
             state.copy(
                 totalBytes = state.totalBytes + bytes,
-                loadedDownMs = if (upload) state.loadedDownMs else median,
-                loadedUpMs = if (upload) median else state.loadedUpMs,
+                loadedPingDownMs = if (upload) state.loadedPingDownMs else median,
+                loadedPingUpMs = if (upload) median else state.loadedPingUpMs,
             )
         log("${if (upload) "upload" else "download"} streams=$streams bytes=$bytes activeMs=${activeNanos / 1_000_000} mbps=$mbps loaded=$median reopened=${connections.sumOf { rs -> rs.reopened }}")
         // Under 64 KiB in total counts as a failed phase.

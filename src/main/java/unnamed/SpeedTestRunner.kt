@@ -15,8 +15,8 @@ class SpeedTestRunner(
 ) {
     /** Runs the full test, emitting progress via [onState], and returns the final [SpeedTestState]. */
     suspend fun run(scope: CoroutineScope): SpeedTestState {
-        val samples = mutableListOf<Double>()
-        val upSamples = mutableListOf<Double>()
+        val samples = mutableListOf<Float>()
+        val upSamples = mutableListOf<Float>()
         val dlBytes = if (lite) 4_000_000 else 24_000_000
         val upBytes = if (lite) 2_000_000 else 10_000_000
         val dlWarm = if (lite) 2 else 4
@@ -27,15 +27,15 @@ class SpeedTestRunner(
         var ul: Double? = null
 
         engine.update(SpeedTestState(phase = Phase.PING, lite = lite, progress = 0.02f))
-        engine.publish(onState)
+        engine.reportState(onState)
 
         // --- trace
         runCatching {
-            val trace = SpeedTestEngine.openConnection(10_000, 15_000, "${engine.baseUrl}/cdn-cgi/trace")
+            val trace = SpeedTestEngine.openConnection(10_000, 15_000, "${engine.server}/cdn-cgi/trace")
                 .inputStream
                 .use { String(it.readBytes(), Charsets.UTF_8) }
-            engine.update(engine.state.copy(traceInfo = NetworkMetrics.parseTrace(trace)))
-            engine.publish(onState)
+            engine.update(engine.state.copy(server = NetworkMetrics.parseTrace(trace)))
+            engine.reportState(onState)
         }.onFailure { if (it is CancellationException) throw it }
 
         // --- ping
@@ -47,7 +47,7 @@ class SpeedTestRunner(
             scope.coroutineContext.ensureActive()
             attempts++
             try {
-                val t = engine.measurePing(true)
+                val t = engine.measureLatency(true)
                 // The first attempt is always dropped, even if it failed, because attempts is
                 // counted before measuring. That leaves at most nine attempts to supply the five
                 // kept samples.
@@ -58,17 +58,17 @@ class SpeedTestRunner(
                     engine.update(engine.state.copy(
                         pingMs = pings.last(),
                         progress = 0.02f + pings.size * 0.10f / 5f,
-                        jitterMs = NetworkMetrics.jitter(pings),
+                        jitterMs = NetworkMetrics.jitter(ArrayList(pings)),
                         livePingMs = t,
                     ))
-                    engine.publish(onState)
+                    engine.reportState(onState)
                 }
             } catch (r: Exception) {
                 // Cancellation is rethrown so it stops the run rather than being recorded as a
                 // ping error.
                 if (r is CancellationException) throw r
-                err = engine.describe(r)
-                engine.logger.log("ping sample failed: ${r.javaClass.simpleName} ${r.message}")
+                err = SpeedTestEngine.errorMessage(r)
+                engine.log("ping sample failed: ${r.javaClass.simpleName} ${r.message}")
             }
         }
 
@@ -80,8 +80,8 @@ class SpeedTestRunner(
                 progressStart = 0.12f, progressSpan = 0.46f, onState = onState)
         } catch (r: Exception) {
             if (r is CancellationException) throw r
-            err = engine.describe(r)
-            engine.logger.log("download failed: ${r.javaClass.simpleName} ${r.message}")
+            err = SpeedTestEngine.errorMessage(r)
+            engine.log("download failed: ${r.javaClass.simpleName} ${r.message}")
         }
 
         // --- upload
@@ -90,8 +90,8 @@ class SpeedTestRunner(
                 progressStart = 0.58f, progressSpan = 0.40f, onState = onState)
         } catch (r: Exception) {
             if (r is CancellationException) throw r
-            err = engine.describe(r)
-            engine.logger.log("upload failed: ${r.javaClass.simpleName} ${r.message}")
+            err = SpeedTestEngine.errorMessage(r)
+            engine.log("upload failed: ${r.javaClass.simpleName} ${r.message}")
         }
 
         // The run is an error only when both transfers failed. A failed trace or failed pings
@@ -116,7 +116,7 @@ class SpeedTestRunner(
                 livePingMs = null,
             ),
         )
-        engine.publish(onState)
+        engine.reportState(onState)
         return engine.state
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -84,10 +85,10 @@ class TimedRetryCoroutine(
                         this.scope = scope
                         if (isUpload) {
                             label = 1
-                            engine.upload(slot, perRequest, total, lastByteNs, deadline, this)
+                            engine.uploadStream(slot, perRequest, total, lastByteNs, deadline, scope)
                         } else {
                             label = 2
-                            engine.download(slot, perRequest, bytes, total, lastByteNs, deadline, this)
+                            engine.downloadStream(slot, perRequest, bytes, total, lastByteNs, deadline, scope)
                         }
                         2
                     } catch (e: IOException) {
