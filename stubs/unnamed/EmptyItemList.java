@@ -7,6 +7,7 @@ import java.util.RandomAccess;
 public class EmptyItemList extends AbstractList implements RandomAccess {
     public static final EmptyResult INSTANCE = new EmptyResult();
     public static final EmptyResult EMPTY = INSTANCE;
+    public static final EmptyResult empty = INSTANCE;
 
     EmptyItemList() {
     }

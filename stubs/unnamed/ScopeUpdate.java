@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ScopeUpdate {
     public Object updateBlock;
+    public Object block;
 }
