@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.graphics.Color, the boxed value class: value is the packed sRGB colour (ARGB in
+// the high 32 bits), and the statics this code reads.
+package unnamed;
+
+public final class Color {
+
+    public static final long Black = pack(0xFF000000);
+    public static final long White = pack(0xFFFFFFFF);
+    /** The light colour drawn over the app's dark surfaces. */
+    public static final long base = White;
+    public static final long BASE = White;
+    /** Color.Unspecified. */
+    public static final long Unspecified = 16L;
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static long pack(int argb) {
+        return (long) argb << 32;
+    }
+
+    /** The colour with its alpha replaced (Color.copy(alpha = alpha)). */
+    public static long withAlpha(long color, float alpha) {
+        int argb = LayoutNode.argb(color);
+        int a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return pack(a << 24 | argb & 0x00FFFFFF);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

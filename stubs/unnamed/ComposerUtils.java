@@ -1,0 +1,47 @@
+// Stand-in for Compose's node-update helpers (Updater.set/update, the spacer and key-hash steps) under the names
+// this code calls: each hands on to the stand-in composer.
+package unnamed;
+
+public final class ComposerUtils {
+
+    private ComposerUtils() {
+    }
+
+    /** Runs the node setter with value on the node being filled. */
+    public static void update(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void set(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void setValue(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** An empty leaf sized by its modifier (Compose's Spacer). */
+    public static void spacer(UiComposer composer, Object modifier) {
+        LayoutNode leaf = new LayoutNode();
+        leaf.modifier = modifier;
+        composer.emit(leaf);
+    }
+
+    /** Key-hash and node-initialising steps change nothing the stand-in lays out. */
+    public static void syncKeyHash(UiComposer composer) {
+    }
+
+    public static void initializeNode(UiComposer composer) {
+    }
+
+    public static void finishHashUpdate(UiComposer composer) {
+    }
+
+    public static void applyKeyHash(UiComposer composer) {
+    }
+
+    /** A rounded rectangle's bounds (the packed corner radius is not kept). */
+    public static android.graphics.RectF createRect(float left, float top, float right, float bottom, long radius) {
+        return new android.graphics.RectF(left, top, right, bottom);
+    }
+}
