@@ -1,0 +1,16 @@
+// Stand-in for compose-ui's Alignment.Horizontal made with a kind byte (0 = Start), as SpacedArrangement takes it.
+package unnamed;
+
+public class Alignment implements CrossAlignment {
+
+    public final byte kind;
+
+    public Alignment(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int crossAlign() {
+        return kind == 0 ? LayoutPolicy.START : kind == 1 ? LayoutPolicy.CENTER : LayoutPolicy.END;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for compose-foundation-layout's ColumnMeasurePolicy under this code's name: a column.
+package unnamed;
+
+public class ColumnPolicy extends MeasurePolicy {
+
+    public ColumnPolicy(Object arrangement, Object alignment) {
+        super(COLUMN, arrangement, alignment);
+    }
+}

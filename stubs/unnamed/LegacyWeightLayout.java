@@ -1,0 +1,9 @@
+// Stand-in for compose-foundation-layout's LayoutWeightElement under this code's name: a weight element.
+package unnamed;
+
+public class LegacyWeightLayout extends i60 {
+
+    public LegacyWeightLayout(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-foundation-layout's rowMeasurePolicy under this code's name (rememberMeasurePolicy).
+package unnamed;
+
+public final class MeasurePolicyFactory {
+
+    private MeasurePolicyFactory() {
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new nt0(arrangement, alignment);
+    }
+}
