@@ -87,4 +87,68 @@ public class DrawScope {
         paint.setTextSize(sizePx);
         canvas.drawText(text, x, baseline, paint);
     }
+
+    // ---- the code's static draw helpers (R8 $default forms; mask bits mark arguments left at their defaults) ----
+
+    /** The stroke width in px of a style argument (a Stroke's width field), or 0 (fill) when there is none. */
+    static float strokeOf(Object style) {
+        if (style == null) {
+            return 0F;
+        }
+        try {
+            return Math.max(1F, style.getClass().getField("width").getFloat(style));
+        } catch (ReflectiveOperationException e) {
+            return 1F;
+        }
+    }
+
+    /** A brush argument: a packed colour, a Color, or an Android Shader. */
+    static Paint brushPaint(Object brush, float strokePx) {
+        Paint paint = paint(brush instanceof Long ? (Long) brush : brush instanceof Color ? ((Color) brush).value : Color.White,
+                strokePx);
+        if (brush instanceof android.graphics.Shader) {
+            paint.setShader((android.graphics.Shader) brush);
+        }
+        return paint;
+    }
+
+    /** drawCircle(color, radius, center, style); a default center is the middle. */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        float cx = (mask & 4) != 0 ? scope.width / 2 : first(center);
+        float cy = (mask & 4) != 0 ? scope.height / 2 : second(center);
+        scope.circle(color, cx, cy, radius, strokeOf(style));
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap); a 0 width is a hairline. */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokePx, Object cap, int mask) {
+        scope.line(color, first(start), second(start), first(end), second(end), strokePx, false);
+    }
+
+    /** drawLine under the name drawRing. */
+    public static void drawRing(DrawScope scope, long color, long start, long end, float strokePx, Object cap, int mask) {
+        drawLine(scope, color, start, end, strokePx, cap, mask);
+    }
+
+    /** drawPath(path, brush, style). */
+    public static void drawPath(DrawScope scope, Object path, Object brush, Object style, int mask) {
+        scope.canvas.drawPath((Path) path, brushPaint(brush, strokeOf(style)));
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius) (packed pairs); a default top left is 0, 0. */
+    public static void drawSegment(DrawScope scope, long color, long topLeft, long size, long cornerRadius, int mask) {
+        float left = (mask & 2) != 0 ? 0F : first(topLeft);
+        float top = (mask & 2) != 0 ? 0F : second(topLeft);
+        scope.rect(color, left, top, first(size), second(size), first(cornerRadius), 0F);
+    }
+
+    /** drawRect(color, topLeft, size). */
+    public static void drawPart(DrawScope scope, long color, long topLeft, long size, int mask) {
+        scope.rect(color, first(topLeft), second(topLeft), first(size), second(size), 0F, 0F);
+    }
+
+    /** The draw context (canvas, size, transform): the scope itself, read as the code's draw-context type. */
+    @SuppressWarnings("unchecked")
+    public <T> T getDrawContext() {
+        return (T) this;
+    }
 }

@@ -52,7 +52,7 @@ public final class DiagnosticsPanel implements Renderer {
             long color = GnssColors.accent;
             boolean changed = composer.changed(context);
             Object remembered = composer.rememberedValue();
-            Strategy empty = ComposerMarkers.EMPTY;
+            Marker empty = ComposerMarkers.EMPTY;
             // Each remembered callback is rebuilt only when the context changed or its slot is
             // still empty. The four slots are read in a fixed order, so reordering or
             // conditionally skipping one would hand a callback to the wrong label.
@@ -62,28 +62,28 @@ public final class DiagnosticsPanel implements Renderer {
                 remembered = new ContextContent(context, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            GnssComposablesKt.drawSatelliteLabel("ΚΛΙΚ", color, (Content2) remembered, null, false, composer, 6, 24);
+            GnssComposablesKt.drawSatelliteLabel("ΚΛΙΚ", color, (ResultTask) remembered, null, false, composer, 6, 24);
             boolean changed2 = composer.changed(context);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new ContextContent(context, (byte) 2);
                 composer.updateRememberedValue(remembered2);
             }
-            GnssComposablesKt.drawSatelliteLabel("ΜΑΚΡΙΑ", color, (Content2) remembered2, null, false, composer, 6, 24);
+            GnssComposablesKt.drawSatelliteLabel("ΜΑΚΡΙΑ", color, (ResultTask) remembered2, null, false, composer, 6, 24);
             boolean changed3 = composer.changed(context);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
                 remembered3 = new ContextContent(context, (byte) 3);
                 composer.updateRememberedValue(remembered3);
             }
-            GnssComposablesKt.drawSatelliteLabel("ΜΟΤΙΒΟ", color, (Content2) remembered3, null, false, composer, 6, 24);
+            GnssComposablesKt.drawSatelliteLabel("ΜΟΤΙΒΟ", color, (ResultTask) remembered3, null, false, composer, 6, 24);
             boolean changed4 = composer.changed(context);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == empty) {
                 remembered4 = new ContextContent(context, (byte) 4);
                 composer.updateRememberedValue(remembered4);
             }
-            GnssComposablesKt.drawSatelliteLabel("ΕΝΤΑΣΗ ↑", color, (Content2) remembered4, null, false, composer, 6, 24);
+            GnssComposablesKt.drawSatelliteLabel("ΕΝΤΑΣΗ ↑", color, (ResultTask) remembered4, null, false, composer, 6, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -198,7 +198,7 @@ public final class DiagnosticsPanel implements Renderer {
                 return done;
             }
             case 3: {
-                NetworkInfo networkInfo = (NetworkInfo) this.receiver;
+                NetworkSnapshot networkInfo = (NetworkSnapshot) this.receiver;
                 PanelScope scope = (PanelScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -209,13 +209,13 @@ public final class DiagnosticsPanel implements Renderer {
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0f));
                     // Totals are formatted as byte amounts and peaks as rates by separate
                     // formatters.
-                    UiUtils.infoRow("Λήψη", InterceptorKey.formatBytes(networkInfo.received()), null, GnssColors.primary, composer, 6, 4);
+                    UiUtils.infoRow("Λήψη", InterceptorKey.formatBytes(networkInfo.getRxTotalBytes()), null, GnssColors.primary, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 9.0f));
-                    UiUtils.infoRow("Αποστολή", InterceptorKey.formatBytes(networkInfo.sent()), null, accent, composer, 6, 4);
+                    UiUtils.infoRow("Αποστολή", InterceptorKey.formatBytes(networkInfo.getTxTotalBytes()), null, accent, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 9.0f));
-                    UiUtils.infoRow("Αιχμή λήψης", InterceptorKey.formatRate(networkInfo.peakReceive()), null, 0L, composer, 6, 12);
+                    UiUtils.infoRow("Αιχμή λήψης", InterceptorKey.formatRate(networkInfo.getRxPeakBps()), null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 9.0f));
-                    UiUtils.infoRow("Αιχμή αποστολής", InterceptorKey.formatRate(networkInfo.peakSend()), null, 0L, composer, 6, 12);
+                    UiUtils.infoRow("Αιχμή αποστολής", InterceptorKey.formatRate(networkInfo.getTxPeakBps()), null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0f));
                     UiUtils.divider(0.0f, 0, composer, null);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 10.0f));
@@ -555,7 +555,7 @@ public final class DiagnosticsPanel implements Renderer {
                     ComposerUtils.update(setModifier, composer, headerModifier);
                     long accent = GnssColors.accent;
                     UiUtils.sectionHeader("ΠΥΞΙΔΑ & ΑΛΦΑΔΙ", null, accent, composer, 6, 2);
-                    Number heading = ((GnssSnapshot) sensorState.getValue()).heading();
+                    Number heading = ((SensorSnapshot) sensorState.getValue()).heading();
                     // A missing heading still opens and closes an empty replace group with its own
                     // key. The badge group can then be inserted or removed without disturbing
                     // later slots.
@@ -581,7 +581,7 @@ public final class DiagnosticsPanel implements Renderer {
                     // group, which is always closed first in both branches.
                     composer.endGroup(true);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0f));
-                    RowPolicy gaugesPolicy = RowPolicies.create(new SpacedArrangement(12.0f, true, new ArrangementSpacing((byte) 0)), InterceptorKey.topAlign, composer, 6);
+                    RowPolicy gaugesPolicy = RowPolicies.create(new SpacedArrangement(12.0f, true, new Alignment((byte) 0)), InterceptorKey.topAlign, composer, 6);
                     int gaugesHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerScope gaugesLocals = composer.currentLocals();
                     UiModifier gaugesModifier = ComposeNodes.materialize(composer, modifier);
@@ -617,7 +617,7 @@ public final class DiagnosticsPanel implements Renderer {
                     ComposerUtils.update(setLocals, composer, compassLocals);
                     StringHelpers.writeCompoundHash(compassHash, composer, setCompositeHash, composer);
                     ComposerUtils.update(setModifier, composer, compassModifier);
-                    Float headingValue = ((GnssSnapshot) sensorState.getValue()).heading();
+                    Float headingValue = ((SensorSnapshot) sensorState.getValue()).heading();
                     // A missing heading draws the compass at 0 degrees.
                     GnssComposablesKt.compass(headingValue != null ? headingValue.floatValue() : 0.0f, 48, composer, SizeModifiers.size(modifier, 140.0f));
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 4.0f));
@@ -645,16 +645,16 @@ public final class DiagnosticsPanel implements Renderer {
                     ComposerUtils.update(setLocals, composer, levelLocals);
                     StringHelpers.writeCompoundHash(levelHash, composer, setCompositeHash, composer);
                     ComposerUtils.update(setModifier, composer, levelModifier);
-                    Float pitch = ((GnssSnapshot) sensorState.getValue()).pitch();
+                    Float pitch = ((SensorSnapshot) sensorState.getValue()).pitch();
                     // Missing pitch or roll is drawn as 0, so the bubble sits centred rather than
                     // failing.
                     float pitchValue = pitch != null ? pitch.floatValue() : 0.0f;
-                    Float roll = ((GnssSnapshot) sensorState.getValue()).roll();
+                    Float roll = ((SensorSnapshot) sensorState.getValue()).roll();
                     GnssComposablesKt.levelBubble(pitchValue, roll != null ? roll.floatValue() : 0.0f, 384, composer, SizeModifiers.size(modifier, 140.0f));
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 4.0f));
-                    Float shownPitch = ((GnssSnapshot) sensorState.getValue()).pitch();
+                    Float shownPitch = ((SensorSnapshot) sensorState.getValue()).pitch();
                     Float pitchShown = shownPitch != null ? shownPitch.floatValue() : 0.0f;
-                    Float shownRoll = ((GnssSnapshot) sensorState.getValue()).roll();
+                    Float shownRoll = ((SensorSnapshot) sensorState.getValue()).roll();
                     // The tilt caption re-reads pitch and roll, with null shown as 0.0. It uses
                     // one decimal and US formatting, for example "3.2° / -1.0°".
                     TextLabels.label("ΚΛΙΣΗ "
