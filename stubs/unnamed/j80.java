@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry under the name j80: field h is the current state.
+package unnamed;
+
+public class j80 {
+    public x70 h = x70.INITIALIZED;
+}

@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.ui.graphics.Color under the name te: a boxed packed sRGB colour (ARGB in the high
+// 32 bits, as LayoutNode.argb reads it) and the static colour helpers the code calls.
+package unnamed;
+
+public final class te {
+
+    /** Color.White. */
+    public static final long c = 0xFFFFFFFFL << 32;
+    /** Color.Unspecified. */
+    public static final long g = 0x10L;
+
+    public final long a;
+
+    public te(long value) {
+        this.a = value;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(long color, float alpha) {
+        int alphaByte = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        int argb = LayoutNode.argb(color) & 0xFFFFFF | alphaByte << 24;
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The colour's alpha, 0..1. */
+    public static float c(long color) {
+        return (LayoutNode.argb(color) >>> 24) / 255F;
+    }
+
+    /** Color.toString. */
+    public static String h(long color) {
+        int argb = LayoutNode.argb(color);
+        return "Color(" + (argb >> 16 & 0xFF) / 255F + ", " + (argb >> 8 & 0xFF) / 255F + ", " + (argb & 0xFF) / 255F
+                + ", " + (argb >>> 24) / 255F + ", sRGB IEC61966-2.1)";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof te && ((te) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return h(a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ranges.IntRange under the name v20; h is IntRange.EMPTY.
+package unnamed;
+
+public final class v20 extends t20 {
+    public static final v20 h = new v20(1, 0, 1);
+
+    public v20(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

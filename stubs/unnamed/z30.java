@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.Job under the name z30: b isActive, p getCancellationException, x
+// invokeOnCompletion(onCancelling, invokeImmediately, handler).
+package unnamed;
+
+public interface z30 {
+    boolean b();
+
+    java.util.concurrent.CancellationException p();
+
+    um x(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1<Object, Object> handler);
+}
