@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Marker {
+public final class Marker implements s51 {
     @Override
     public final boolean equals(Object obj) {
         // Every Marker equals every other, so the hash must be constant.

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged holder under the name jf1: materializeModifier (v) and border(width, color, shape) (i).
+package unnamed;
+
+public final class jf1 {
+    private jf1() {
+    }
+
+    /** Composed modifiers are plain here: the modifier as is. */
+    public static sc0 v(UiComposer composer, sc0 modifier) {
+        return modifier;
+    }
+
+    public static ColorStyle i(sc0 modifier, float widthDp, long color, it0 shape) {
+        return ModifierElement.border(modifier, widthDp, color, shape == null ? 0F : shape.radius(1000F));
+    }
+}

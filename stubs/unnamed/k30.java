@@ -1,0 +1,58 @@
+// Stand-in for an R8-merged holder under the name k30: listOf (B), padding (G, H, I), verticalScroll and
+// rememberScrollState (i0, V), and the node lookups requireCoordinator (Y) and requireOwner (a0).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class k30 {
+    private k30() {
+    }
+
+    public static <T> List<T> B(T[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ColorStyle G(sc0 modifier, float horizontal, float vertical) {
+        return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical); mask bits mark the ones left at 0. */
+    public static ColorStyle H(float horizontal, float vertical, int mask, sc0 modifier) {
+        float h = (mask & 1) != 0 ? 0F : horizontal;
+        float v = (mask & 2) != 0 ? 0F : vertical;
+        return ModifierElement.padding(modifier, h, v, h, v);
+    }
+
+    /** padding(start, top, bottom) (end is always 0 here); mask bits mark the ones left at 0. */
+    public static ColorStyle I(sc0 modifier, float start, float top, float bottom, int mask) {
+        return ModifierElement.padding(modifier, (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, 0F,
+                (mask & 8) != 0 ? 0F : bottom);
+    }
+
+    /** verticalScroll(state). */
+    public static ColorStyle i0(sc0 modifier, Object scrollState) {
+        return ModifierElement.scroll(modifier);
+    }
+
+    /** rememberScrollState(): the scroll offset in pixels, kept across passes. */
+    public static ue0 V(UiComposer composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == ComposerEmpty.EMPTY) {
+            cached = new dm0(0, l2.f0);
+            composer.updateRememberedValue(cached);
+        }
+        return (ue0) cached;
+    }
+
+    /** requireCoordinator: the stand-in lays nodes out without coordinators. */
+    public static tg0 Y(rc0 node, int kind) {
+        throw new IllegalStateException("The stand-in layout keeps no node coordinators");
+    }
+
+    /** requireOwner: the node itself asks the host for a new pass. */
+    public static kw0 a0(kw0 node) {
+        return node;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for an R8-merged Compose holder under the name l2: the ComposeUiNode setters (z modifier, A locals, B
+// measure policy, C key hash), the alignments (o/p/q top/center/bottom, r/s/t start/center/end, f the 2D centre),
+// Job's context key U, structuralEqualityPolicy f0 (an l2 instance: equivalent is equals), and the clock and date
+// texts h and m.
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+public final class l2 {
+
+    public static final kf z = new kf(LayoutNode.SET_MODIFIER);
+    public static final kf A = new kf(LayoutNode.SET_NOTHING);
+    public static final kf B = new kf(LayoutNode.SET_POLICY);
+    public static final kf C = new kf(LayoutNode.SET_NOTHING);
+
+    public static final s9 o = new s9(LayoutPolicy.START);
+    public static final s9 p = new s9(LayoutPolicy.CENTER);
+    public static final s9 q = new s9(LayoutPolicy.END);
+    public static final r9 r = new r9(LayoutPolicy.START);
+    public static final r9 s = new r9(LayoutPolicy.CENTER);
+    public static final r9 t = new r9(LayoutPolicy.END);
+    public static final l2 f = new l2(LayoutPolicy.CENTER, LayoutPolicy.CENTER);
+
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> U = kotlinx.coroutines.Job.Key;
+
+    public static final l2 f0 = new l2(LayoutPolicy.START, LayoutPolicy.START);
+
+    /** As a 2D alignment: horizontal and vertical LayoutPolicy alignments. */
+    public final int horizontal;
+    public final int vertical;
+
+    private l2(int horizontal, int vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+
+    /** As a mutation policy: structural equality. */
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** The clock as shown in the header, e.g. "14:05". */
+    public static String h(long millis) {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(millis));
+    }
+
+    /** The date as shown in the header, e.g. "Τρί 15 Δεκ". */
+    public static String m(long millis) {
+        return new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date(millis));
+    }
+}

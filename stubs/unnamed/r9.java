@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name r9: align is LayoutPolicy.START, CENTER or END.
+package unnamed;
+
+public final class r9 {
+    public final int align;
+
+    public r9(int align) {
+        this.align = align;
+    }
+}

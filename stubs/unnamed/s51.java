@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged Compose type under the name s51: a horizontal arrangement (Marker, the merged object,
+// is Arrangement.SpaceBetween as ub0.d and Composer.Empty as the empty slot), and Brush.verticalGradient (i).
+package unnamed;
+
+import java.util.List;
+
+public interface s51 {
+
+    /** Gap between children in dp. */
+    default float spacingDp() {
+        return 0F;
+    }
+
+    /** LayoutPolicy.START, CENTER, END or SPACE_BETWEEN; the merged Marker object is SpaceBetween. */
+    default int mainAlign() {
+        return this instanceof Marker ? LayoutPolicy.SPACE_BETWEEN : LayoutPolicy.START;
+    }
+
+    /** Brush.verticalGradient(colors): the stand-in keeps the colours (te) top to bottom. */
+    static List i(List colors, float startY, int mask) {
+        return colors;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged holder under the name y3: Canvas(modifier, onDraw) (c), background(brush, shape) (e) and
+// background(color, shape) (f).
+package unnamed;
+
+import java.util.List;
+
+public final class y3 {
+    private y3() {
+    }
+
+    /** Canvas: a leaf sized by its modifier whose draw block is invoked with a DrawScope. */
+    public static void c(sc0 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, UiComposer composer, int changed) {
+        LayoutNode leaf = new LayoutNode();
+        leaf.modifier = modifier;
+        leaf.drawBlock = onDraw;
+        composer.emit(leaf);
+    }
+
+    /** background(brush, shape): the stand-in fills with the gradient's first colour; mask bit 2 leaves the shape
+     * at its default (rectangle). */
+    public static ColorStyle e(sc0 modifier, Object brush, it0 shape, int mask) {
+        List colors = (List) brush;
+        long color = colors.isEmpty() ? te.g : ((te) colors.get(0)).a;
+        return ModifierElement.background(modifier, color, (mask & 2) != 0 || shape == null ? 0F : shape.radius(1000F));
+    }
+
+    /** background(color, shape). */
+    public static ColorStyle f(sc0 modifier, long color, it0 shape) {
+        return ModifierElement.background(modifier, color, shape == null ? 0F : shape.radius(1000F));
+    }
+}
