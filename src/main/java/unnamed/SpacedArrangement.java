@@ -4,7 +4,7 @@ package unnamed;
  * Lays items out in a row with a fixed gap between them. A gap is shortened near an edge so items
  * stay inside totalSize whenever they fit.
  */
-public final class SpacedArrangement implements n7, ArrangementSpacing {
+public class SpacedArrangement implements n7, ArrangementSpacing {
     public final float spacing;
     public final boolean relative;
     public final m7 alignment;

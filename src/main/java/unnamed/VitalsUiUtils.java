@@ -1101,7 +1101,7 @@ public abstract class VitalsUiUtils {
             }
             composer.q();
             Effects.Card(modifier, 22.0F, 14.0F, new te(color), 0.1F,
-                    zj.C(1566974809, new MetricCardContent(label, fractionValue, color, caption, value, unitValue), composer),
+                    zj.C(1566974809, new MetricCard(label, fractionValue, color, caption, value, unitValue), composer),
                     composer, dirty3 >> 18 & 0xe | 0x361b0 | dirty3 >> 3 & 0x1c00, 0);
         } else {
             composer.Q();
@@ -1118,11 +1118,11 @@ public abstract class VitalsUiUtils {
         return new a20(insets.a, insets.b, insets.c, insets.d);
     }
 
-    public static final void ResultScreen(HeaderState appInfo, UsageState usage, yu onGrantPermission, sc0 modifier,
+    public static final void ResultScreen(HeaderState appInfo, PermissionState usage, yu onGrantPermission, sc0 modifier,
             UsageReport usageReport, boolean usageGranted, jv onRequestUsageAccess, boolean usageRefreshing, UiComposer composer,
             int changed) {
         appInfo.getClass();
-        VitalsSnapshot snapshot = appInfo.snapshot;
+        BatterySnapshot snapshot = appInfo.snapshot;
         usage.getClass();
         onGrantPermission.getClass();
         composer.W(1616050969);
@@ -1152,9 +1152,9 @@ public abstract class VitalsUiUtils {
         }
         int dirty1 = (0xc00000 & changed) == 0 ? dirty | (composer.g(usageRefreshing) ? 8388608 : 4194304) : dirty;
         if (composer.N(dirty1 & 1, (dirty1 & 0x492493) != 4793490)) {
-            NetworkSnapshot networkSnapshot = snapshot.getNetwork();
-            CellularSnapshot cellular = snapshot.getCellular();
-            WifiSnapshot wifi = snapshot.getWifi();
+            NetworkSnapshot networkSnapshot = snapshot.network();
+            CellularSnapshot cellular = snapshot.cellular();
+            WifiSnapshot wifi = snapshot.wifi();
             String typeLabel = cellular.getNetworkTypeLabel();
             // A type label accepted by c31.E for "NSA" wins over the generation. After that, 5G
             // maps to good, 4G to accent, and anything else to warning.
@@ -1180,7 +1180,7 @@ public abstract class VitalsUiUtils {
             aw.M(composer);
             aw.T(l2.z, composer, materialized);
             // The permission note is shown unless both phone and location access are granted.
-            if (usage.isPhoneGranted() && usage.isLocationGranted()) {
+            if (usage.getPhone() && usage.getLocation()) {
                 composer.V(-1642607181);
                 composer.p(false);
             } else {
@@ -1724,7 +1724,7 @@ public abstract class VitalsUiUtils {
         }
     }
 
-    public static final void AppHeader(VitalsSnapshot snapshot, sc0 modifier, UiComposer composer, int changed) {
+    public static final void AppHeader(BatterySnapshot snapshot, sc0 modifier, UiComposer composer, int changed) {
         composer.W(-2137052992);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1736,7 +1736,7 @@ public abstract class VitalsUiUtils {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            DeviceInfo device = snapshot.getDevice();
+            DeviceInfo device = snapshot.deviceInfo();
             sc0 fullWidth = iy0.b(modifier, 1.0F);
             s9 centerVertically = l2.p;
             p7 start = ub0.a;
