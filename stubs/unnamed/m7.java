@@ -1,12 +1,11 @@
 // Stand-in for an R8-merged holder under the name m7: kotlin's require/check/error throw helpers, and (as an instance
-// made with kind 0) Arrangement.spacedBy's start aligner, the alignment of a SpacedArrangement.
+// made with a kind byte, an Alignment) Arrangement.spacedBy's aligner, the alignment of a SpacedArrangement.
 package unnamed;
 
-public final class m7 {
-    public final byte kind;
+public final class m7 extends Alignment {
 
     public m7(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     /** require(false) { message }. */
@@ -51,8 +50,4 @@ public final class m7 {
         return kind;
     }
 
-    @Override
-    public String toString() {
-        return "Alignment.Start";
-    }
 }

@@ -1,17 +1,13 @@
-// Stand-in for an R8-merged Compose type under the name s51: a horizontal arrangement (Marker, the merged object,
-// is Arrangement.SpaceBetween as ub0.d and Composer.Empty as the empty slot), and Brush.verticalGradient (i).
+// Stand-in for an R8-merged Compose type under the name s51: a row arrangement (Marker, the merged object, is
+// Arrangement.SpaceBetween as ub0.d and Composer.Empty as the empty slot), and Brush.verticalGradient (i).
 package unnamed;
 
 import java.util.List;
 
-public interface s51 {
+public interface s51 extends Strategy {
 
-    /** Gap between children in dp. */
-    default float spacingDp() {
-        return 0F;
-    }
-
-    /** LayoutPolicy.START, CENTER, END or SPACE_BETWEEN; the merged Marker object is SpaceBetween. */
+    /** The merged Marker object arranges as SpaceBetween. */
+    @Override
     default int mainAlign() {
         return this instanceof Marker ? LayoutPolicy.SPACE_BETWEEN : LayoutPolicy.START;
     }

@@ -2,10 +2,15 @@
 // CENTER or END (bottom).
 package unnamed;
 
-public final class s9 {
+public final class s9 implements RowAlignment {
     public final int align;
 
     public s9(int align) {
         this.align = align;
+    }
+
+    @Override
+    public int crossAlign() {
+        return align;
     }
 }

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.graphics.Path;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * R8-merged statics: the arrangements Start (a), Top (b), Center (c) and SpaceBetween (d, the merged Marker object),
+ * the badge shape (j), clip (F), clickable (r), LaunchedEffect with three keys (i), coroutineScope (t), a packed
+ * offset (U), and the app's level chart (k) and level bar (m).
+ */
+public final class ub0 {
+    public static final p7 a = new p7(LayoutPolicy.START);
+    public static final q7 b = new Strategy.Fixed(LayoutPolicy.START);
+    public static final p7 c = new p7(LayoutPolicy.CENTER);
+    public static final Marker d = new Marker();
+    public static final it0 j = new it0(4F, false);
+
+    private ub0() {
+    }
+
+    /** graphicsLayer(shape, clip = true): the stand-in draws backgrounds with their own corners, so as is. */
+    public static sc0 F(sc0 modifier, it0 shape, int mask) {
+        return modifier;
+    }
+
+    /** clickable(onClick). */
+    public static ColorStyle r(sc0 modifier, yu onClick) {
+        return ModifierElement.click(modifier, onClick);
+    }
+
+    /** An int packed in the high 32 bits (as IntOffset's x). */
+    public static long U(int value) {
+        return (long) value << 32;
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }: runs block on the main dispatcher while the keys stay the same. */
+    public static void i(Object key1, Object key2, Object key3, nv block, UiComposer composer) {
+        composer.effect(new Object[]{key1, key2, key3}, () -> {
+            kotlinx.coroutines.Job job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            return () -> job.cancel(null);
+        });
+    }
+
+    /** coroutineScope(block). */
+    public static Object t(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) block, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /**
+     * The level chart: values (Numbers, 0..maxValue) as a line from left to right in the last colour, over a fill
+     * in the first colour when filled is set, with a dot on the last value when lastDot is set.
+     */
+    public static void k(List values, sc0 modifier, List colors, float maxValue, boolean filled, float strokeDp,
+                         boolean lastDot, UiComposer composer, int changed, int defaults) {
+        long line = colors.isEmpty() ? GnssColors.accent : ((te) colors.get(colors.size() - 1)).a;
+        long fill = colors.isEmpty() ? line : ((te) colors.get(0)).a;
+        y3.c(modifier, new jv() {
+            @Override
+            public Object invoke(Object scope) {
+                DrawScope draw = (DrawScope) scope;
+                int n = values.size();
+                if (n < 2) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                Path path = new Path();
+                for (int index = 0; index < n; index++) {
+                    float x = draw.width * index / (n - 1);
+                    float level = Math.max(0F, Math.min(maxValue, ((Number) values.get(index)).floatValue()));
+                    float y = draw.height - draw.height * level / maxValue;
+                    if (index == 0) {
+                        path.moveTo(x, y);
+                    } else {
+                        path.lineTo(x, y);
+                    }
+                }
+                if (filled) {
+                    Path area = new Path(path);
+                    area.lineTo(draw.width, draw.height);
+                    area.lineTo(0F, draw.height);
+                    area.close();
+                    draw.path(area, te.b(fill, 0.15F), 0F);
+                }
+                draw.path(path, line, draw.toPx(strokeDp));
+                if (lastDot) {
+                    float last = Math.max(0F, Math.min(maxValue, ((Number) values.get(n - 1)).floatValue()));
+                    draw.circle(line, draw.width, draw.height - draw.height * last / maxValue, draw.toPx(2.5F), 0F);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0);
+    }
+
+    /**
+     * The level bar: a full-width 6 dp track with the part from start to fraction (0..1) filled, green while low,
+     * amber from a third, red from two thirds.
+     */
+    public static void m(float fraction, float start, int changed, UiComposer composer, sc0 modifier) {
+        float end = Math.max(0F, Math.min(1F, fraction));
+        long color = end < 0.34F ? GnssColors.good : end < 0.67F ? GnssColors.warning : GnssColors.danger;
+        y3.c(iy0.c(iy0.b(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1F), 6F), new jv() {
+            @Override
+            public Object invoke(Object scope) {
+                DrawScope draw = (DrawScope) scope;
+                float radius = draw.height / 2F;
+                draw.rect(te.b(GnssColors.muted, 0.25F), 0F, 0F, draw.width, draw.height, radius, 0F);
+                float from = draw.width * Math.max(0F, Math.min(start, end));
+                if (end > 0F) {
+                    draw.rect(color, from, 0F, draw.width * end - from, draw.height, radius, 0F);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0);
+    }
+}
