@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 // One class for many small callbacks; kind selects which one resumeWith runs.
 public final class CompassLambda implements Function1 {
@@ -206,7 +207,7 @@ public final class CompassLambda implements Function1 {
                 // cleared, so a repeated call does nothing.
                 Job job = sessionHolder.job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 sessionHolder.job = null;
                 Continuation pending = sourceSessionHolder.continuation;

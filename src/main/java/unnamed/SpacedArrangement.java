@@ -7,10 +7,10 @@ package unnamed;
 public class SpacedArrangement implements n7, ArrangementSpacing {
     public final float spacing;
     public final boolean relative;
-    public final m7 alignment;
+    public final Alignment alignment;
     public final float spacingValue;
 
-    public SpacedArrangement(float spacing, boolean relative, m7 alignment) {
+    public SpacedArrangement(float spacing, boolean relative, Alignment alignment) {
         this.spacing = spacing;
         this.relative = relative;
         this.alignment = alignment;
@@ -113,7 +113,7 @@ public class SpacedArrangement implements n7, ArrangementSpacing {
     public final int hashCode() {
         // Uses the same three fields as equals; a null alignment contributes 0.
         int hashCode = HashBuilder.combineBoolean(Float.hashCode(this.spacing) * 31, 31, this.relative);
-        m7 alignment = this.alignment;
+        Alignment alignment = this.alignment;
         return hashCode + (alignment == null ? 0 : alignment.hashCode());
     }
 

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The restart block of VitalsUiUtils.AppHeader (kind 5): runs the header again for the same snapshot. */
+public final class AppHeaderLambda implements Function2 {
+    public final byte kind;
+    public final int changed;
+    public final BatterySnapshot snapshot;
+    public final sc0 modifier;
+
+    public AppHeaderLambda(byte kind, int changed, BatterySnapshot snapshot, sc0 modifier) {
+        this.kind = kind;
+        this.changed = changed;
+        this.snapshot = snapshot;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        VitalsUiUtils.AppHeader(snapshot, modifier, (UiComposer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The initial value of the speed test's lite flag: a state holding the lite setting it was made with. */
+public final class ExpandedStateInit implements ResultTask {
+    public final boolean expanded;
+
+    public ExpandedStateInit(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        return new dm0(expanded, l2.f0);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The restart block of VitalsUiUtils.ResultScreen: runs it again with the same arguments. */
+public final class ResultScreenLambda implements Function2 {
+    public final HeaderState appInfo;
+    public final PermissionState usage;
+    public final yu onGrantPermission;
+    public final sc0 modifier;
+    public final UsageReport usageReport;
+    public final boolean usageGranted;
+    public final jv onRequestUsageAccess;
+    public final boolean usageRefreshing;
+    public final int changed;
+
+    public ResultScreenLambda(HeaderState appInfo, PermissionState usage, yu onGrantPermission, sc0 modifier,
+                              UsageReport usageReport, boolean usageGranted, jv onRequestUsageAccess, boolean usageRefreshing,
+                              int changed) {
+        this.appInfo = appInfo;
+        this.usage = usage;
+        this.onGrantPermission = onGrantPermission;
+        this.modifier = modifier;
+        this.usageReport = usageReport;
+        this.usageGranted = usageGranted;
+        this.onRequestUsageAccess = onRequestUsageAccess;
+        this.usageRefreshing = usageRefreshing;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        VitalsUiUtils.ResultScreen(appInfo, usage, onGrantPermission, modifier, usageReport, usageGranted, onRequestUsageAccess,
+                usageRefreshing, (UiComposer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
