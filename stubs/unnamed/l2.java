@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Compose holder under the name l2: the ComposeUiNode setters (z modifier, A locals, B
 // measure policy, C key hash), the alignments (o/p/q top/center/bottom, r/s/t start/center/end, f the 2D centre),
 // Job's context key U, structuralEqualityPolicy f0 (an l2 instance: equivalent is equals), and the clock and date
-// texts h and m.
+// texts h and m. As an alignment it is read as CrossAlignment is (both axes).
 package unnamed;
 
 import java.text.SimpleDateFormat;
@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class l2 {
+public final class l2 implements CrossAlignment {
 
     public static final kf z = new kf(LayoutNode.SET_MODIFIER);
     public static final kf A = new kf(LayoutNode.SET_NOTHING);
@@ -35,6 +35,11 @@ public final class l2 {
     private l2(int horizontal, int vertical) {
         this.horizontal = horizontal;
         this.vertical = vertical;
+    }
+
+    @Override
+    public int crossAlign() {
+        return horizontal;
     }
 
     /** As a mutation policy: structural equality. */
