@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Compose type under the name s51: a row arrangement (Marker, the merged object, is
+// Arrangement.SpaceBetween as ub0.d and Composer.Empty as the empty slot), and Brush.verticalGradient (i).
+package unnamed;
+
+import java.util.List;
+
+public interface s51 extends Strategy {
+
+    /** The merged Marker object arranges as SpaceBetween. */
+    @Override
+    default int mainAlign() {
+        return this instanceof Marker ? LayoutPolicy.SPACE_BETWEEN : LayoutPolicy.START;
+    }
+
+    /** Brush.verticalGradient(colors): the stand-in keeps the colours (te) top to bottom. */
+    static List i(List colors, float startY, int mask) {
+        return colors;
+    }
+}
