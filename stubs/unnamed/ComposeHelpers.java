@@ -1,0 +1,62 @@
+// Stand-in for R8-merged Compose statics under this code's name: Modifier.background (colour or brush), Canvas,
+// tween, LaunchedEffect and Arrangement.Start.
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class ComposeHelpers {
+    public static final LayoutHelpers.Arranged START = LayoutHelpers.rowStart;
+
+    private ComposeHelpers() {
+    }
+
+    static float radius(Object shape) {
+        return shape instanceof CornerShape ? ((CornerShape) shape).radiusDp : 0F;
+    }
+
+    public static ColorStyle background(Object modifier, long color, Object shape) {
+        return ModifierElement.background(modifier, color, radius(shape));
+    }
+
+    /** A brush background: a GradientFill is painted as such, anything else is left out. */
+    public static ColorStyle backgroundBrush(Object modifier, Object brush, Object shape, int mask) {
+        if (!(brush instanceof GradientFill)) {
+            return (ColorStyle) modifier;
+        }
+        float radiusDp = radius(shape);
+        kotlin.jvm.functions.Function1<Object, Object> paint = scope -> {
+            ((GradientFill) brush).paint((DrawScope) scope, ((DrawScope) scope).toPx(radiusDp));
+            return kotlin.Unit.INSTANCE;
+        };
+        return ModifierElement.draw(modifier, paint);
+    }
+
+    /** Canvas(modifier) { block }: a drawing leaf. */
+    public static void drawCanvas(Object modifier, Object block, UiComposer composer, int changed) {
+        LayoutNode leaf = new LayoutNode();
+        leaf.modifier = modifier;
+        leaf.drawBlock = block;
+        composer.emit(leaf);
+    }
+
+    public static TweenSpec tween(int durationMillis, Object easing, int mask) {
+        return new TweenSpec(durationMillis, (mask & 2) != 0 ? Easings.standard : easing);
+    }
+
+    public static TweenSpec tweenSpec(int durationMillis, Object easing, int mask) {
+        return tween(durationMillis, easing, mask);
+    }
+
+    /** LaunchedEffect(key) { block }: runs the suspending block on the main looper; a new key cancels the old run. */
+    public static void launchedEffect(Object block, UiComposer composer, Object key) {
+        composer.effect(new Object[]{key}, () -> {
+            TaskScope scope = new TaskScope();
+            Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) block);
+            return scope;
+        });
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for R8-merged Compose statics under this code's name: materializeModifier (the modifier as is),
+// Modifier.border, and Surface.
+package unnamed;
+
+public final class NullMarker {
+    private NullMarker() {
+    }
+
+    public static ColorStyle materialize(UiComposer composer, Object modifier) {
+        return (ColorStyle) modifier;
+    }
+
+    public static ColorStyle materializeModifier(UiComposer composer, Object modifier) {
+        return (ColorStyle) modifier;
+    }
+
+    public static ColorStyle border(Object modifier, float widthDp, long color, Object shape) {
+        return ModifierElement.border(modifier, widthDp, color, ComposeHelpers.radius(shape));
+    }
+
+    /** Surface(modifier) { content }: a box filling the width, the content drawn on the host's dark background. */
+    public static void surface(Object modifier, Object content, UiComposer composer, int changed) {
+        composer.startReusableNode();
+        composer.createNode(NodeFactories.nodeFactory);
+        composer.set(InterceptorKey.setModifier,
+                ModifierElement.fill(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1F, Float.NaN));
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+        composer.endNode(true);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec: a tween repeated forever.
+package unnamed;
+
+public class RepeatSpec {
+    public final TweenSpec animation;
+    public final RepeatStyle repeatMode;
+
+    public RepeatSpec(TweenSpec animation, RepeatStyle repeatMode) {
+        this.animation = animation;
+        this.repeatMode = repeatMode;
+    }
+}

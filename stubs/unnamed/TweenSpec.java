@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec: a duration and an easing.
+package unnamed;
+
+public class TweenSpec {
+    public final int durationMillis;
+    public final Object easing;
+
+    public TweenSpec(int durationMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+    }
+}
