@@ -1,0 +1,8 @@
+// Stand-in for a Compose TextUnitType entry, one of SlotEntries.values.
+package unnamed;
+
+public enum SlotEntry {
+    Unspecified,
+    Sp,
+    Em
+}
