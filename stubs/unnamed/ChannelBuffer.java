@@ -5,7 +5,7 @@ package unnamed;
 
 public class ChannelBuffer implements ResultTask, NodeFactory {
     /** The pages DetailsPanelBody shows. */
-    public static final int PAGE_COUNT = 4;
+    public static final int PAGE_COUNT = 2;
 
     public final byte kind;
 

@@ -14,4 +14,7 @@ public final class Marker {
     public final int hashCode() {
         return Integer.hashCode(1);
     }
+
+    /** The structural equality policy (compositionLocalOf's default). */
+    public static final Marker DEFAULT = new Marker();
 }

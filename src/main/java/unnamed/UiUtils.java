@@ -778,7 +778,7 @@ public abstract class UiUtils {
             }
             composer.endDefaults();
             ColorStyle rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            RowPolicy policy = RowPolicies.create(new SizeSpec(10.0F, true, new Log2((byte) 0)),
+            RowPolicy policy = RowPolicies.create(new SpacedArrangement(10.0F, true, new Log2((byte) 0)),
                     InterceptorKey.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -875,7 +875,7 @@ public abstract class UiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Progress is clamped to 0..1 before animating, so 1.4 fills the track and -0.2 leaves
             // it empty.
-            AnimatedState animated = AnimationUtils.animateTo(MathUtils.clamp(progress, 0.0F, 1.0F),
+            AnimatedState animated = AnimationUtils.rememberAnimation(MathUtils.clamp(progress, 0.0F, 1.0F),
                     ComposeHelpers.tween(700, Easings.standard, 2), "meter", composer, 3072);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ColorStyle sized = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), height);
@@ -981,7 +981,7 @@ public abstract class UiUtils {
             Float peak = ListStats.maxOrNull(history);
             ColorStyle columnModifier = Collections3.padEdgesDefault(Collections3.padSymmetricDefault(20.0F, 0.0F, 2,
                     Collections3.scrollVertically(colorStyle, Collections3.rememberScroll(composer))), 0.0F, 6.0F, 24.0F, 5);
-            ColumnPolicy policy = ColumnPolicies.create(new SizeSpec(13.0F, true, new Log2((byte) 0)), InterceptorKey.start,
+            ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(13.0F, true, new Log2((byte) 0)), InterceptorKey.start,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1003,22 +1003,22 @@ public abstract class UiUtils {
             // With defaults 1 only the modifier is defaulted, so radius 30 and the first gauge
             // colour at 0.14 are used.
             GradientBox(null, 30.0F, 18.0F, firstColor, 0.14F, Lambdas.composable(-325378617,
-                    new GaugeContent(chartState, gaugeColors, cpu, reading, average, peak), composer), composer, 221616, 1);
+                    new CpuInfoScreen(chartState, gaugeColors, cpu, reading, average, peak), composer), composer, 221616, 1);
             long tint = ColorPalette.tint;
             // defaults 3 also defaults the radius, so the 0.0F passed here becomes 26 inside
             // GradientBox.
             GradientBox(null, 0.0F, 18.0F, new ColorValue(tint), 0.12F,
-                    Lambdas.composable(-986583490, new StatContent(chartState, snapshot, (byte) 1), composer), composer, 221568, 3);
+                    Lambdas.composable(-986583490, new SpeedTestContent(chartState, snapshot, (byte) 1), composer), composer, 221568, 3);
             long mid = ColorPalette.midLoad;
             GradientBox(null, 0.0F, 18.0F, new ColorValue(mid), 0.1F,
-                    Lambdas.composable(-284648897, new UnitAdjuster(snapshot, (byte) 0), composer), composer, 221568, 3);
+                    Lambdas.composable(-284648897, new DeviceInfoContent(snapshot, (byte) 0), composer), composer, 221568, 3);
             long low = ColorPalette.lowLoadEnd;
             GradientBox(null, 0.0F, 18.0F, new ColorValue(low), 0.08F,
-                    Lambdas.composable(417285696, new UnitAdjuster(snapshot, (byte) 1), composer), composer, 221568, 3);
+                    Lambdas.composable(417285696, new DeviceInfoContent(snapshot, (byte) 1), composer), composer, 221568, 3);
             // defaults 27 defaults the modifier, radius, tint and alpha, so this box has no tint
             // layer.
             GradientBox(null, 0.0F, 18.0F, null, 0.0F,
-                    Lambdas.composable(1119220289, new UnitAdjuster(snapshot, (byte) 2), composer), composer, 196992, 27);
+                    Lambdas.composable(1119220289, new DeviceInfoContent(snapshot, (byte) 2), composer), composer, 196992, 27);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

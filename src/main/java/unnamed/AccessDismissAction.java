@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Click handler of the usage-access prompt (kind 1): clears the saved flag that shows the prompt.
+ */
+public final class AccessDismissAction implements ResultTask {
+    public final Object state;
+    public final byte kind;
+
+    public AccessDismissAction(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((SaveableState.Value) state).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

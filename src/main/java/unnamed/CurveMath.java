@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * R8-merged statics: rememberSaveable, rememberInfiniteTransition and its animateFloat (Compose), and the network
+ * page's Wi-Fi spectrum and per-app usage sections (app). The stand-in runs no animation: a value stays at its start.
+ */
+public class CurveMath {
+
+    /** remember { init() }: the value made on first composition and kept after; the stand-in saves no state. */
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, UiComposer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static Object rememberSavedDefault(Object[] inputs, Object init, UiComposer composer, int changed) {
+        return rememberSaved(inputs, null, init, composer, changed);
+    }
+
+    public static Object E(Object[] inputs, Object init, UiComposer composer, int changed) {
+        return rememberSaved(inputs, null, init, composer, changed);
+    }
+
+    public static LoopTransition rememberLoop(String label, UiComposer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new LoopTransition(label);
+            composer.updateRememberedValue(value);
+        }
+        return (LoopTransition) value;
+    }
+
+    /** transition.animateFloat(initial, target, spec): held at initial. */
+    public static AnimatedFloat animateValue(LoopTransition transition, float initialValue, float targetValue, RepeatSpec spec,
+            String label, UiComposer composer) {
+        return AnimationUtils.rememberAnimation(initialValue, null, label, composer, 0);
+    }
+
+    /** The Wi-Fi spectrum card (WifiChannelLambda kind 1) lies outside the System page's files: nothing drawn yet. */
+    public static void WifiDetails(WifiSnapshot wifi, UiComposer composer, int changed) {
+    }
+
+    /** The per-app usage card (UsageStatsScreen) lies outside the System page's files: nothing drawn yet. */
+    public static void UsageSection(UsageReport usageReport, boolean granted, boolean refreshing, Object onRequestAccess,
+            UiComposer composer, int changed) {
+    }
+}
