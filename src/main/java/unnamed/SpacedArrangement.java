@@ -4,7 +4,7 @@ package unnamed;
  * Lays items out in a row with a fixed gap between them. A gap is shortened near an edge so items
  * stay inside totalSize whenever they fit.
  */
-public final class SpacedArrangement implements n7, ArrangementSpacing {
+public final class SpacedArrangement implements n7, ArrangementSpacing, LayoutHelpers.Arrangement {
     public final float spacing;
     public final boolean relative;
     public final m7 alignment;
@@ -15,6 +15,16 @@ public final class SpacedArrangement implements n7, ArrangementSpacing {
         this.relative = relative;
         this.alignment = alignment;
         this.spacingValue = spacing;
+    }
+
+    @Override // the stand-in layout reads the gap from here
+    public final float spacingDp() {
+        return this.spacing;
+    }
+
+    @Override
+    public final int mainAlign() {
+        return LayoutPolicy.START;
     }
 
     @Override // unnamed.ArrangementSpacing
