@@ -87,4 +87,9 @@ public class DrawScope {
         paint.setTextSize(sizePx);
         canvas.drawText(text, x, baseline, paint);
     }
+
+    /** The draw context: this scope's canvas and size (DrawScope.drawContext). */
+    public ContextHolder getDrawContext() {
+        return new ContextHolder(this);
+    }
 }

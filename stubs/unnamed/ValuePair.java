@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the name this code uses (fields first and second).
 package unnamed;
 
-public final class ValuePair {
+public class ValuePair {
 
     public final Object first;
     public final Object second;

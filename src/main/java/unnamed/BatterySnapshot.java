@@ -8,5 +8,5 @@ public record BatterySnapshot(BatterySnapshot2 battery, CpuSnapshot cpu, MemoryS
                               StorageSnapshot storage, ThermalSnapshot thermal, NetworkSnapshot network,
                               CellularSnapshot cellular, WifiSnapshot wifi, DisplaySnapshot display,
                               AudioSnapshot audio, LocationSnapshot location, DeviceInfo deviceInfo,
-                              long energyAt) {
+                              long energyAt) implements Snapshot {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable record of one battery reading; the boxed fields may be null. equals, hashCode and
  * toString all cover the same nineteen fields in declaration order.
  */
-public final class BatterySnapshot2 {
+public final class BatterySnapshot2 implements Battery {
 
    private final int level;
 

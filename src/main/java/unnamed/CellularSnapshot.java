@@ -7,7 +7,7 @@ import java.util.Objects;
  * in constructor-parameter order, not declaration order. A new field must be added to all three
  * and to both constructors, in the same position.
  */
-public final class CellularSnapshot {
+public final class CellularSnapshot implements CellularInfo {
     public static final int $stable = 0;
     private final boolean available;
     private final String band;

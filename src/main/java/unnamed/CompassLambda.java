@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.LruCache;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -888,7 +889,7 @@ public final class CompassLambda implements Function1 {
                     CancelMode toDismiss = CancelMode.ShutDown;
                     cooldownFlow.getClass();
                     // ShutDown is published while the lock is still held, after closeCause is set.
-                    cooldownFlow.update(null, toDismiss);
+                    cooldownFlow.updateState(null, toDismiss);
                 }
 
                 return Unit.INSTANCE;

@@ -6,5 +6,5 @@ package unnamed;
  */
 public record DeviceInfo(String model, String manufacturer, String androidVersion, int sdkInt, String securityPatch,
                          String kernel, long uptimeMs, long bootEpochMs, int sensorCount, int threadCount,
-                         int packageCount) {
+                         int packageCount) implements Device {
 }

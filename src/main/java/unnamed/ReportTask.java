@@ -146,7 +146,7 @@ public final class ReportTask implements Content {
                 report.append("RAM: " + ChartTheme.formatGb(1, snapshot.getMemory().getUsedGb()) + " / " + ChartTheme.formatGb(1, snapshot.getMemory().getTotalGb()) + " GB");
                 report.append('\n');
                 report.append("Δίσκος: " + ChartTheme.formatGb(1, snapshot.getStorage().getFreeGb()) + " GB ελεύθερα ("
-                        + (int) snapshot.getStorage().getFreePercent() + "% σε χρήση)");
+                        + (int) snapshot.getStorage().usedPercent() + "% σε χρήση)");
                 report.append('\n');
                 int thermalLevel = snapshot.getThermal().getLevel();
                 int labelLevel = snapshot.getThermal().getLevel();

@@ -852,7 +852,7 @@ public abstract class UiUtils {
             ComposerUtils.syncKeyHash(composer);
             ComposerUtils.update(InterceptorKey.setModifier, composer, materialized);
             ColorStyle haloModifier = SizeModifiers.square(modifier, 9.0F);
-            long haloColor = ColorValue.withAlpha(color, ((Number) animation.state.getValue()).floatValue() * 0.35F);
+            long haloColor = ColorValue.withAlpha(color, ((Number) animation.getValue()).floatValue() * 0.35F);
             CornerShape circle = DpUtils.circle;
             BoxHelpers.emptyBox(ComposeHelpers.background(haloModifier, haloColor, circle), composer, 0);
             BoxHelpers.emptyBox(ComposeHelpers.background(SizeModifiers.square(modifier, 4.5F), color, circle), composer, 0);

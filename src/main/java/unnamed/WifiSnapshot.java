@@ -11,7 +11,7 @@ public record WifiSnapshot(boolean hasLocationPermission, boolean wifiEnabled, b
                            String bssid, String standard, String band, Integer channel, Integer frequencyMhz,
                            Integer linkSpeedMbps, Integer maxTxSpeedMbps, Integer rssi, Integer signalLevel,
                            int scanCount, List<WifiNeighbor> visibleNetworks, Integer recommendedChannel,
-                           Integer busiestChannel, List<WifiNeighbor> neighbors, Integer connectedWidthMhz) {
+                           Integer busiestChannel, List<WifiNeighbor> neighbors, Integer connectedWidthMhz) implements WifiState {
 
     public static final int $stable = 8;
 

@@ -1,0 +1,5 @@
+// Stand-in for a Compose change buffer.
+package unnamed;
+
+public class ChangeBuffer {
+}

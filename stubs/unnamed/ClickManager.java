@@ -1,0 +1,5 @@
+// Stand-in for a Compose result a ConstraintInverterGridState completes with.
+package unnamed;
+
+public class ClickManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose composer state.
+package unnamed;
+
+public class ComposerState {
+}

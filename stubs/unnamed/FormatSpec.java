@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation spec a format request is made with.
+package unnamed;
+
+public class FormatSpec {
+}

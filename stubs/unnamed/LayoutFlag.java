@@ -1,0 +1,6 @@
+// Stand-in for a Compose measure-pass flag.
+package unnamed;
+
+public class LayoutFlag {
+    public boolean value;
+}

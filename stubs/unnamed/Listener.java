@@ -1,0 +1,5 @@
+// Stand-in for a listener registered with a Toggle.
+package unnamed;
+
+public class Listener {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath: hands on to an android.graphics.Path (nativePath).
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public class PathBuilder {
+    public final Path nativePath = new Path();
+
+    public void moveTo(float x, float y) {
+        nativePath.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        nativePath.lineTo(x, y);
+    }
+
+    /** Adds the oval inscribed in rect (Compose's Rect: left, top, right, bottom). */
+    public static void addOval(PathBuilder path, Bounds rect) {
+        path.nativePath.addOval(new RectF(rect.left, rect.top, rect.right, rect.bottom), Path.Direction.CCW);
+    }
+}
