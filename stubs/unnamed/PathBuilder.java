@@ -15,8 +15,8 @@ public class PathBuilder {
         nativePath.lineTo(x, y);
     }
 
-    /** Adds the oval inscribed in rect (Compose's Rect: left, top, right, bottom). */
-    public static void addOval(PathBuilder path, Bounds rect) {
-        path.nativePath.addOval(new RectF(rect.left, rect.top, rect.right, rect.bottom), Path.Direction.CCW);
+    /** Adds the oval inscribed in rect. */
+    public static void addOval(PathBuilder path, RectF rect) {
+        path.nativePath.addOval(rect, Path.Direction.CCW);
     }
 }

@@ -6,7 +6,11 @@ import java.util.List;
 
 public class Toggle {
     public final Listeners listeners = new Listeners();
-    public final UsageAccessState active = new UsageAccessState(Boolean.FALSE);
+    public final UsageAccessState active;
+
+    public Toggle(UsageAccessState active) {
+        this.active = active;
+    }
 
     public static class Listeners {
         public final List<Listener> items = new ArrayList<>();

@@ -73,7 +73,7 @@ public final class ReportTask implements Content {
                 ReadableState speedState = (UsageAccessState) this.tertiary;
                 Snapshot snapshot = ((VitalsHolder) holderState.getValue()).snapshot;
                 SpeedTestState speed = (SpeedTestState) speedState.getValue();
-                Snapshot warningSource = ((VitalsHolder) holderState.getValue()).snapshot;
+                BatterySnapshot warningSource = ((VitalsHolder) holderState.getValue()).snapshot;
                 List warnings = VitalsWarnings.buildWarnings(warningSource);
                 Battery battery = snapshot.getBattery();
                 Device device = snapshot.getDeviceInfo();

@@ -2,9 +2,9 @@ package unnamed;
 
 /** What the header state holds for the share report: the latest whole-device snapshot. */
 public class VitalsHolder {
-    public final Snapshot snapshot;
+    public final BatterySnapshot snapshot;
 
-    public VitalsHolder(Snapshot snapshot) {
+    public VitalsHolder(BatterySnapshot snapshot) {
         this.snapshot = snapshot;
     }
 }
