@@ -845,9 +845,9 @@ public final class CompassLambda implements Function1 {
                 ArrayList dragEvents = (ArrayList) this.second;
                 DrawScope2 placementScope = (DrawScope2) o;
                 TextLayoutAction action = new TextLayoutAction(dragEvents, (byte) 1);
-                // isPlacing is true only while action.apply runs.
+                // isPlacing is true only while action.invoke runs.
                 placementScope.isPlacing = true;
-                action.apply(placementScope);
+                action.invoke(placementScope);
                 placementScope.isPlacing = false;
                 state.getValue();
                 return Unit.INSTANCE;
