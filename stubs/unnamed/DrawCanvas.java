@@ -25,4 +25,8 @@ public class DrawCanvas {
     public void rotate(float degrees) {
         canvas.rotate(degrees);
     }
+
+    public void clipPath(PathBuilder path) {
+        canvas.clipPath(path.nativePath);
+    }
 }
