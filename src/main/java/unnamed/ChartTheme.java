@@ -40,7 +40,7 @@ public final class ChartTheme implements ResultTask {
     }
 
     /** Gigabytes with the given number of decimals. */
-    public static String formatGb(int decimals, float gb) {
+    public static String formatGb(int decimals, double gb) {
         return String.format(Locale.US, "%." + decimals + "f", gb);
     }
 

@@ -98,14 +98,4 @@ public final class MemorySnapshot {
                 + usedBytes + ", usedPercent=" + usedPercent + ", lowMemory=" + lowMemory + ", thresholdBytes="
                 + thresholdBytes + ")";
     }
-
-    /** Used memory in GB (1024^3 bytes). */
-    public float getUsedGb() {
-        return usedBytes / 1073741824F;
-    }
-
-    /** Total memory in GB (1024^3 bytes). */
-    public float getTotalGb() {
-        return totalBytes / 1073741824F;
-    }
 }

@@ -143,7 +143,7 @@ public final class ReportTask implements Content {
                 int cores = snapshot.getCpu().getCoreCount();
                 report.append("CPU: " + cpuPercent + "% (" + cpuModel + ") · " + cores + " πυρήνες");
                 report.append('\n');
-                report.append("RAM: " + ChartTheme.formatGb(1, snapshot.getMemory().getUsedGb()) + " / " + ChartTheme.formatGb(1, snapshot.getMemory().getTotalGb()) + " GB");
+                report.append("RAM: " + ChartTheme.formatGb(1, snapshot.getMemory().usedGb()) + " / " + ChartTheme.formatGb(1, snapshot.getMemory().totalGb()) + " GB");
                 report.append('\n');
                 report.append("Δίσκος: " + ChartTheme.formatGb(1, snapshot.getStorage().getFreeGb()) + " GB ελεύθερα ("
                         + (int) snapshot.getStorage().usedPercent() + "% σε χρήση)");

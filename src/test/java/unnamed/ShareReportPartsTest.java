@@ -22,7 +22,6 @@ public class ShareReportPartsTest {
         assertEquals(64, battery.getLevel());
         assertEquals("37.2 °C", ChartTheme.formatTemp(battery.getTemperature()));
         assertEquals(Build.MODEL, snapshot.getDeviceInfo().getModel());
-        assertEquals(snapshot.getMemory().getTotalBytes() / 1073741824F, snapshot.getMemory().getTotalGb(), 0.001F);
         // The Wi-Fi snapshot keeps no address, so the report shows a dash for it.
         assertNull(snapshot.getWifi().getIpAddress());
     }
@@ -39,6 +38,7 @@ public class ShareReportPartsTest {
         assertEquals("500 B/s", ChartTheme.formatSpeed(500));
         assertEquals("2 KB/s", ChartTheme.formatSpeed(2048));
         assertEquals("3.0 MB/s", ChartTheme.formatRate(3 * 1024 * 1024));
+        assertEquals("7.5", ChartTheme.formatGb(1, 7.5));
     }
 
     @Test
