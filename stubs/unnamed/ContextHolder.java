@@ -2,6 +2,8 @@
 // three-part holder (first, second, third) such as the font cache (LRU, null-result table, lock).
 package unnamed;
 
+import android.graphics.Canvas;
+
 public class ContextHolder {
     public Object first;
     public Object second;
@@ -16,11 +18,16 @@ public class ContextHolder {
         this.third = third;
     }
 
-    /** The draw context of scope: its canvas and size; first is the transform acting on it. */
-    public ContextHolder(DrawScope scope) {
-        this.canvas = new DrawCanvas(scope.canvas);
-        this.size = scope.getSize();
+    /** A draw context: the canvas drawn on and the size; first is the transform acting on it. */
+    public ContextHolder(Canvas canvas, long size) {
+        this.canvas = new DrawCanvas(canvas);
+        this.size = size;
         this.first = new TransformHolder(this);
+    }
+
+    /** The draw context of scope. */
+    public ContextHolder(DrawScope scope) {
+        this(scope.canvas, scope.getSize());
     }
 
     public DrawCanvas getCanvas() {
