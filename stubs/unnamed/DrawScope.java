@@ -131,7 +131,7 @@ public class DrawScope {
 
     /** drawPath(path, brush, style). */
     public static void drawPath(DrawScope scope, Object path, Object brush, Object style, int mask) {
-        scope.canvas.drawPath((Path) path, brushPaint(brush, strokeOf(style)));
+        scope.canvas.drawPath(path instanceof PathBuilder ? ((PathBuilder) path).nativePath : (Path) path, brushPaint(brush, strokeOf(style)));
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius) (packed pairs); a default top left is 0, 0. */
@@ -146,9 +146,8 @@ public class DrawScope {
         scope.rect(color, first(topLeft), second(topLeft), first(size), second(size), 0F, 0F);
     }
 
-    /** The draw context (canvas, size, transform): the scope itself, read as the code's draw-context type. */
-    @SuppressWarnings("unchecked")
-    public <T> T getDrawContext() {
-        return (T) this;
+    /** The draw context: this scope's canvas and size (DrawScope.drawContext). */
+    public ContextHolder getDrawContext() {
+        return new ContextHolder(this);
     }
 }

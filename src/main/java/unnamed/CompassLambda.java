@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.LruCache;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -845,9 +846,9 @@ public final class CompassLambda implements Function1 {
                 ArrayList dragEvents = (ArrayList) this.second;
                 DrawScope2 placementScope = (DrawScope2) o;
                 TextLayoutAction action = new TextLayoutAction(dragEvents, (byte) 1);
-                // isPlacing is true only while action.apply runs.
+                // isPlacing is true only while action.invoke runs.
                 placementScope.isPlacing = true;
-                action.apply(placementScope);
+                action.invoke(placementScope);
                 placementScope.isPlacing = false;
                 state.getValue();
                 return Unit.INSTANCE;
@@ -889,7 +890,7 @@ public final class CompassLambda implements Function1 {
                     CancelMode toDismiss = CancelMode.ShutDown;
                     cooldownFlow.getClass();
                     // ShutDown is published while the lock is still held, after closeCause is set.
-                    cooldownFlow.update(null, toDismiss);
+                    cooldownFlow.updateState(null, toDismiss);
                 }
 
                 return Unit.INSTANCE;

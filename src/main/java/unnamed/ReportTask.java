@@ -73,7 +73,7 @@ public final class ReportTask implements Content {
                 ReadableState speedState = (UsageAccessState) this.tertiary;
                 Snapshot snapshot = ((VitalsHolder) holderState.getValue()).snapshot;
                 SpeedTestState speed = (SpeedTestState) speedState.getValue();
-                Snapshot warningSource = ((VitalsHolder) holderState.getValue()).snapshot;
+                BatterySnapshot warningSource = ((VitalsHolder) holderState.getValue()).snapshot;
                 List warnings = VitalsWarnings.buildWarnings(warningSource);
                 Battery battery = snapshot.getBattery();
                 Device device = snapshot.getDeviceInfo();
@@ -143,10 +143,10 @@ public final class ReportTask implements Content {
                 int cores = snapshot.getCpu().getCoreCount();
                 report.append("CPU: " + cpuPercent + "% (" + cpuModel + ") · " + cores + " πυρήνες");
                 report.append('\n');
-                report.append("RAM: " + ChartTheme.formatGb(1, snapshot.getMemory().getUsedGb()) + " / " + ChartTheme.formatGb(1, snapshot.getMemory().getTotalGb()) + " GB");
+                report.append("RAM: " + ChartTheme.formatGb(1, snapshot.getMemory().usedGb()) + " / " + ChartTheme.formatGb(1, snapshot.getMemory().totalGb()) + " GB");
                 report.append('\n');
                 report.append("Δίσκος: " + ChartTheme.formatGb(1, snapshot.getStorage().getFreeGb()) + " GB ελεύθερα ("
-                        + (int) snapshot.getStorage().getFreePercent() + "% σε χρήση)");
+                        + (int) snapshot.getStorage().usedPercent() + "% σε χρήση)");
                 report.append('\n');
                 int thermalLevel = snapshot.getThermal().getLevel();
                 int labelLevel = snapshot.getThermal().getLevel();

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name UsageAccessState (mutableStateOf's value, dm0,
+// is one).
+package unnamed;
+
+public interface UsageAccessState extends AnimatedFloat {
+    void setValue(Object value);
+}
