@@ -476,4 +476,17 @@ public class UiComposer {
             }
         }
     }
+
+    // ---- change list ------------------------------------------------------------------------
+
+    /** The changes recorded for applying (composer.changes.changeList.operations, as animateValueAsState reads them). */
+    public final Changes changes = new Changes();
+
+    public static final class Changes {
+        public final ChangeList changeList = new ChangeList();
+    }
+
+    public static final class ChangeList {
+        public final OperationQueue operations = new OperationQueue();
+    }
 }

@@ -206,7 +206,7 @@ public final class DeviceInfoContent implements Renderer {
             long normal = ColorPalette.normal;
             UiUtils.TitleBar("ΗΧΟΣ & ΡΑΔΙΟΦΩΝΑ", null, normal, composer, 6, 2);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            AudioRadioState audio = state.audio();
+            AudioSnapshot audio = state.audio();
             UiUtils.DualLabel("Ένταση πολυμέσων", HashBuilder.formatPair(audio.getMediaVolume(), "%"), null, normal, composer, 6, 4);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             UiUtils.DualLabel("Ένταση κλήσης", HashBuilder.formatPair(audio.getRingVolume(), "%"), null, 0L, composer, 6, 12);

@@ -9,7 +9,7 @@ public final class ShapeRenderer implements BiFunction {
     public final float height;
     public final Color color;
     public final float radius;
-    public final Brush brush;
+    public final ScopeContent brush;
     public final int changed;
     public final byte defaults;
 
@@ -18,7 +18,7 @@ public final class ShapeRenderer implements BiFunction {
                          float height,
                          Color color,
                          float radius,
-                         Brush brush,
+                         ScopeContent brush,
                          int changed,
                          int defaults) {
         this.shape = shape;
