@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PermissionState's companion object.
+ */
+public final class PermissionStateCompanion {
+}

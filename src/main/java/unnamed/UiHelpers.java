@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * R8-merged statics: the row arrangements, the line chart, and the fatal-error report of the change list.
+ */
+public final class UiHelpers {
+    public static final n7 SPACE_BETWEEN = n7.spaceBetween();
+    public static final n7 START = n7.start();
+
+    private UiHelpers() {
+    }
+
+    public static void lineChart(List samples, Object modifier, List colors, float max, boolean filled, float min,
+                                 boolean dots, UiComposer composer, int changed, int defaults) {
+        UiKit.lineChart(samples, modifier, colors, max, filled, min, dots, composer, changed, defaults);
+    }
+
+    /** Adds what the report describes to the error, which the caller then rethrows. */
+    public static void reportFatal(Throwable error, Object report) {
+        error.addSuppressed(new IllegalStateException(String.valueOf(((kotlin.jvm.functions.Function0<?>) report).invoke())));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.OnBackPressedCallback under the name BackCallback.
+package unnamed;
+
+public class BackCallback {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose's DrawContext under the name ByteTag (also the SaveableStateRegistry entry h7): the canvas
+// drawn on and the size; saveState/restoreState keep the size around a transformed draw.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class ByteTag implements h7 {
+    public final byte kind;
+    public Canvas canvas;
+    public long size;
+    public final Object transform = new DrawTransform(this);
+
+    public ByteTag(byte kind) {
+        this.kind = kind;
+    }
+
+    public ByteTag(Canvas canvas, long size) {
+        this.kind = 0;
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    public Canvas getCanvas() {
+        return canvas;
+    }
+
+    public long saveState() {
+        return size;
+    }
+
+    public void restoreState(long size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name ColumnLayouts: a column
+// policy from the code's arrangement (n7) and horizontal alignment.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new ColumnPolicy(LayoutPolicy.COLUMN, n7.spacing(arrangement), n7.mainAlign(arrangement),
+                HorizontalAlignment.crossAlign(alignment));
+    }
+}

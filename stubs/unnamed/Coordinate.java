@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name Coordinate: a local whose default
+// comes from its factory; createRequest makes the provided value (aq0).
+package unnamed;
+
+public abstract class Coordinate implements CompositionLocal {
+    public final ResultTask defaultFactory;
+
+    public Coordinate(ResultTask defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public abstract aq0 createRequest(Object value);
+
+    public aq0 provides(Object value) {
+        return createRequest(value);
+    }
+
+    @Override
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8-merged kotlin throw helpers under the name Errors (noSuchElement: an empty collection's first).
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+}

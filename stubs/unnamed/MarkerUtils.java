@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name MarkerUtils (rowPolicy).
+package unnamed;
+
+public final class MarkerUtils {
+    private MarkerUtils() {
+    }
+
+    public static nt0 rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new nt0(LayoutPolicy.ROW, n7.spacing(arrangement), n7.mainAlign(arrangement),
+                VerticalAlignment.crossAlign(alignment));
+    }
+}

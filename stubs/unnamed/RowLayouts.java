@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name RowLayouts: a row policy
+// from the code's arrangement (n7) and vertical alignment.
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowPolicy(LayoutPolicy.ROW, n7.spacing(arrangement), n7.mainAlign(arrangement),
+                VerticalAlignment.crossAlign(alignment));
+    }
+}
