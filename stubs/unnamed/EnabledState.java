@@ -1,9 +1,9 @@
-// Stand-in for androidx.activity's enabled state of a back-effect group under the name EnabledState.
+// Stand-in for androidx.activity.OnBackPressedCallback as a back-effect group's enabled state, under the name EnabledState.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class EnabledState {
+public final class EnabledState extends BackCallback {
     public final EnabledController controller;
     public boolean enabled;
     public final ArrayList<Object> effects = new ArrayList<>();
