@@ -929,8 +929,8 @@ public final class CompassLambda implements Function1 {
                 SpeedTestState speedTestState = (SpeedTestState) this.first;
                 UsageAccessState onScreenState = (UsageAccessState) this.second;
                 int offset = (Integer) o;
-                boolean paused = speedTestState.isPaused();
-                // Changes are ignored while paused. The state becomes visible only when the value
+                boolean paused = speedTestState.isRunning();
+                // Changes are ignored while a test runs. The state becomes visible only when the value
                 // equals 1.
                 if (!paused) {
                     boolean visible = offset == 1;

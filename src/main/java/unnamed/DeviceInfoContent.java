@@ -70,10 +70,10 @@ public final class DeviceInfoContent implements Renderer {
             long levelColor = ColorPalette.warning;
             UiUtils.TitleBar("ΘΕΡΜΙΚΗ ΚΑΤΑΣΤΑΣΗ", null, levelColor, composer, 6, 2);
             LevelLabels labels = LevelLabels.INSTANCE;
-            int level = state.thermal().level();
+            int level = state.thermal().state();
             labels.getClass();
             String levelText = LevelLabels.label(level);
-            level = state.thermal().level();
+            level = state.thermal().state();
             // levelColor still holds the warning color from the title bar, so levels 2 and 3 keep
             // it. Levels 0 and 1 become normal, and all others, negatives included, critical.
             if (level == 0 || level == 1) {
@@ -86,7 +86,7 @@ public final class DeviceInfoContent implements Renderer {
             HashBuilder.inset(composer, true, modifier, 14.0F, composer);
             // This is the fraction of the six-step scale, e.g. level 3 gives 0.5. Nothing here
             // clamps levels above 6.
-            ub0.m(state.thermal().level() / 6.0F, 0.0F, 0, composer, null);
+            ub0.m(state.thermal().state() / 6.0F, 0.0F, 0, composer, null);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             ColorStyle captionModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             nt0 captionPolicy = MarkerUtils.rowPolicy(marker, rowPalette, composer, 6);
@@ -110,7 +110,7 @@ public final class DeviceInfoContent implements Renderer {
             z51.b("ΨΥΧΡΟ", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             z51.b("ΘΡΟΤΛΙΝΓΚ", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(baseStyle, UiUtils.packedFromInt(7), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131066);
             HashBuilder.inset(composer, true, modifier, 12.0F, composer);
-            UiUtils.DualLabel("Επίπεδο", HashBuilder.formatPair(state.thermal().level(), " / 6"), null, 0L, composer, 6, 12);
+            UiUtils.DualLabel("Επίπεδο", HashBuilder.formatPair(state.thermal().state(), " / 6"), null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             Number headroom = state.thermal().headroom();
             String headroomText;
@@ -130,7 +130,7 @@ public final class DeviceInfoContent implements Renderer {
             UiUtils.DualLabel("Thermal headroom", headroomText, null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             Object[] tempArgs = new Object[1];
-            float batteryTemp = state.thermal().batteryTemp();
+            float batteryTemp = state.thermal().batteryTempC();
             Locale tempLocale = Locale.US;
             tempArgs[0] = batteryTemp;
             // Shown to one decimal, e.g. 36.46 shows as 36.5°.
@@ -163,11 +163,11 @@ public final class DeviceInfoContent implements Renderer {
                   ComposerUtils.set(setLocals, composer, zoneLocals);
                   HashBuilder.setHash(zoneHash, composer, setKeyHash, composer);
                   ComposerUtils.set(setModifier, composer, zoneNode);
-                  String zoneText = zone.name() + " · " + StringUtils.pad(16, zone.temperature());
+                  String zoneText = zone.label() + " · " + StringUtils.pad(16, zone.type());
                   TextStyle2 zoneStyle = ha1.e;
                   z51.b(zoneText, null, ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, zoneStyle, composer, 0, 0, 131066);
                   Object[] zoneArgs = new Object[1];
-                  float celsius = zone.celsius();
+                  float celsius = zone.tempC();
                   Locale zoneLocale = Locale.US;
                   zoneArgs[0] = celsius;
                   String celsiusText = String.format(zoneLocale, "%.1f°", Arrays.copyOf(zoneArgs, 1));
@@ -175,9 +175,9 @@ public final class DeviceInfoContent implements Renderer {
                   long zoneColor = ColorPalette.normal;
                   // 60 °C and above is critical, from 45 up to 60 is warning, and below 45 is
                   // normal. E.g. 52.0 shows in the warning color.
-                  if (zone.celsius() >= 60.0F) {
+                  if (zone.tempC() >= 60.0F) {
                      zoneColor = ColorPalette.critical;
-                  } else if (zone.celsius() >= 45.0F) {
+                  } else if (zone.tempC() >= 45.0F) {
                      zoneColor = ColorPalette.warning;
                   }
 
@@ -268,20 +268,20 @@ public final class DeviceInfoContent implements Renderer {
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             UiUtils.DualLabel("Μοντέλο", state.deviceInfo().model(), null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            UiUtils.DualLabel("Android", state.deviceInfo().androidVersion() + " · SDK " + state.deviceInfo().sdk(), null, 0L, composer, 6, 12);
+            UiUtils.DualLabel("Android", state.deviceInfo().androidVersion() + " · SDK " + state.deviceInfo().sdkInt(), null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            UiUtils.DualLabel("Patch ασφαλείας", state.deviceInfo().patch(), null, 0L, composer, 6, 12);
+            UiUtils.DualLabel("Patch ασφαλείας", state.deviceInfo().securityPatch(), null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            UiUtils.DualLabel("Πυρήνας", state.deviceInfo().country(), null, 0L, composer, 6, 12);
+            UiUtils.DualLabel("Πυρήνας", state.deviceInfo().kernel(), null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            String governor = state.cpu().platform();
+            String governor = state.cpu().governor();
             // A null governor shows a dash.
             UiUtils.DualLabel("Ρυθμιστής CPU", governor == null ? "—" : governor, null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             String freqText;
             // Zero or negative frequencies show a dash.
-            if (state.cpu().maxFreqKhz() > 0) {
-               int maxFreq = state.cpu().maxFreqKhz();
+            if (state.cpu().maxMhz() > 0) {
+               int maxFreq = state.cpu().maxMhz();
                freqText = maxFreq <= 0 ? "—" : String.format(Locale.US, "%.1f GHz", Arrays.copyOf(new Object[]{Double.valueOf(maxFreq / 1000.0)}, 1));
             } else {
                freqText = "—";
@@ -289,7 +289,7 @@ public final class DeviceInfoContent implements Renderer {
 
             UiUtils.DualLabel("Μέγιστη συχνότητα", freqText, null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            Number loadAverage = state.cpu().loadAverage();
+            Number loadAverage = state.cpu().load1();
             // A null load average leaves the dash. Otherwise it shows two decimals, e.g. 1.234
             // gives 1.23.
             if (loadAverage != null) {
@@ -302,19 +302,19 @@ public final class DeviceInfoContent implements Renderer {
 
             UiUtils.DualLabel("Load average", dash, null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            UiUtils.DualLabel("Πηγή φορτίου", state.cpu().coreCount(), null, 0L, composer, 6, 12);
+            UiUtils.DualLabel("Πηγή φορτίου", state.cpu().source(), null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             UiUtils.DualLabel("ABI", state.cpu().abi(), null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             UiUtils.DualLabel("Νήματα", String.valueOf(state.deviceInfo().threadCount()), null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            UiUtils.DualLabel("Εγκατεστημένες εφαρμογές", String.valueOf(state.deviceInfo().installedApps()), null, 0L, composer, 6, 12);
+            UiUtils.DualLabel("Εγκατεστημένες εφαρμογές", String.valueOf(state.deviceInfo().packageCount()), null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-            UiUtils.DualLabel("Αισθητήρες", String.valueOf(state.deviceInfo().helpers()), null, 0L, composer, 6, 12);
+            UiUtils.DualLabel("Αισθητήρες", String.valueOf(state.deviceInfo().sensorCount()), null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             // Integer division drops the leftover seconds. E.g. 93,784,000 ms is 1563 minutes,
             // shown as 1η 2ω 3λ.
-            long minutes = state.deviceInfo().uptimeMillis() / 60000L;
+            long minutes = state.deviceInfo().uptimeMs() / 60000L;
             UiUtils.DualLabel("Uptime", minutes / 1440L + "η " + minutes % 1440L / 60L + "ω " + minutes % 60L + "λ", null, ColorPalette.accent, composer, 6, 4);
          } else {
             composer.Q();

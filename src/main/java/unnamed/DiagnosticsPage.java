@@ -35,12 +35,12 @@ public final class DiagnosticsPage implements ov {
     }
 
     /**
-     * Draws the battery card. model must be a BatterySnapshot and detail a BatteryHistory, or the
+     * Draws the battery card. model must be a BatterySnapshot2 and detail a BatteryHistory, or the
      * casts throw. Rows for design capacity, SoH, cycle count and charge source appear only when
      * their values are non-null. The trend chart appears only with two or more history samples.
      */
     private final Object renderBattery(Object scopeArg, Object composerArg, Object changedArg) {
-        BatterySnapshot battery = (BatterySnapshot) this.model;
+        BatterySnapshot2 battery = (BatterySnapshot2) this.model;
         BatteryHistory history = (BatteryHistory) this.detail;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -409,7 +409,7 @@ public final class DiagnosticsPage implements ov {
                         // suffix follows it. A null mode shows the dash.
                         UiUtils.DualLabel("5G SA / NSA",
                                 cellular.getNrMode() == null ? "\u2014"
-                                : cellular.isNrModeConfirmed() ? cellular.getNrMode()
+                                : cellular.getNrModeConfirmed() ? cellular.getNrMode()
                                 : cellular.getNrMode() + " \u00b7 \u03b5\u03ba\u03c4\u03af\u03bc\u03b7\u03c3\u03b7", null, accentColor, composer, 6,
                                 4);
                         aw.g(composer, iy0.c(modifier, 8.0F));
@@ -500,7 +500,7 @@ public final class DiagnosticsPage implements ov {
                             z51.b("\u03a4\u03bf Android \u03b1\u03c0\u03b1\u03b9\u03c4\u03b5\u03af \u03ac\u03b4\u03b5\u03b9\u03b1 \u03c4\u03bf\u03c0\u03bf\u03b8\u03b5\u03c3\u03af\u03b1\u03c2 \u03b3\u03b9\u03b1 SSID, BSSID \u03ba\u03b1\u03b9 \u03c4\u03b1\u03c7\u03cd\u03c4\u03b7\u03c4\u03b1 \u03b6\u03b5\u03cd\u03be\u03b7\u03c2.",
                                     null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                             composer.p(false);
-                        } else if (!wifi.isWifiEnabled()) {
+                        } else if (!wifi.wifiEnabled()) {
                             composer.V(369795841);
                             p61 smallStyle = AppTextStyles.small;
                             z51.b("\u03a4\u03bf Wi\u2011Fi \u03b5\u03af\u03bd\u03b1\u03b9 \u03b1\u03c0\u03b5\u03bd\u03b5\u03c1\u03b3\u03bf\u03c0\u03bf\u03b9\u03b7\u03bc\u03ad\u03bd\u03bf \u2014 \u03b7 \u03ba\u03af\u03bd\u03b7\u03c3\u03b7 \u03c0\u03b5\u03c1\u03bd\u03ac \u03b1\u03c0\u03cc \u03c4\u03bf \u03ba\u03b9\u03bd\u03b7\u03c4\u03cc \u03b4\u03af\u03ba\u03c4\u03c5\u03bf.",
@@ -543,13 +543,13 @@ public final class DiagnosticsPage implements ov {
                             aw.T(setLocals, composer, infoLocals);
                             HashBuilder.setCompositeHash(infoHash, composer, setKeyHash, composer);
                             aw.T(setModifier, composer, infoMaterialized);
-                            String ssid = wifi.getSsid();
+                            String ssid = wifi.ssid();
                             String ssidText = ssid == null ? "\u2014" : ssid;
                             p61 ssidStyle = p61.b(AppTextStyles.display, UiUtils.packedFromInt(22), null, null, 0L, 0L, null, 16777213);
                             z51.b(ssidText, null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ssidStyle, composer, 0, 0, 131066);
                             aw.g(composer, iy0.c(modifier, 4.0F));
-                            String band = wifi.getBand();
-                            Number channel = wifi.getChannel();
+                            String band = wifi.band();
+                            Number channel = wifi.channel();
                             String bandInfo = ne.D0(b8.h0(new String[]{band,
                                     channel != null ? HashBuilder.prefixedNumber("\u03ba\u03b1\u03bd\u03ac\u03bb\u03b9 ", channel.intValue())
                                     : null}), " \u00b7 ", null, null, null, 62);
@@ -572,11 +572,11 @@ public final class DiagnosticsPage implements ov {
                             aw.T(setLocals, composer, barsLocals);
                             HashBuilder.setCompositeHash(barsHash, composer, setKeyHash, composer);
                             aw.T(setModifier, composer, barsMaterialized);
-                            Integer signalLevel = wifi.getSignalLevel();
+                            Integer signalLevel = wifi.signalLevel();
                             // A null signal level is passed on as 0.
                             VitalsUiUtils.DividerLine(signalLevel != null ? signalLevel.intValue() : 0, accentColor, null, 0, 26.0F, 34.0F, composer, 221184);
                             aw.g(composer, iy0.c(modifier, 5.0F));
-                            Number rssi = wifi.getRssi();
+                            Number rssi = wifi.rssi();
                             z51.b(rssi != null ? HashBuilder.numberWithSuffix(rssi.intValue(), " dBm") : "\u2014 dBm", null, secondaryColor, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0,
                                     p61.b(AppTextStyles.mono, UiUtils.packedFromInt(11), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
@@ -585,26 +585,26 @@ public final class DiagnosticsPage implements ov {
                             aw.g(composer, iy0.c(modifier, 12.0F));
                             UiUtils.Divider(0.0F, 0, composer, null);
                             aw.g(composer, iy0.c(modifier, 10.0F));
-                            Number linkSpeed = wifi.getLinkSpeedMbps();
+                            Number linkSpeed = wifi.linkSpeedMbps();
                             UiUtils.DualLabel("\u03a4\u03b1\u03c7\u03cd\u03c4\u03b7\u03c4\u03b1 \u03b6\u03b5\u03cd\u03be\u03b7\u03c2",
                                     linkSpeed != null ? HashBuilder.numberWithSuffix(linkSpeed.intValue(), " Mbps") : "\u2014", null, accentColor, composer, 6, 4);
                             aw.g(composer, iy0.c(modifier, 8.0F));
-                            Number maxSpeed = wifi.getMaxLinkSpeedMbps();
+                            Number maxSpeed = wifi.maxTxSpeedMbps();
                             UiUtils.DualLabel("\u039c\u03ad\u03b3\u03b9\u03c3\u03c4\u03b7 (Wi\u2011Fi radio)",
                                     maxSpeed != null ? HashBuilder.numberWithSuffix(maxSpeed.intValue(), " Mbps") : "\u2014", null, 0L, composer, 6,
                                     12);
                             aw.g(composer, iy0.c(modifier, 8.0F));
-                            Number frequency = wifi.getFrequencyMhz();
+                            Number frequency = wifi.frequencyMhz();
                             UiUtils.DualLabel("\u03a3\u03c5\u03c7\u03bd\u03cc\u03c4\u03b7\u03c4\u03b1",
                                     frequency != null ? HashBuilder.numberWithSuffix(frequency.intValue(), " MHz") : "\u2014", null, 0L, composer, 6, 12);
                             aw.g(composer, iy0.c(modifier, 8.0F));
-                            String bssid = wifi.getBssid();
+                            String bssid = wifi.bssid();
                             UiUtils.DualLabel("BSSID", bssid == null ? "\u2014" : bssid, null, 0L, composer, 6, 12);
                             aw.g(composer, iy0.c(modifier, 8.0F));
-                            String standard = wifi.getStandard();
+                            String standard = wifi.standard();
                             UiUtils.DualLabel("\u03a0\u03c1\u03cc\u03c4\u03c5\u03c0\u03bf", standard == null ? "\u2014" : standard, null, 0L,
                                     composer, 6, 12);
-                            if (!wifi.getNeighbors().isEmpty()) {
+                            if (!wifi.visibleNetworks().isEmpty()) {
                                 composer.V(372095235);
                                 aw.g(composer, iy0.c(modifier, 12.0F));
                                 UiUtils.Divider(0.0F, 0, composer, null);
@@ -612,14 +612,14 @@ public final class DiagnosticsPage implements ov {
                                 // The count comes from getVisibleCount rather than the list, so it
                                 // can be larger than the three rows listed below.
                                 String neighborsTitle = HashBuilder.wrappedNumber("\u0393\u0395\u0399\u03a4\u039f\u039d\u0399\u039a\u0391 \u0394\u0399\u039a\u03a4\u03a5\u0391 \u00b7 ",
-                                        wifi.getVisibleCount(), " \u039f\u03a1\u0391\u03a4\u0391");
+                                        wifi.scanCount(), " \u039f\u03a1\u0391\u03a4\u0391");
                                 p61 neighborsTitleStyle = p61.b(AppTextStyles.label, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 16777213);
                                 z51.b(neighborsTitle, null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, neighborsTitleStyle, composer, 0, 0, 131066);
                                 // This group surrounds the loop and is closed by the p(false)
                                 // directly after it.
                                 composer.V(-1096363847);
                                 // Only the first three neighbouring networks are listed
-                                for (WifiNeighbor neighbor : (List<WifiNeighbor>) ne.P0(wifi.getNeighbors(), 3)) {
+                                for (WifiNeighbor neighbor : (List<WifiNeighbor>) ne.P0(wifi.visibleNetworks(), 3)) {
                                     aw.g(composer, iy0.c(modifier, 8.0F));
                                     sc0 neighborModifier = iy0.b(modifier, 1.0F);
                                     nt0 neighborPolicy = mt0.a(spread, l2.o, composer, 6);
@@ -653,15 +653,15 @@ public final class DiagnosticsPage implements ov {
                                 composer.p(false);
                                 // The busiest-channel row is shown only together with the quietest
                                 // one. A null busiest channel prints the dash after the prefix.
-                                if (wifi.getQuietestChannel() != null) {
+                                if (wifi.recommendedChannel() != null) {
                                     composer.V(373291246);
                                     aw.g(composer, iy0.c(modifier, 10.0F));
                                     UiUtils.DualLabel("\u039a\u03b1\u03bd\u03ac\u03bb\u03b9 2.4 GHz",
-                                            "\u03ba\u03b1\u03bd\u03ac\u03bb\u03b9 " + wifi.getQuietestChannel()
+                                            "\u03ba\u03b1\u03bd\u03ac\u03bb\u03b9 " + wifi.recommendedChannel()
                                             + " (\u03c0\u03b9\u03bf \u03ae\u03c3\u03c5\u03c7\u03bf)", null, ColorPalette.good, composer,
                                             6, 4);
                                     aw.g(composer, iy0.c(modifier, 8.0F));
-                                    Integer busiestChannel = wifi.getBusiestChannel();
+                                    Integer busiestChannel = wifi.busiestChannel();
                                     UiUtils.DualLabel("\u03a0\u03b9\u03bf \u03c3\u03c5\u03bc\u03c6\u03bf\u03c1\u03b7\u03bc\u03ad\u03bd\u03bf",
                                             "\u03ba\u03b1\u03bd\u03ac\u03bb\u03b9 "
                                             + String.valueOf(busiestChannel == null ? "\u2014" : (Object) busiestChannel), null, 0L,
@@ -720,7 +720,7 @@ public final class DiagnosticsPage implements ov {
                         // Locale.ROOT keeps upper-casing independent of the device locale. Under a
                         // Turkish locale, for example, "i" would otherwise become a dotted
                         // capital.
-                        String title = warning.getTitle().toUpperCase(Locale.ROOT);
+                        String title = warning.title().toUpperCase(Locale.ROOT);
                         p61 labelStyle = AppTextStyles.label;
                         z51.b(title, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 p61.b(labelStyle, UiUtils.packedFromInt(9), null, null, UiUtils.packedFromDouble(1.2), 0L, null, 16777085), composer, 0, 0, 131066);
@@ -740,7 +740,7 @@ public final class DiagnosticsPage implements ov {
                         // This closes the title row opened above, before the message is drawn
                         // below it.
                         HashBuilder.closeNodeThenSpace(composer, true, modifier, 6.0F, composer);
-                        String message = warning.getMessage();
+                        String message = warning.detail();
                         p61 messageStyle = p61.b(AppTextStyles.body, UiUtils.packedFromDouble(12.5), null, null, 0L, 0L, null, 16777213);
                         z51.b(message, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                     } else {
@@ -855,7 +855,7 @@ public final class DiagnosticsPage implements ov {
 
     /**
      * model and detail must match the types the chosen kind casts to. Kind 0 takes
-     * CellularSnapshot and String, 1 takes WifiSnapshot and String, 2 takes BatterySnapshot and
+     * CellularSnapshot and String, 1 takes WifiSnapshot and String, 2 takes BatterySnapshot2 and
      * BatteryHistory, 3 takes VitalsWarning and List, and any other value takes SpeedTestState and
      * String. A mismatch throws ClassCastException only when c runs, not here.
      */

@@ -295,45 +295,45 @@ public final class DiagnosticsPanel implements Renderer {
                     String none = "—";
                     UiUtils.sectionHeader("ΣΥΝΔΕΣΗ & SIM", null, positive, composer, 6, 2);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0f));
-                    UiUtils.infoRow("Κάρτα SIM", cellularSnapshot.simState(), null, 0L, composer, 6, 12);
+                    UiUtils.infoRow("Κάρτα SIM", cellularSnapshot.getSimState(), null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // dataSlot is zero-based and shown one-based, so slot 0 reads "SIM 1". Any
                     // negative slot shows "—".
-                    UiUtils.infoRow("Slot δεδομένων", cellularSnapshot.dataSlot() >= 0 ? StringHelpers.appendNumber("SIM ", cellularSnapshot.dataSlot() + 1) : none, null, 0L, composer, 6, 12);
+                    UiUtils.infoRow("Slot δεδομένων", cellularSnapshot.getSimSlot() >= 0 ? StringHelpers.appendNumber("SIM ", cellularSnapshot.getSimSlot() + 1) : none, null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // Zero or negative modem counts show "—" rather than "0".
-                    UiUtils.infoRow("Ενεργά modems", cellularSnapshot.activeModems() > 0 ? String.valueOf(cellularSnapshot.activeModems()) : none, null, 0L, composer, 6, 12);
+                    UiUtils.infoRow("Ενεργά modems", cellularSnapshot.getModemCount() > 0 ? String.valueOf(cellularSnapshot.getModemCount()) : none, null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // The positive colour applies only on an exact match with the connected status
                     // text. Every other status uses the neutral colour.
-                    UiUtils.infoRow("Κατάσταση", cellularSnapshot.status(), null, Equality.areEqual(cellularSnapshot.status(), "ΣΥΝΔΕΔΕΜΕΝΑ") ? positive : GnssColors.neutral, composer, 6, 4);
+                    UiUtils.infoRow("Κατάσταση", cellularSnapshot.getDataState(), null, Equality.areEqual(cellularSnapshot.getDataState(), "ΣΥΝΔΕΔΕΜΕΝΑ") ? positive : GnssColors.neutral, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
-                    String dataState = cellularSnapshot.dataEnabled() ? "ΕΝΕΡΓΑ" : "ΑΝΕΝΕΡΓΑ";
-                    long dataColor = cellularSnapshot.dataEnabled() ? positive : GnssColors.dim;
+                    String dataState = cellularSnapshot.getDataEnabled() ? "ΕΝΕΡΓΑ" : "ΑΝΕΝΕΡΓΑ";
+                    long dataColor = cellularSnapshot.getDataEnabled() ? positive : GnssColors.dim;
                     UiUtils.infoRow("Δεδομένα", dataState, null, dataColor, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
-                    UiUtils.infoRow("Φωνή (CS/VoLTE)", cellularSnapshot.voiceType(), null, 0L, composer, 6, 12);
+                    UiUtils.infoRow("Φωνή (CS/VoLTE)", cellularSnapshot.getVoiceNetworkType(), null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // Active roaming uses the warning colour, as does roaming data when enabled.
-                    UiUtils.infoRow("Περιαγωγή", !cellularSnapshot.roaming() ? "ΟΧΙ" : active, null, cellularSnapshot.roaming() ? GnssColors.warning : GnssColors.dim, composer, 6, 4);
+                    UiUtils.infoRow("Περιαγωγή", !cellularSnapshot.getRoaming() ? "ΟΧΙ" : active, null, cellularSnapshot.getRoaming() ? GnssColors.warning : GnssColors.dim, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
-                    UiUtils.infoRow("Δεδ. περιαγωγής", cellularSnapshot.roamingData() ? "ΕΝΕΡΓΑ" : "ΑΝΕΝΕΡΓΑ", null, cellularSnapshot.roamingData() ? GnssColors.warning : GnssColors.dim, composer, 6, 4);
+                    UiUtils.infoRow("Δεδ. περιαγωγής", cellularSnapshot.getDataRoamingEnabled() ? "ΕΝΕΡΓΑ" : "ΑΝΕΝΕΡΓΑ", null, cellularSnapshot.getDataRoamingEnabled() ? GnssColors.warning : GnssColors.dim, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
-                    int nrCount = cellularSnapshot.nrCount();
+                    int nrCount = cellularSnapshot.getNeighborNr();
                     // Each radio type appears only with a positive count. When all four are zero
                     // the joined text is blank and the row shows "—".
                     String nrText = nrCount > 0 ? StringHelpers.appendNumber("NR ", nrCount) : null;
-                    int lteCount = cellularSnapshot.lteCount();
+                    int lteCount = cellularSnapshot.getNeighborLte();
                     String lteText = lteCount > 0 ? StringHelpers.appendNumber("LTE ", lteCount) : null;
-                    int umtsCount = cellularSnapshot.umtsCount();
+                    int umtsCount = cellularSnapshot.getNeighborWcdma();
                     String umtsText = umtsCount > 0 ? StringHelpers.appendNumber("3G ", umtsCount) : null;
-                    int gsmCount = cellularSnapshot.gsmCount();
+                    int gsmCount = cellularSnapshot.getNeighborGsm();
                     String neighbours = ListOps.joinToString(ArrayHelpers.nonNullList(new String[]{nrText, lteText, umtsText, gsmCount > 0 ? StringHelpers.appendNumber("2G ", gsmCount) : null}), " · ", null, null, null, 62);
                     UiUtils.infoRow("Γειτονικές κυψέλες", TextChecks.isBlank(neighbours) ? none : neighbours, null, 0L, composer, 6, 12);
                     // The Wi-Fi note appears whenever the network type contains "IWLAN" anywhere.
                     // Both branches keep distinct replace groups so the slot table stays aligned
                     // when the type changes.
-                    if (TextSearch.contains(cellularSnapshot.networkType(), "IWLAN")) {
+                    if (TextSearch.contains(cellularSnapshot.getNetworkType(), "IWLAN")) {
                         composer.startReplaceGroup(-330595039);
                         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 10.0f));
                         TextLabels.label("Τα δεδομένα περνούν από Wi\u2011Fi (VoWiFi / IWLAN).", null, GnssColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 6, 0, 131066);
@@ -420,7 +420,7 @@ public final class DiagnosticsPanel implements Renderer {
                     ArrayList downloads = new ArrayList<>();
                     Iterator downloadIterator = list.iterator();
                     while (downloadIterator.hasNext()) {
-                        Double download = ((SpeedEntry) downloadIterator.next()).download();
+                        Double download = ((SpeedEntry) downloadIterator.next()).getDownMbps();
                         if (download != null) {
                             downloads.add(download);
                         }
@@ -434,7 +434,7 @@ public final class DiagnosticsPanel implements Renderer {
                     ArrayList uploads = new ArrayList<>();
                     Iterator uploadIterator = list.iterator();
                     while (uploadIterator.hasNext()) {
-                        Double upload = ((SpeedEntry) uploadIterator.next()).upload();
+                        Double upload = ((SpeedEntry) uploadIterator.next()).getUpMbps();
                         if (upload != null) {
                             uploads.add(upload);
                         }
@@ -483,27 +483,27 @@ public final class DiagnosticsPanel implements Renderer {
                         ComposerUtils.update(setLocals, composer, columnLocals);
                         StringHelpers.writeCompoundHash(columnHash, composer, setCompositeHash, composer);
                         ComposerUtils.update(setModifier, composer, columnModifier);
-                        String when = StringHelpers.concat3(InterceptorKey.formatDate(speedEntry.timestamp()), " · ", InterceptorKey.formatTime(speedEntry.timestamp()));
+                        String when = StringHelpers.concat3(InterceptorKey.formatDate(speedEntry.getAt()), " · ", InterceptorKey.formatTime(speedEntry.getAt()));
                         TextStyle2 whenStyle = TextStyle2.copy(TextStyles.body, UiUtils.sp(11), null, null, 0L, 0L, null, 16777213);
                         long dim = GnssColors.dim;
                         TextLabels.label(when, null, dim, 0L, null, 0L, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 131066);
-                        String label = speedEntry.label();
-                        String network = speedEntry.network();
-                        String grade = speedEntry.bufferbloatGrade();
+                        String label = speedEntry.getColo();
+                        String network = speedEntry.getTransport();
+                        String grade = speedEntry.getGrade();
                         // Label, network, grade and "lite" are joined only when present. With all
                         // four absent the caption is empty.
                         String details = ListOps.joinToString(ArrayHelpers.nonNullList(new String[]{label, network, grade != null ? "bufferbloat ".concat(grade) : null,
-                                speedEntry.isLite() ? "lite" : null}), " · ", null, null, null, 62);
+                                speedEntry.getLite() ? "lite" : null}), " · ", null, null, null, 62);
                         TextStyle2 detailStyle = TextStyle2.copy(TextStyles.caption, UiUtils.sp(7), null, null, 0L, 0L, null, 16777213);
                         TextLabels.label(details, null, GnssColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         // Closes only the inner column. The row stays open so the speed text lands
                         // beside the column rather than inside it.
                         composer.endGroup(true);
-                        Number download = speedEntry.download();
+                        Number download = speedEntry.getDownMbps();
                         String downloadText = download != null ? VitalsUiUtils.formatMbps(download.doubleValue()) : "—";
-                        Number upload = speedEntry.upload();
+                        Number upload = speedEntry.getUpMbps();
                         String uploadText = upload != null ? VitalsUiUtils.formatMbps(upload.doubleValue()) : "—";
-                        Object ping = speedEntry.ping();
+                        Object ping = speedEntry.getPingMs();
                         // A missing ping shows "—" but still gets the " ms" suffix appended after
                         // it.
                         if (ping == null) {

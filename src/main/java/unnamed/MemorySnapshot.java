@@ -98,4 +98,22 @@ public final class MemorySnapshot {
                 + usedBytes + ", usedPercent=" + usedPercent + ", lowMemory=" + lowMemory + ", thresholdBytes="
                 + thresholdBytes + ")";
     }
+
+    /** Used memory in GiB (1024³ bytes), as the memory card shows it. */
+    public double usedGb() {
+        return usedBytes / 1073741824.0;
+    }
+
+    public double totalGb() {
+        return totalBytes / 1073741824.0;
+    }
+
+    public double availableGb() {
+        return availableBytes / 1073741824.0;
+    }
+
+    /** The low-memory threshold in GiB. */
+    public double thresholdGb() {
+        return thresholdBytes / 1073741824.0;
+    }
 }

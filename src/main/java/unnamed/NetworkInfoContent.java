@@ -66,10 +66,10 @@ public final class NetworkInfoContent implements ov {
                         aw.M($composer);
                         aw.T(ChartTheme.modifierSetter, $composer, modifier2);
                         UiUtils.TitleBar("ΖΩΝΤΑΝΗ ΚΙΝΗΣΗ", null, 0, $composer, 6, 6);
-                            String generation = networkInfo.getConnectionType();
+                            String generation = networkInfo.getTransport();
                         // The connection type label takes one colour when connected and another
                         // when not.
-                        UiUtils.LabeledText(generation, networkInfo.isConnected() ? GnssColors.activeColor : GnssColors.highlightColor, null, false, $composer, 0, 12);
+                        UiUtils.LabeledText(generation, networkInfo.isValidated() ? GnssColors.activeColor : GnssColors.highlightColor, null, false, $composer, 0, 12);
                         HashUtils.endNodeThenSpacer($composer, true, modifier, 12f, $composer);
                         sc0 rowModifier = iy0.b(modifier, 1f);
                             nt0 policy2 = mt0.a(ColorUtils.rowArrangement, ChartTheme.rowAlignment, $composer, 0);
@@ -88,7 +88,7 @@ public final class NetworkInfoContent implements ov {
                             aw.T(ChartTheme.localMapSetter, $composer, localMap2);
                             HashUtils.setKeyHash(compositeKeyHash2, $composer, ChartTheme.keyHashSetter, $composer);
                             aw.T(ChartTheme.modifierSetter, $composer, modifier3);
-                                String downloadText = ChartTheme.formatRate(networkInfo.getDownloadRate());
+                                String downloadText = ChartTheme.formatRate(networkInfo.getRxRateBps());
                                 long color = GnssColors.downloadColor;
                                 // Row weight must be positive
                                 if(!(1f > 0.0)) {
@@ -98,7 +98,7 @@ public final class NetworkInfoContent implements ov {
                                 // Both rate rows use the same weight of 1, so neither row is
                                 // favoured over the other.
                                 VitalsUiUtils.LabelValueRow("ΛΗΨΗ", downloadText, color, new i60(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true), $composer, 6);
-                                String uploadText = ChartTheme.formatRate(networkInfo.getUploadRate());
+                                String uploadText = ChartTheme.formatRate(networkInfo.getTxRateBps());
                                 long color2 = GnssColors.uploadColor;
                                 if(!(1f > 0.0)) {
                                     g10.a("invalid weight; must be greater than zero");
@@ -151,7 +151,7 @@ public final class NetworkInfoContent implements ov {
                 if($composer.N($changed & 1, ($changed & 17) != 16)) {
                     UiUtils.TitleBar("ΣΥΝΔΕΣΗ", null, 0, $composer, 6, 6);
                         aw.g($composer, iy0.c(modifier, 12f));
-                        String connectionType = networkInfo.getConnectionType();
+                        String connectionType = networkInfo.getTransport();
                         UiUtils.DualLabel("Τύπος", connectionType, null, 0, $composer, 6, 12);
                         aw.g($composer, iy0.c(modifier, 9f));
                         String carrier = networkInfo.getInterfaceName();
@@ -163,14 +163,14 @@ public final class NetworkInfoContent implements ov {
 
                         UiUtils.DualLabel("Διεπαφή", carrier, null, 0, $composer, 6, 12);
                         aw.g($composer, iy0.c(modifier, 9f));
-                        String ipAddress = networkInfo.getIpAddress();
+                        String ipAddress = networkInfo.getIpv4();
                             if(ipAddress == null) {
                                 ipAddress = "—";
                             }
 
                         UiUtils.DualLabel("Διεύθυνση IP", ipAddress, null, GnssColors.downloadColor, $composer, 6, 4);
                         aw.g($composer, iy0.c(modifier, 9f));
-                            String dns = (String)ne.z0(networkInfo.getDnsServers());
+                            String dns = (String)ne.z0(networkInfo.getDns());
                             if(dns == null) {
                                 dns = "—";
                             }
@@ -179,10 +179,10 @@ public final class NetworkInfoContent implements ov {
                         // The backup DNS row appears only when the list holds more than one entry.
                         // Each branch opens with V, using its own constant, and closes with
                         // p(false), so the pairing stays balanced either way.
-                        if(networkInfo.getDnsServers().size() > 1) {
+                        if(networkInfo.getDns().size() > 1) {
                             $composer.V(-2029571232);
                                 aw.g($composer, iy0.c(modifier, 9f));
-                                String additionalDns = ne.D0(ne.x0(networkInfo.getDnsServers()), ", ", null, null, null, 62);
+                                String additionalDns = ne.D0(ne.x0(networkInfo.getDns()), ", ", null, null, null, 62);
                                 UiUtils.DualLabel("DNS εφεδρικός", additionalDns, null, 0, $composer, 6, 12);
                             $composer.p(false);
                         }
@@ -192,7 +192,7 @@ public final class NetworkInfoContent implements ov {
                         }
 
                         aw.g($composer, iy0.c(modifier, 9f));
-                        String privateDnsServer = networkInfo.getPrivateDnsServer();
+                        String privateDnsServer = networkInfo.getPrivateDns();
                             // With no private DNS server the row shows a dash. Otherwise the
                             // active marker is appended only while private DNS is active. The
                             // colour depends only on the active flag, even when the server is
@@ -201,10 +201,10 @@ public final class NetworkInfoContent implements ov {
                             long v1 = networkInfo.isPrivateDnsActive() ? GnssColors.activeColor : GnssColors.inactiveColor;
                             UiUtils.DualLabel("Private DNS", v2, null, v1, $composer, 6, 4);
                         aw.g($composer, iy0.c(modifier, 9f));
-                            String v3 = networkInfo.isVpnActive() ? "ΕΝΕΡΓΟ" : "ΟΧΙ";
+                            String v3 = networkInfo.isVpn() ? "ΕΝΕΡΓΟ" : "ΟΧΙ";
                             // An active VPN uses the highlight colour, so it stands out from the
                             // off state.
-                            long vpnColor = networkInfo.isVpnActive() ? GnssColors.highlightColor : GnssColors.offColor;
+                            long vpnColor = networkInfo.isVpn() ? GnssColors.highlightColor : GnssColors.offColor;
                             UiUtils.DualLabel("VPN", v3, null, vpnColor, $composer, 6, 4);
                         aw.g($composer, iy0.c(modifier, 9f));
                             String proxy = networkInfo.getProxy();

@@ -227,7 +227,7 @@ public final class ReportTask implements Content {
                 if (!warnings.isEmpty()) {
                     report.append("\n[ΠΡΟΕΙΔΟΠΟΙΗΣΕΙΣ]\n");
                     for (VitalsWarning warning : (List<VitalsWarning>) warnings) {
-                        report.append("· " + warning.getTitle() + ": " + warning.getDetail());
+                        report.append("· " + warning.title() + ": " + warning.detail());
                         report.append('\n');
                     }
                 }

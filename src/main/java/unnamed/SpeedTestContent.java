@@ -125,7 +125,7 @@ public final class SpeedTestContent implements Renderer {
                     long primary = ColorPalette.PRIMARY;
                     CardWidgets.titleBar("ΜΝΗΜΗ", null, primary, composer, 6, 2);
                     // The percentage is truncated by the int cast, so 73.9 shows as "73%".
-                    CardWidgets.labeledText(ComposeSteps.withSuffix((int) batterySnapshot.current().percentUsed(), "%"), primary, null, false, composer, 0, 12);
+                    CardWidgets.labeledText(ComposeSteps.withSuffix((int) batterySnapshot.memory().getUsedPercent(), "%"), primary, null, false, composer, 0, 12);
                     ComposeSteps.endNodeWithSpacer(composer, true, modifier, 10.0f, composer);
                     VerticalAlign bottom = UiSupport.ALIGN_BOTTOM;
                     LayoutPolicy valuePolicy = RowPolicies.row(UiHelpers.START, bottom, composer, 48);
@@ -142,10 +142,10 @@ public final class SpeedTestContent implements Renderer {
                     NodeOps.set(setLocals, composer, locals2);
                     ComposeSteps.updateKeyHash(keyHash2, composer, setKeyHash, composer);
                     NodeOps.set(setModifier, composer, resolved2);
-                    String used = UiSupport.formatDecimals(1, batterySnapshot.current().usedGb());
+                    String used = UiSupport.formatDecimals(1, batterySnapshot.memory().usedGb());
                     TextAppearance valueStyle = FontWeights.VALUE_STYLE;
                     TextViews.text(used, null, ColorPalette.BODY, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
-                    String total = ComposeSteps.concat(" / ", UiSupport.formatDecimals(1, batterySnapshot.current().totalGb()), " GB");
+                    String total = ComposeSteps.concat(" / ", UiSupport.formatDecimals(1, batterySnapshot.memory().totalGb()), " GB");
                     TextAppearance unitStyle = FontWeights.UNIT_STYLE;
                     long secondary = ColorPalette.SECONDARY;
                     TextViews.text(total, UiUtils.padding(modifier, 4.0f, 0.0f, 8.0f, 6), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -171,10 +171,10 @@ public final class SpeedTestContent implements Renderer {
                     }
                     NodeOps.spacer(composer, SizeModifiers.height(modifier, 10.0f));
                     ChartSlice[] slices = new ChartSlice[2];
-                    Float usedValue = (float) batterySnapshot.current().usedGb();
+                    Float usedValue = (float) batterySnapshot.memory().usedGb();
                     ColorValue usedColor = new ColorValue(primary);
                     slices[0] = new ChartSlice(usedValue, usedColor);
-                    Float availableValue = (float) batterySnapshot.current().availableGb();
+                    Float availableValue = (float) batterySnapshot.memory().availableGb();
                     long accent = ColorPalette.ACCENT;
                     // The available slice uses the accent at 0.55 alpha, while its legend entry
                     // uses 0.75.
@@ -203,16 +203,16 @@ public final class SpeedTestContent implements Renderer {
                     ComposeSteps.endNodeWithSpacer(composer, true, modifier, 12.0f, composer);
                     CardWidgets.divider(0.0f, 0, composer, null);
                     NodeOps.spacer(composer, SizeModifiers.height(modifier, 10.0f));
-                    CardWidgets.dualLabel("Διαθέσιμη", UiSupport.formatGb(batterySnapshot.current().availableGb()), null, 0L, composer,
+                    CardWidgets.dualLabel("Διαθέσιμη", UiSupport.formatGb(batterySnapshot.memory().availableGb()), null, 0L, composer,
                             6, 12);
                     NodeOps.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     CardWidgets.dualLabel("Κατώφλι συστήματος",
-                            UiSupport.formatGb(batterySnapshot.current().thresholdGb()), null, 0L, composer, 6, 12);
+                            UiSupport.formatGb(batterySnapshot.memory().thresholdGb()), null, 0L, composer, 6, 12);
                     NodeOps.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // Both the text and its color follow isLowMemory.
                     CardWidgets.dualLabel("Χαμηλή μνήμη",
-                            batterySnapshot.current().isLowMemory() ? "ΝΑΙ" : "ΟΧΙ", null,
-                            batterySnapshot.current().isLowMemory() ? ColorPalette.POSITIVE : ColorPalette.NEGATIVE, composer, 6, 4);
+                            batterySnapshot.memory().isLowMemory() ? "ΝΑΙ" : "ΟΧΙ", null,
+                            batterySnapshot.memory().isLowMemory() ? ColorPalette.POSITIVE : ColorPalette.NEGATIVE, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

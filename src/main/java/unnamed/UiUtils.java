@@ -931,7 +931,7 @@ public abstract class UiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BatterySnapshot snapshot = chartState.snapshot;
             CpuSnapshot cpu = snapshot.cpu();
-            Float reading = cpu.reading();
+            Float reading = cpu.usagePercent();
             float value;
             // A missing reading counts as 0 and therefore falls in the lowest band.
             if (reading != null) {

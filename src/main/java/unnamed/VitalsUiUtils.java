@@ -788,12 +788,12 @@ public abstract class VitalsUiUtils {
             // Title order: the no-permission text when there is neither phone permission nor a
             // carrier name, then an unconfirmed type label with a suffix, then the label, and last
             // the generation. The result is null if the label and generation are both null.
-            if (!cellularSnapshot.hasPhonePermission() && cellularSnapshot.getCarrierName() == null) {
+            if (!cellularSnapshot.getPermission() && cellularSnapshot.getCarrier() == null) {
                 signalTitle = "\u03a7\u03a9\u03a1\u0399\u03a3 \u0391\u0394\u0395\u0399\u0391";
-            } else if (cellularSnapshot.getNetworkTypeLabel() != null && !cellularSnapshot.isTypeConfirmed()) {
-                signalTitle = cellularSnapshot.getNetworkTypeLabel() + " \u00b7 \u03b5\u03ba\u03c4\u03af\u03bc\u03b7\u03c3\u03b7";
+            } else if (cellularSnapshot.getNrMode() != null && !cellularSnapshot.getNrModeConfirmed()) {
+                signalTitle = cellularSnapshot.getNrMode() + " \u00b7 \u03b5\u03ba\u03c4\u03af\u03bc\u03b7\u03c3\u03b7";
             } else {
-                signalTitle = cellularSnapshot.getNetworkTypeLabel();
+                signalTitle = cellularSnapshot.getNrMode();
                 if (signalTitle == null) {
                     signalTitle = cellularSnapshot.getGeneration();
                 }
@@ -886,7 +886,7 @@ public abstract class VitalsUiUtils {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            String grade = speedTestState.getGrade();
+            String grade = speedTestState.getBufferbloatGrade();
             long gradeColor;
             // The null check is needed because a switch on a null String throws. A non-null grade
             // other than A, B or C uses the danger color.
@@ -1155,7 +1155,7 @@ public abstract class VitalsUiUtils {
             NetworkSnapshot networkSnapshot = snapshot.getNetwork();
             CellularSnapshot cellular = snapshot.getCellular();
             WifiSnapshot wifi = snapshot.getWifi();
-            String typeLabel = cellular.getNetworkTypeLabel();
+            String typeLabel = cellular.getNrMode();
             // A type label accepted by c31.E for "NSA" wins over the generation. After that, 5G
             // maps to good, 4G to accent, and anything else to warning.
             long accentColor = typeLabel != null && c31.E(typeLabel, "NSA", false) ? GnssColors.accent
@@ -1195,7 +1195,7 @@ public abstract class VitalsUiUtils {
             int wifiStable = WifiSnapshot.$stable;
             StatusText(wifi, wifiColor, composer, wifiStable);
             // Wi-Fi details need permission and at least one scan result.
-            if (wifi.hasPermission() && !wifi.getScanResults().isEmpty()) {
+            if (wifi.hasLocationPermission() && !wifi.neighbors().isEmpty()) {
                 composer.V(-1642371550);
                 CurveMath.WifiDetails(wifi, composer, wifiStable);
                 composer.p(false);
@@ -1388,7 +1388,7 @@ public abstract class VitalsUiUtils {
             }
             ue0 progress = (ue0) cachedProgress;
             Phase currentPhase = speedTestState.getPhase();
-            Double current = speedTestState.getCurrentMbps();
+            Double current = speedTestState.getLiveMbps();
             Double download = speedTestState.getDownloadMbps();
             int stateBits = dirty & 0xe;
             // The callback is rebuilt when the state field is 4, or when bit 8 is set and
@@ -1492,9 +1492,9 @@ public abstract class VitalsUiUtils {
                     rowScope.a(1.0F), composer, 390, 160);
             composer.p(true);
             // The detail card needs a ping plus at least one of: latency under download, latency
-            // under upload, or packet loss.
-            if (speedTestState.getPingMs() != null && (speedTestState.getLatencyUnderDownload() != null
-                    || speedTestState.getLatencyUnderUpload() != null || speedTestState.hasPacketLoss())) {
+            // under upload, or a live ping.
+            if (speedTestState.getPingMs() != null && (speedTestState.getLoadedPingDownMs() != null
+                    || speedTestState.getLoadedPingUpMs() != null || speedTestState.getLivePingMs() != null)) {
                 composer.V(190529517);
                 NetworkDetail(speedTestState, composer, SpeedTestState.$stable | stateBits);
                 composer.p(false);
@@ -1503,7 +1503,7 @@ public abstract class VitalsUiUtils {
                 composer.p(false);
             }
             long serverColor = accent;
-            if (speedTestState.getServer().getName() != null) {
+            if (speedTestState.getServer().getColo() != null) {
                 composer.V(190660492);
                 Effects.Card(null, 0.0F, 18.0F, new te(serverColor), 0.06F,
                         zj.C(-1796719411, new ServerLambda(speedTestState, (byte) 0), composer), composer, 221568, 3);
@@ -1522,7 +1522,7 @@ public abstract class VitalsUiUtils {
                 composer.p(false);
             }
             // A chart needs at least two points, so a series of zero or one entries shows nothing.
-            if (speedTestState.getUploadSeries().size() >= 2) {
+            if (speedTestState.getUpSamples().size() >= 2) {
                 composer.V(195222297);
                 Effects.Card(null, 0.0F, 16.0F, new te(accentAlt), 0.08F,
                         zj.C(567746059, new ServerLambda(speedTestState, (byte) 1), composer), composer, 221568, 3);
@@ -1531,7 +1531,7 @@ public abstract class VitalsUiUtils {
                 composer.V(196204439);
                 composer.p(false);
             }
-            if (speedTestState.getDownloadSeries().size() >= 2) {
+            if (speedTestState.getSamples().size() >= 2) {
                 composer.V(196274437);
                 Effects.Card(null, 0.0F, 16.0F, new te(serverColor), 0.08F,
                         zj.C(1749978794, new ServerLambda(speedTestState, (byte) 2), composer), composer, 221568, 3);
@@ -1826,8 +1826,8 @@ public abstract class VitalsUiUtils {
             aw.g(composer, iy0.g(base, 8.0F));
             Effects.StatusDot(GnssColors.good, null, composer, 0);
             s2.r(composer, true, base, 5.0F, composer);
-            String deviceLine = device.getModel() + " \u00b7 ANDROID " + device.getAndroidVersion() + " \u00b7 SDK "
-                    + device.getSdkInt();
+            String deviceLine = device.model() + " \u00b7 ANDROID " + device.androidVersion() + " \u00b7 SDK "
+                    + device.sdkInt();
             p61 deviceStyle = p61.b(labelFont, 0L, null, null, Effects.getSp(1.1), 0L, null, 16777087);
             long muted = GnssColors.textMuted;
             z51.b(deviceLine, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, deviceStyle, composer, 0, 0, 131066);
@@ -1879,14 +1879,14 @@ public abstract class VitalsUiUtils {
             String wifiDetailsTitle;
             // Title order: no permission, then disabled, then not connected, then the SSID. A
             // connected network whose SSID is null falls back to the last fixed text.
-            if (!wifiSnapshot.hasPermission()) {
+            if (!wifiSnapshot.hasLocationPermission()) {
                 wifiDetailsTitle = "\u03a7\u03a9\u03a1\u0399\u03a3 \u0391\u0394\u0395\u0399\u0391";
-            } else if (!wifiSnapshot.isEnabled()) {
+            } else if (!wifiSnapshot.wifiEnabled()) {
                 wifiDetailsTitle = "\u0391\u039d\u0395\u039d\u0395\u03a1\u0393\u039f";
-            } else if (!wifiSnapshot.isConnected()) {
+            } else if (!wifiSnapshot.connected()) {
                 wifiDetailsTitle = "\u039c\u0397 \u03a3\u03a5\u039d\u0394\u0395\u0394\u0395\u039c\u0395\u039d\u039f";
             } else {
-                wifiDetailsTitle = wifiSnapshot.getSsid();
+                wifiDetailsTitle = wifiSnapshot.ssid();
                 if (wifiDetailsTitle == null) {
                     wifiDetailsTitle = "\u03a3\u03a5\u039d\u0394\u0395\u0394\u0395\u039c\u0395\u039d\u039f";
                 }
