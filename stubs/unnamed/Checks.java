@@ -1,4 +1,4 @@
-// Stand-in for kotlin's check failure (IllegalStateException with the message) under the name this code calls.
+// Stand-in for kotlin's check and require failures (IllegalStateException / IllegalArgumentException with the message) under the names this code calls.
 package unnamed;
 
 public final class Checks {
@@ -7,5 +7,9 @@ public final class Checks {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

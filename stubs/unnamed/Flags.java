@@ -1,5 +1,10 @@
-// Stand-in for a Compose set of flag bits, as KindDispatcher makes one with Flags.from.
+// Stand-in for R8-merged Compose statics: a set of flag bits (Flags.from, as KindDispatcher makes one), updateChangedFlags, and the per-view pooling-container listener holder.
 package unnamed;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public final class Flags {
     public final int bits;
@@ -10,5 +15,30 @@ public final class Flags {
 
     public static Flags from(FlagSource source) {
         return new Flags(source.flagBits());
+    }
+
+    private static final Map<View, ListenerHolder> HOLDERS = new WeakHashMap<>();
+
+    /**
+     * Compose's updateChangedFlags: a restart passes the caller's changed bits on, turning each
+     * "same" (low bit) into "unknown" and keeping "different" (high bit) as it is.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return flags & ~(0x12492492 | 0x24924924) | lowBits | highBits >> 1 | lowBits << 1 & highBits;
+    }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The view's pooling-container listener holder, made on first use. */
+    public static ListenerHolder holderOf(View view) {
+        return HOLDERS.computeIfAbsent(view, v -> new ListenerHolder());
+    }
+
+    public static final class ListenerHolder {
+        public final ArrayList<Object> listeners = new ArrayList<>();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the data-class hashCode steps R8 outlined: each returns (acc + hash of value) * mult.
+// Stand-in for statics R8 outlined: data-class hashCode steps (each returns (acc + hash of value) * mult), number-and-text concatenations, the key-hash node update and "end the node, then a spacer".
 package unnamed;
 
 import java.util.Objects;
@@ -45,5 +45,63 @@ public class HashBuilder {
 
     public static int mixString(int acc, int mult, String value) {
         return (acc + Objects.hashCode(value)) * mult;
+    }
+
+    /** The number followed by the text, as R8 outlined the concatenation. */
+    public static String numberWithSuffix(int value, String text) {
+        return value + text;
+    }
+
+    public static String withSuffix(int value, String text) {
+        return value + text;
+    }
+
+    public static String formatPair(int value, String text) {
+        return value + text;
+    }
+
+    /** The text followed by the number. */
+    public static String prefixedNumber(String text, int value) {
+        return text + value;
+    }
+
+    public static String wrappedNumber(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Runs the node's key-hash setter with hash, as Compose's outlined Updater.set does. */
+    public static void setCompositeHash(int hash, UiComposer composer, Object setter, UiComposer target) {
+        target.set(setter, hash);
+    }
+
+    public static void setHash(int hash, UiComposer composer, Object setter, UiComposer target) {
+        setCompositeHash(hash, composer, setter, target);
+    }
+
+    public static void setKeyHash(int hash, UiComposer composer, Object setter, UiComposer target) {
+        setCompositeHash(hash, composer, setter, target);
+    }
+
+    /** Ends the current group (and its node when endNode) and adds a spacer of the given height below. */
+    public static void closeNodeThenSpace(UiComposer composer, boolean endNode, Object modifier, float height,
+                                          UiComposer target) {
+        composer.end(endNode);
+        LayoutNode spacer = new LayoutNode();
+        spacer.modifier = ModifierElement.size(modifier, Float.NaN, height);
+        target.emit(spacer);
+    }
+
+    public static void endWithSpacer(UiComposer composer, boolean endNode, Object modifier, float height,
+                                     UiComposer target) {
+        closeNodeThenSpace(composer, endNode, modifier, height, target);
+    }
+
+    public static void inset(UiComposer composer, boolean endNode, Object modifier, float height, UiComposer target) {
+        closeNodeThenSpace(composer, endNode, modifier, height, target);
+    }
+
+    public static void endNodeThenSpacer(UiComposer composer, boolean endNode, Object modifier, float height,
+                                         UiComposer target) {
+        closeNodeThenSpace(composer, endNode, modifier, height, target);
     }
 }

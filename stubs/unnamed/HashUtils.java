@@ -11,4 +11,8 @@ public final class HashUtils extends HashBuilder {
     public static int mixList(List value, int acc, int mult) {
         return (acc + Objects.hashCode(value)) * mult;
     }
+
+    public static String append(int value, String text) {
+        return value + text;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt.throwCountOverflow under the name this code calls; hands on to kotlin-stdlib.
+// Stand-in for R8-merged statics: kotlin.collections.CollectionsKt throwCountOverflow / listOf, kotlinx.coroutines Channel and Compose's padding modifier, under the names this code calls.
 package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class KotlinHelpers {
     private KotlinHelpers() {
@@ -7,5 +12,22 @@ public final class KotlinHelpers {
 
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static <T> List<T> listOf(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** kotlinx.coroutines Channel(capacity); bits 1 and 2 of mask leave the overflow and undelivered defaults. */
+    public static Object createChannel(int capacity, int mask, Object onUndelivered) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    /**
+     * Compose's padding(start, top, end, bottom) with defaults; R8 dropped end, which every caller leaves at 0.
+     * Bit 0 of mask leaves start 0, bit 1 top, bit 3 bottom.
+     */
+    public static ColorStyle padding(Object modifier, float start, float top, float bottom, int mask) {
+        return Collections3.padEdgesDefault(modifier, start, top, bottom, mask);
     }
 }

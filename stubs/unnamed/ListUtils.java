@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.sorted under the name this code calls; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.CollectionsKt members (sorted, first, last, min) under the names this code calls; hands on to kotlin-stdlib.
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,17 @@ public final class ListUtils {
 
     public static List sorted(Iterable items) {
         return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object last(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static <T extends Comparable<? super T>> T min(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.minOrThrow(items);
     }
 }

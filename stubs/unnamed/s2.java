@@ -1,4 +1,4 @@
-// Stand-in for the data-class hashCode steps R8 outlined: each returns (acc + hash of value) * mult.
+// Stand-in for statics R8 outlined: data-class hashCode steps (each returns (acc + hash of value) * mult), a text-and-number concatenation, the key-hash node update and "end the node, then a spacer" (HashBuilder's).
 package unnamed;
 
 public final class s2 {
@@ -15,5 +15,17 @@ public final class s2 {
 
     public static int e(long value, int acc, int mult) {
         return (acc + Long.hashCode(value)) * mult;
+    }
+
+    public static String j(String text, int value) {
+        return text + value;
+    }
+
+    public static void p(int hash, UiComposer composer, Object setter, UiComposer target) {
+        HashBuilder.setCompositeHash(hash, composer, setter, target);
+    }
+
+    public static void r(UiComposer composer, boolean endNode, Object modifier, float height, UiComposer target) {
+        HashBuilder.closeNodeThenSpace(composer, endNode, modifier, height, target);
     }
 }

@@ -921,7 +921,7 @@ public final class CompassLambda implements Function1 {
                 TextDirection layerParams = sizeHolder.layerParams;
                 // The child is marked placed before placeAt.
                 canvas.markPlaced(layoutChild);
-                long offset = Offsets.plus(0L, layoutChild.offset);
+                long offset = Offsets.plus(0L, layoutChild.positionOffset);
                 layoutChild.placeAt(offset, 0.0f, layerParams);
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ public final class ComposableLambdaWrapper implements nv {
     public final byte defaultFlags;
 
     /**
-     * Kind 1 takes String content and is replayed through ly.k.
+     * Kind 1 takes String content and is replayed through VitalsUiUtils.SpeedValue.
      */
     public ComposableLambdaWrapper(String label, String content, long duration, boolean enabled, int changedIn, int restartFlags) {
         this.kind = (byte) 1;
@@ -26,7 +26,7 @@ public final class ComposableLambdaWrapper implements nv {
     }
 
     /**
-     * Kind 0 takes a modifier and is replayed through dx.c.
+     * Kind 0 takes a modifier and is replayed through UiUtils.LabeledText.
      */
     public ComposableLambdaWrapper(String label, long duration, sc0 content, boolean enabled, int changedIn, int restartFlags) {
         this.kind = (byte) 0;
@@ -46,19 +46,19 @@ public final class ComposableLambdaWrapper implements nv {
 
         switch (kind) {
             case 0: {
-                sc0 modifier = (sc0) content;
+                ColorStyle modifier = (ColorStyle) content;
                 UiComposer composer = (UiComposer) p1;
-                // Bit 1 is set on the captured flags before they pass through uz.x, on both paths.
-                int updatedFlags = uz.x(changedFlags | 1);
-                dx.c(label, duration, modifier, enabled, composer, updatedFlags, defaultFlags);
+                // Bit 1 is set on the captured flags before they pass through Flags.updateChangedFlags, on both paths.
+                int updatedFlags = Flags.updateChangedFlags(changedFlags | 1);
+                UiUtils.LabeledText(label, duration, modifier, enabled, composer, updatedFlags, defaultFlags);
                 return unit;
             }
             // Any kind other than 0 takes this path.
             default: {
                 String text = (String) content;
                 UiComposer composer = (UiComposer) p1;
-                int updatedFlags = uz.x(changedFlags | 1);
-                ly.k(label, text, duration, enabled, composer, updatedFlags, defaultFlags);
+                int updatedFlags = Flags.updateChangedFlags(changedFlags | 1);
+                VitalsUiUtils.SpeedValue(label, text, duration, enabled, composer, updatedFlags, defaultFlags);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults {
+abstract class RequestDefaults {
     /**
      * One shared instance, built once when Defaults is initialized.
      */

@@ -102,7 +102,7 @@ public final class DiagnosticsPanel implements Renderer {
                 Callback callback = (Callback) this.receiver;
                 Throwable th = (Throwable) obj;
                 JobContext jobContext = (JobContext) obj3;
-                callback.onFailure(th);
+                callback.invoke(th);
                 return done;
             }
             case 1: {
@@ -230,7 +230,7 @@ public final class DiagnosticsPanel implements Renderer {
                 return done;
             }
             case 4: {
-                ActionRunner actionRunner = (ActionRunner) this.receiver;
+                HeaderState actionRunner = (HeaderState) this.receiver;
                 PanelScope scope = (PanelScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -238,7 +238,7 @@ public final class DiagnosticsPanel implements Renderer {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     UiUtils.sectionHeader("ΤΟΠΟΘΕΣΙΑ / GNSS", null, GnssColors.primary, composer, 6, 2);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0f));
-                    LocationSnapshot location = actionRunner.source.snapshot();
+                    LocationSnapshot location = actionRunner.snapshot.location();
                     // The snapshot is taken once per composition, so all location rows come from
                     // the same reading. A disabled service shows a warning colour.
                     UiUtils.infoRow("Υπηρεσία τοποθεσίας", !location.serviceEnabled() ? "ΑΝΕΝΕΡΓΗ" : active, null, location.serviceEnabled() ? GnssColors.positive : GnssColors.warning, composer, 6, 4);

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class Marker {
+    public static final Marker DEFAULT = new Marker();
+
     @Override
     public final boolean equals(Object obj) {
         // Every Marker equals every other, so the hash must be constant.

@@ -267,7 +267,7 @@ public abstract class UiUtils {
             if (orientation != null) {
                 // Code 1 reads the high 32 bits and code 2 the low 32 bits; any other code leaves
                 // previous unchanged.
-                int code = pointerMotionAxis.code;
+                int code = pointerMotionAxis.value;
                 float component;
                 if (code == 1) {
                     component = Float.intBitsToFloat((int) (previous >> 32));
@@ -311,7 +311,7 @@ public abstract class UiUtils {
         if (orientation == null) {
             return layoutState.position;
         }
-        int code = pointerMotionAxis.code;
+        int code = pointerMotionAxis.value;
         float component;
         if (code == 1) {
             component = Float.intBitsToFloat((int) (layoutState.position >> 32));
