@@ -31,7 +31,7 @@ public final class ReportTask implements Content {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                TaskHandle job = (TaskHandle) this.primary;
+                Job job = (Job) this.primary;
                 CounterRegistry counterRegistry = (CounterRegistry) this.secondary;
                 IntBox intBox = (IntBox) this.tertiary;
                 // The job is cancelled before the shared count is touched.
