@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics: a set of flag bits (Flags.from, as KindDispatcher makes one), updateChangedFlags, and the per-view pooling-container listener holder.
+// Stand-in for R8-merged Compose statics: a set of flag bits (Flags.from, as KindDispatcher makes one), updateChangedFlags, the per-view pooling-container listener holder, and the base of the back-callback holders merged under this name.
 package unnamed;
 
 import android.view.View;
@@ -6,11 +6,16 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class Flags {
+public class Flags {
     public final int bits;
 
     public Flags(int bits) {
         this.bits = bits;
+    }
+
+    /** For the classes R8 merged under this name that extend it without bits (back-callback holders). */
+    public Flags() {
+        this(0);
     }
 
     public static Flags from(FlagSource source) {

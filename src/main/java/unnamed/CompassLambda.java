@@ -232,7 +232,7 @@ public final class CompassLambda implements Function1 {
                         Log2.warn("Unreachable");
                         return obj;
                     }
-                    OnBackPressedCallbackInfo callbackInfo = sourceId.enabledState;
+                    EnabledState callbackInfo = sourceId.enabledState;
                     callbackInfo.getClass();
                     CallbackRemover remover = new CallbackRemover(callbackInfo);
                     CallbackWrapper action = new CallbackWrapper(callbackInfo, remover);

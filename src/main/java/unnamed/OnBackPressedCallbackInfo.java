@@ -3,10 +3,8 @@ package unnamed;
 /**
  * Holds one back callback; equality and hash depend only on it.
  */
-public final class OnBackPressedCallbackInfo {
+public final class OnBackPressedCallbackInfo extends Flags {
     public final BackCallback callback;
-    /** What removes the callback again, added when it is registered. */
-    public final java.util.ArrayList callbacks = new java.util.ArrayList();
 
     public OnBackPressedCallbackInfo(BackCallback callback) {
         super();

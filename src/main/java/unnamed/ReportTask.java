@@ -137,10 +137,10 @@ public final class ReportTask implements Content {
                     report.append('\n');
                 }
                 report.append("\n[ΕΠΕΞΕΡΓΑΣΤΗΣ / ΜΝΗΜΗ]\n");
-                Float cpuUsage = snapshot.getCpu().getUsagePercent();
+                Float cpuUsage = snapshot.getCpu().usagePercent();
                 Object cpuPercent = cpuUsage != null ? Integer.valueOf((int) cpuUsage.floatValue()) : "—";
-                String cpuModel = snapshot.getCpu().getModel();
-                int cores = snapshot.getCpu().getCoreCount();
+                String cpuModel = snapshot.getCpu().abi();
+                int cores = snapshot.getCpu().coreCount();
                 report.append("CPU: " + cpuPercent + "% (" + cpuModel + ") · " + cores + " πυρήνες");
                 report.append('\n');
                 report.append("RAM: " + ChartTheme.formatGb(1, snapshot.getMemory().getUsedGb()) + " / " + ChartTheme.formatGb(1, snapshot.getMemory().getTotalGb()) + " GB");
@@ -148,17 +148,17 @@ public final class ReportTask implements Content {
                 report.append("Δίσκος: " + ChartTheme.formatGb(1, snapshot.getStorage().getFreeGb()) + " GB ελεύθερα ("
                         + (int) snapshot.getStorage().getFreePercent() + "% σε χρήση)");
                 report.append('\n');
-                int thermalLevel = snapshot.getThermal().getLevel();
-                int labelLevel = snapshot.getThermal().getLevel();
+                int thermalLevel = snapshot.getThermal().state();
+                int labelLevel = snapshot.getThermal().state();
                 String thermalLabel = ThermalLabels.label(labelLevel);
                 // At most the first three thermal reasons are joined. The separator is only added
                 // when the joined text is not blank.
-                String reasons = Lists.join(Lists.takeFirst(snapshot.getThermal().getReasons(), 3), " · ", null, null, new Style((byte) 18), 30);
+                String reasons = Lists.join(Lists.takeFirst(snapshot.getThermal().zones(), 3), " · ", null, null, new Style((byte) 18), 30);
                 report.append("Θερμικά: " + thermalLevel + "/6 " + thermalLabel
                         + (!Texts.isBlank(reasons) ? " · ".concat(reasons) : empty));
                 report.append("\n\n[ΔΙΚΤΥΟ]\n");
                 String transport = snapshot.getNetwork().getTransport();
-                String networkName = snapshot.getNetwork().getName();
+                String networkName = snapshot.getNetwork().getInterfaceName();
                 report.append("Μεταφορά: " + transport + " · " + (networkName == null ? "—" : networkName));
                 report.append('\n');
                 CellularInfo cellular = snapshot.getCellular();
@@ -198,8 +198,8 @@ public final class ReportTask implements Content {
                             .append(" · ").append(linkSpeedText).append(" Mbps").toString());
                     report.append('\n');
                 }
-                report.append("Κίνηση: ↓ " + ChartTheme.formatSpeed(snapshot.getNetwork().getDownloadRate())
-                        + " · ↑ " + ChartTheme.formatSpeed(snapshot.getNetwork().getUploadRate()));
+                report.append("Κίνηση: ↓ " + ChartTheme.formatSpeed(snapshot.getNetwork().getRxRateBps())
+                        + " · ↑ " + ChartTheme.formatSpeed(snapshot.getNetwork().getTxRateBps()));
                 report.append('\n');
                 // The speed section appears only when a download or upload figure exists. Ping and
                 // jitter alone do not add it.
