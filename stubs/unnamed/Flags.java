@@ -1,14 +1,49 @@
-// Stand-in for a Compose set of flag bits, as KindDispatcher makes one with Flags.from.
+// Stand-in for R8-merged Compose statics: a set of flag bits (Flags.from, as KindDispatcher makes one), updateChangedFlags, the per-view pooling-container listener holder, and the base of the back-callback holders merged under this name.
 package unnamed;
 
-public final class Flags {
+import android.view.View;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class Flags {
     public final int bits;
 
     public Flags(int bits) {
         this.bits = bits;
     }
 
+    /** For the classes R8 merged under this name that extend it without bits (back-callback holders). */
+    public Flags() {
+        this(0);
+    }
+
     public static Flags from(FlagSource source) {
         return new Flags(source.flagBits());
+    }
+
+    private static final Map<View, ListenerHolder> HOLDERS = new WeakHashMap<>();
+
+    /**
+     * Compose's updateChangedFlags: a restart passes the caller's changed bits on, turning each
+     * "same" (low bit) into "unknown" and keeping "different" (high bit) as it is.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return flags & ~(0x12492492 | 0x24924924) | lowBits | highBits >> 1 | lowBits << 1 & highBits;
+    }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The view's pooling-container listener holder, made on first use. */
+    public static ListenerHolder holderOf(View view) {
+        return HOLDERS.computeIfAbsent(view, v -> new ListenerHolder());
+    }
+
+    public static final class ListenerHolder {
+        public final ArrayList<Object> listeners = new ArrayList<>();
     }
 }

@@ -234,7 +234,7 @@ public final class CompassLambda implements Function1 {
                         Log2.warn("Unreachable");
                         return obj;
                     }
-                    OnBackPressedCallbackInfo callbackInfo = sourceId.enabledState;
+                    EnabledState callbackInfo = sourceId.enabledState;
                     callbackInfo.getClass();
                     CallbackRemover remover = new CallbackRemover(callbackInfo);
                     CallbackWrapper action = new CallbackWrapper(callbackInfo, remover);
@@ -923,7 +923,7 @@ public final class CompassLambda implements Function1 {
                 TextDirection layerParams = sizeHolder.layerParams;
                 // The child is marked placed before placeAt.
                 canvas.markPlaced(layoutChild);
-                long offset = Offsets.plus(0L, layoutChild.offset);
+                long offset = Offsets.plus(0L, layoutChild.positionOffset);
                 layoutChild.placeAt(offset, 0.0f, layerParams);
                 return Unit.INSTANCE;
             }
@@ -931,8 +931,8 @@ public final class CompassLambda implements Function1 {
                 SpeedTestState speedTestState = (SpeedTestState) this.first;
                 UsageAccessState onScreenState = (UsageAccessState) this.second;
                 int offset = (Integer) o;
-                boolean paused = speedTestState.isPaused();
-                // Changes are ignored while paused. The state becomes visible only when the value
+                boolean paused = speedTestState.isRunning();
+                // Changes are ignored while a test runs. The state becomes visible only when the value
                 // equals 1.
                 if (!paused) {
                     boolean visible = offset == 1;
