@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilesKt readText/forEachLine and kotlin.jvm.internal.TypeIntrinsics' arity check under the names this code calls; hands on to kotlin-stdlib.
+// Stand-in for kotlin.io.FilesKt readText/forEachLine and kotlin.jvm.internal.TypeIntrinsics' arity check (hands on to kotlin-stdlib) and Compose's font synthesis, R8-merged under this name.
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -22,5 +22,23 @@ public final class ColorSpaceConverter {
     /** Kotlin's check that block is a function of the given arity before the cast. */
     public static Object checkArity(int arity, Object block) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /**
+     * Compose's font synthesis: fakes bold when the request wants weight 600+ and the font is lighter (synthesis bit 1),
+     * and italic when the request wants italic (style 1, synthesis bit 2). A non-Typeface result passes as it is.
+     */
+    public static Object resolve(int synthesis, Object typeface, Entry font, FontWeight weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean bold = (synthesis & 1) != 0 && weight.value >= 600 && font.weight.value < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        int androidStyle = bold && italic ? android.graphics.Typeface.BOLD_ITALIC
+                : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, androidStyle);
     }
 }

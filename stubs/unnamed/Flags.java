@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics: a set of flag bits (Flags.from, as KindDispatcher makes one), updateChangedFlags, the per-view pooling-container listener holder, and the base of the back-callback holders merged under this name.
+// Stand-in for R8-merged Compose statics: a set of flag bits (Flags.from, as KindDispatcher makes one), updateChangedFlags, the per-view pooling-container listener holder, drawText of a measured layout, Rect.roundToIntRect, and the base of the back-callback holders merged under this name.
 package unnamed;
 
 import android.view.View;
@@ -45,5 +45,16 @@ public class Flags {
 
     public static final class ListenerHolder {
         public final ArrayList<Object> listeners = new ArrayList<>();
+    }
+
+    /** drawText(textLayoutResult, topLeft): the measured text drawn at the packed offset. */
+    public static void drawTextLayout(DrawScope scope, TextLayoutResult layout, long topLeft) {
+        layout.draw(scope, topLeft);
+    }
+
+    /** Rect.roundToIntRect: each edge rounded to the nearest pixel. */
+    public static IntBounds toIntBounds(Bounds bounds) {
+        return new IntBounds(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right),
+                Math.round(bounds.bottom));
     }
 }

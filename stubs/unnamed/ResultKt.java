@@ -1,5 +1,7 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure) under the name this code calls; hands on to kotlin-stdlib.
+// Stand-in for kotlin.ResultKt (throwOnFailure, createFailure; hands on to kotlin-stdlib) and Compose's rememberTextMeasurer, R8-merged under this name.
 package unnamed;
+
+import android.content.Context;
 
 public final class ResultKt {
     private ResultKt() {
@@ -11,5 +13,16 @@ public final class ResultKt {
 
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Compose's rememberTextMeasurer: one measurer per call site, at the host's density. */
+    public static TextStyleHolder rememberTextMeasurer(UiComposer composer) {
+        Object measurer = composer.rememberedValue();
+        if (measurer == ComposerEmpty.EMPTY) {
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            measurer = new TextStyleHolder(context.getResources().getDisplayMetrics().density);
+            composer.updateRememberedValue(measurer);
+        }
+        return (TextStyleHolder) measurer;
     }
 }

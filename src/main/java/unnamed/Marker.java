@@ -17,6 +17,18 @@ public final class Marker implements s51 {
         return Integer.hashCode(1);
     }
 
-    /** The structural equality policy (compositionLocalOf's default). */
-    public static final Marker DEFAULT = new Marker();
+    /**
+     * Brush.verticalGradient(colors, startY, endY) with defaults: bit 1 of mask leaves startY at the top, bit 2 endY
+     * at the bottom (an infinite end reaches the far edge).
+     */
+    public static GradientFill linearGradient(java.util.List colors, float startY, float endY, int mask) {
+        float top = (mask & 2) != 0 ? 0F : startY;
+        float bottom = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new GradientFill(colors, null, DrawScope.pack(0F, top), DrawScope.pack(0F, bottom));
+    }
+
+    /** Brush.verticalGradient(colors, startY) to the bottom edge, with the same defaults. */
+    public static GradientFill verticalGradient(java.util.List colors, float startY, int mask) {
+        return linearGradient(colors, startY, Float.POSITIVE_INFINITY, mask | 4);
+    }
 }
