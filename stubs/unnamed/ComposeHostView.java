@@ -18,6 +18,8 @@ import java.util.Map;
 
 public class ComposeHostView extends View {
 
+    /** The tag the host carries, so a launcher can find it in a window. */
+    public static final String TAG = "compose-host";
     private static final List<ComposeHostView> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean scheduled;
@@ -37,6 +39,7 @@ public class ComposeHostView extends View {
         HostLocals.provide(this, locals);
         composer = new UiComposer(locals);
         setBackgroundColor(0xFF0B0E14);
+        setTag(TAG);
     }
 
     /** Recomposes every live host once, on the main looper, after a state they may read has changed. */

@@ -1,0 +1,108 @@
+package gr.athmar.vitals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import java.util.Collections;
+
+import unnamed.AccessPermission;
+import unnamed.Action;
+import unnamed.ChartState;
+import unnamed.ComposeHostView;
+import unnamed.MainViewModel;
+import unnamed.PermissionState;
+import unnamed.SpeedTestState;
+import unnamed.UiComposer;
+import unnamed.UiUtils;
+import unnamed.ValueCallback;
+
+/**
+ * The launcher activity: creates the view model and shows the app's panel, in its theme, through the host view.
+ */
+public class MainActivity extends Activity {
+
+    public MainViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new MainViewModel(getApplication());
+        setContentView(new ComposeHostView(this, (composer, changed) -> {
+            root((UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    private void root(UiComposer composer) {
+        MainViewModel vm = viewModel;
+        UiUtils.DetailsPanel((ChartState) vm.uiState.getValue(), new AccessPermission(hasAccess()),
+                action(this::requestAccess), (SpeedTestState) vm.speedTest.getValue(), (java.util.List) vm.speedTests.getValue(),
+                callback(value -> vm.lite = !vm.lite), action(() -> { }), action(vm::toggleSpeedTest),
+                Collections.emptyList(), vm.lite, action(vm::toggleSpeedTest), callback(value -> { }),
+                action(() -> { }), action(() -> { }), action(this::openAppSettings), null, false,
+                callback(value -> { }), action(() -> { }), composer, 0, 0);
+    }
+
+    private boolean hasAccess() {
+        for (Object permission : PermissionState.getRequired()) {
+            if (checkSelfPermission((String) permission) != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private void requestAccess() {
+        requestPermissions((String[]) PermissionState.getRequired().toArray(new String[0]), 1);
+    }
+
+    private void openAppSettings() {
+        startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ComposeHostView.invalidateAll();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        viewModel.start();
+    }
+
+    @Override
+    protected void onStop() {
+        viewModel.stop();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModel.close();
+        super.onDestroy();
+    }
+
+    private static Action action(Runnable body) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static ValueCallback callback(java.util.function.Consumer<Object> body) {
+        return new ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                body.accept(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import gr.athmar.vitals.MainActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The README's start command: starts the stand-in speed server, starts MainActivity under Robolectric, runs its
+ * main looper for start.seconds, then taps each text of start.taps (separated by "|") as a finger would. After each
+ * step it writes a PNG of the window under start.out and prints the texts on the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h860dp-hdpi")
+public class AppLauncher {
+
+    @Test
+    public void start() throws Exception {
+        SpeedTestServer server = new SpeedTestServer();
+        server.start();
+        System.setProperty("vitals.speed.base", server.baseUrl());
+        // The simulated device's battery, as a phone's battery service would announce it.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 76).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 318).putExtra(BatteryManager.EXTRA_VOLTAGE, 4012)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        long seconds = Long.getLong("start.seconds", 3L);
+        String taps = System.getProperty("start.taps", "");
+        File out = new File(System.getProperty("start.out", "target/start"));
+        out.mkdirs();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        ComposeHostView host = (ComposeHostView) activity.findViewById(android.R.id.content)
+                .getRootView().findViewWithTag(ComposeHostView.TAG);
+        run(seconds);
+        show(root, host, out, 0, "start");
+        int step = 1;
+        for (String text : taps.split("\\|")) {
+            if (text.isEmpty()) {
+                continue;
+            }
+            boolean tapped = host.tapText(text);
+            run(seconds);
+            show(root, host, out, step++, tapped ? "tap " + text : "no text " + text);
+        }
+        server.stop();
+    }
+
+    private static void run(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static void show(View root, ComposeHostView host, File dir, int step, String what) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(dir, "step-" + step + ".png");
+        try (FileOutputStream stream = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("== step " + step + " (" + what + "): " + png.getPath());
+        for (String text : host.texts()) {
+            System.out.println("   " + text);
+        }
+    }
+}
