@@ -1804,7 +1804,7 @@ public abstract class VitalsUiUtils {
             sc0 clipped = ub0.F(base, jt0.a, 1042431);
             long highlight = GnssColors.highlight;
             sc0 badge = k30.G(y3.f(clipped, te.b(highlight, 0.14F), ub0.j), 6.0F, 2.0F);
-            ac0 boxPolicy = la.c(l2.f);
+            BoxMeasurePolicy boxPolicy = la.c(l2.f);
             int badgeHashCode = Long.hashCode(composer.T);
             cn0 badgeLocalMap = composer.l();
             sc0 badgeMaterialized = jf1.v(composer, badge);

@@ -1,0 +1,20 @@
+// Stand-in for R8-merged Compose statics under the name aw: T is Updater.set (setter, composer, value), g is Spacer
+// (composer, modifier), M the key-hash step after the key-hash setter; each hands on to NodeOps.
+package unnamed;
+
+public final class aw {
+    private aw() {
+    }
+
+    public static void T(Object setter, UiComposer composer, Object value) {
+        NodeOps.set(setter, composer, value);
+    }
+
+    public static void g(UiComposer composer, Object modifier) {
+        NodeOps.spacer(composer, modifier);
+    }
+
+    public static void M(UiComposer composer) {
+        NodeOps.checkKeyHash(composer);
+    }
+}

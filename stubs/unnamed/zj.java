@@ -1,0 +1,12 @@
+// Stand-in for Compose's rememberComposableLambda(key, tracked, block) under the name zj.C: the block as a content
+// lambda (ig).
+package unnamed;
+
+public final class zj {
+    private zj() {
+    }
+
+    public static ig C(int key, Object block, UiComposer composer) {
+        return new ig(key, block);
+    }
+}
