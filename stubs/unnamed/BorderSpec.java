@@ -9,6 +9,6 @@ public class BorderSpec extends ModifierElement {
 
     private static long firstColor(GradientFill brush) {
         Object c = brush.colors.isEmpty() ? null : brush.colors.get(0);
-        return c instanceof ColorValue ? ((ColorValue) c).value : 0L;
+        return c instanceof Color ? ((Color) c).value : 0L;
     }
 }

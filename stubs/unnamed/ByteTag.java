@@ -1,12 +1,13 @@
 // Stand-in for Compose's DrawContext under the name ByteTag (also the SaveableStateRegistry entry h7): the canvas
-// drawn on and the size; saveState/restoreState keep the size around a transformed draw.
+// drawn on and the size; saveState/restoreState keep the size around a transformed draw. ContextHolder (the draw
+// context DrawScope gives) is one.
 package unnamed;
 
 import android.graphics.Canvas;
 
 public class ByteTag implements h7 {
     public final byte kind;
-    public Canvas canvas;
+    public DrawCanvas canvas;
     public long size;
     public final Object transform = new DrawTransform(this);
 
@@ -16,11 +17,11 @@ public class ByteTag implements h7 {
 
     public ByteTag(Canvas canvas, long size) {
         this.kind = 0;
-        this.canvas = canvas;
+        this.canvas = new DrawCanvas(canvas);
         this.size = size;
     }
 
-    public Canvas getCanvas() {
+    public DrawCanvas getCanvas() {
         return canvas;
     }
 

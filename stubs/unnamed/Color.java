@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color, the boxed value class: value is the packed sRGB colour (ARGB in
-// the high 32 bits), and the statics this code reads.
+// Stand-in for androidx.compose.ui.graphics.Color, the boxed value class: value (also a) is the packed sRGB colour
+// (ARGB in the high 32 bits), and the statics this code reads. The one colour type: te and ColorValue (the other names
+// it goes by) extend it, so every boxed colour is a Color.
 package unnamed;
 
-public final class Color {
+public class Color {
 
     public static final long Black = pack(0xFF000000);
     public static final long White = pack(0xFFFFFFFF);
@@ -13,9 +14,11 @@ public final class Color {
     public static final long Unspecified = 16L;
 
     public final long value;
+    public final long a;
 
     public Color(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static long pack(int argb) {

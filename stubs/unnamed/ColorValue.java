@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.Color: a packed sRGB colour (ARGB in the high 32 bits) as a value.
+// Stand-in for androidx.compose.ui.graphics.Color: a packed sRGB colour (ARGB in the high 32 bits) as a value; a te and
+// so a Color (the one colour type), as code that casts colour lists to either reads them.
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends te {
     /** White, the base the code fades for glass-like fills and borders. */
     public static final long BASE = 0xFFFFFFFFL << 32;
     public static final long CLEAR = 0L;
 
-    public final long value;
     public final long packed;
 
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
         this.packed = value;
     }
 
@@ -18,15 +18,5 @@ public class ColorValue {
     public static long withAlpha(long color, float alpha) {
         long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
         return (color & 0x00FFFFFF00000000L) | a << 56;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 }

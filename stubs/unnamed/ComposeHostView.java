@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposeHostView extends View {
+public class ComposeHostView extends HostView {
 
     private static final List<ComposeHostView> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose lambdas under this code's name, the kind byte picking the body: 0 and 1 a click
+// Stand-in for R8-merged Compose lambdas under this code's name, the kind byte picking the body: 0, 1 and 3 a click
 // handler that runs the code's action, 2 rememberPagerState's initialiser (page 0, the page count given).
 package unnamed;
 

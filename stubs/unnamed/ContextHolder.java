@@ -1,18 +1,18 @@
 // Stand-in for Compose's DrawContext (canvas, size, transform as first) under a name this code also uses for a
-// three-part holder (first, second, third) such as the font cache (LRU, null-result table, lock).
+// three-part holder (first, second, third) such as the font cache (LRU, null-result table, lock). It is a ByteTag
+// (the DrawContext under that name), whose canvas and size it keeps.
 package unnamed;
 
 import android.graphics.Canvas;
 
-public class ContextHolder {
+public class ContextHolder extends ByteTag {
     public Object first;
     public Object second;
     public Object third;
-    private DrawCanvas canvas;
-    private long size;
     private Change params;
 
     public ContextHolder(Object first, Object second, Object third) {
+        super((byte) 0);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -20,18 +20,13 @@ public class ContextHolder {
 
     /** A draw context: the canvas drawn on and the size; first is the transform acting on it. */
     public ContextHolder(Canvas canvas, long size) {
-        this.canvas = new DrawCanvas(canvas);
-        this.size = size;
+        super(canvas, size);
         this.first = new TransformHolder(this);
     }
 
     /** The draw context of scope. */
     public ContextHolder(DrawScope scope) {
         this(scope.canvas, scope.getSize());
-    }
-
-    public DrawCanvas getCanvas() {
-        return canvas;
     }
 
     public long getSize() {

@@ -7,6 +7,8 @@ public final class EnabledState extends BackCallback {
     public final EnabledController controller;
     public boolean enabled;
     public final ArrayList<Object> effects = new ArrayList<>();
+    /** The back callbacks (wrappers with their removal hooks) added for this state. */
+    public final ArrayList<Object> callbacks = new ArrayList<>();
 
     public EnabledState(EnabledController controller) {
         this.controller = controller;

@@ -31,7 +31,7 @@ public class GradientFill {
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
             Object c = colors.get(i);
-            argb[i] = LayoutNode.argb(c instanceof ColorValue ? ((ColorValue) c).value : ((Number) c).longValue());
+            argb[i] = LayoutNode.argb(c instanceof Color ? ((Color) c).value : ((Number) c).longValue());
         }
         if (argb.length == 1) {
             argb = new int[]{argb[0], argb[0]};

@@ -8,8 +8,8 @@ public final class HostLocals {
     }
 
     /** The locals a host provides at its root: the context and the host view. */
-    public static void provide(android.view.View host, java.util.Map<Object, Object> locals) {
+    public static void provide(HostView host, java.util.Map<Object, Object> locals) {
         locals.put(AndroidLocals.CONTEXT, host.getContext());
-        locals.put(HOST, new HostView(host));
+        locals.put(HOST, host);
     }
 }

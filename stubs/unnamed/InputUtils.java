@@ -1,4 +1,5 @@
-// Stand-in for Compose view helpers, as KindDispatcher walks up the view tree with parentOf.
+// Stand-in for Compose view helpers, as KindDispatcher walks up the view tree with parentOf, and the row / column
+// parent-data reads (RowColumnImplKt's rowColumnParentData, weight).
 package unnamed;
 
 import android.view.View;
@@ -7,5 +8,16 @@ import android.view.ViewParent;
 public class InputUtils {
     public static ViewParent parentOf(View view) {
         return view.getParent();
+    }
+
+    /** A row or column child's parent data, or null when it has none. */
+    public static ChildLayoutData parentDataOf(LayoutChild child) {
+        Object data = child.getParentData();
+        return data instanceof ChildLayoutData ? (ChildLayoutData) data : null;
+    }
+
+    /** The child's weight; 0 (no weight) without parent data. */
+    public static float weightOf(ChildLayoutData data) {
+        return data != null ? data.weight : 0F;
     }
 }

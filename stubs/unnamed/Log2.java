@@ -1,14 +1,14 @@
 // Stand-in for R8-merged statics (kotlin check failures, Compose's logged warnings) and a merged lambda class: kind 0
-// is the start alignment of a spaced arrangement, (size, layout direction) to the offset.
+// is the start alignment of a spaced arrangement, (size, layout direction) to the offset (an Alignment, as
+// SpacedArrangement takes it).
 package unnamed;
 
 import android.util.Log;
 
-public class Log2 implements Function2 {
-    public final byte kind;
+public class Log2 extends Alignment implements Function2 {
 
     public Log2(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the owner a collected KeyedValue belongs to.
 package unnamed;
 
-public class Sink {
+public class Sink implements ValueOwner {
 }

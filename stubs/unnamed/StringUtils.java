@@ -33,6 +33,11 @@ public final class StringUtils {
         return StringsKt.take(text, n);
     }
 
+    /** padEnd: text with spaces added at the end up to length n. */
+    public static String pad(int n, String text) {
+        return StringsKt.padEnd(text, n, ' ');
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -1,30 +1,23 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name TextAppearance: colour (packed, 16 = unspecified),
-// font size and letter spacing (packed TextUnits, 0 = unspecified) and weight (a FontWeight or null).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name TextAppearance: one of the names of the one text-style
+// type (p61 holds the fields; TextLook and TextStyle2 extend this, and every style made is a TextStyle2).
 package unnamed;
 
-public class TextAppearance {
-    public final long color;
-    public final long fontSize;
-    public final Object fontWeight;
-    public final long letterSpacing;
+public class TextAppearance extends p61 {
 
-    public TextAppearance(long color, long fontSize, Object fontWeight, long letterSpacing) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.letterSpacing = letterSpacing;
+    public TextAppearance(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+                          long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
     }
 
-    /** TextStyle.copy$default: mask bits 2, 4 and 128 leave font size, weight and letter spacing as in style. */
-    public static TextAppearance copy(TextAppearance style, long fontSize, Object fontWeight, Object fontFamily,
-                                      long letterSpacing, long lineHeight, Object other, int mask) {
-        return new TextAppearance(style.color, (mask & 2) != 0 ? style.fontSize : fontSize,
-                (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 128) != 0 ? style.letterSpacing : letterSpacing);
+    /** TextStyle.copy$default: 0 / null (the values the mask's defaults pass) keep the style's. */
+    public static TextStyle2 copy(Object style, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+                                  long lineHeight, Object other, int mask) {
+        return p61.b(style, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, other, mask);
     }
 
-    /** A weight of 600 or more (FontWeight's toString names it) draws bold. */
+    /** A weight of 600 or more (as a number, or a FontWeight whose toString names it) draws bold. */
     public boolean bold() {
-        return fontWeight != null && (fontWeight.toString().contains("SemiBold") || fontWeight.toString().contains("Bold")
-                || fontWeight.toString().contains("Black"));
+        return isBold(fontWeight) || fontWeight != null && (fontWeight.toString().contains("SemiBold")
+                || fontWeight.toString().contains("Bold") || fontWeight.toString().contains("Black"));
     }
 }

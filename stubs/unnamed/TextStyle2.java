@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyle2: the one text-style type made (p61 is
-// its base); copy / create / b = TextStyle.copy.
+// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyle2: the one text-style type made (p61,
+// TextAppearance and TextLook are its bases); copy / create / b = TextStyle.copy.
 package unnamed;
 
-public class TextStyle2 extends p61 {
+public class TextStyle2 extends TextLook {
 
     public static final TextStyle2 EMPTY = new TextStyle2(0L, 0L, null, null, 0L, 0L, 0);
 
@@ -10,11 +10,6 @@ public class TextStyle2 extends p61 {
     public TextStyle2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
                       int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
-    }
-
-    public static TextStyle2 copy(Object style, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
-                                  long lineHeight, Object unused, int mask) {
-        return p61.b(style, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask);
     }
 
     public static TextStyle2 create(Object style, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,

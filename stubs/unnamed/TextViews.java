@@ -14,7 +14,7 @@ public final class TextViews {
                             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                             int maxLines, int minLines, Object style, UiComposer composer, int changed, int changed1,
                             int defaults) {
-        TextLook look = style instanceof TextLook ? (TextLook) style : null;
+        p61 look = style instanceof p61 ? (p61) style : null;
         LayoutNode leaf = new LayoutNode();
         leaf.text = text;
         leaf.modifier = modifier;
@@ -26,7 +26,7 @@ public final class TextViews {
         if (size != 0L) {
             leaf.textSizeSp = LayoutNode.unitValue(size);
         }
-        int weight = fontWeight != null ? TextLook.weightOf(fontWeight) : look != null ? look.fontWeight : 0;
+        int weight = fontWeight != null ? TextLook.weightOf(fontWeight) : look != null ? TextLook.weightOf(look.fontWeight) : 0;
         leaf.bold = weight >= 600;
         if (maxLines > 0) {
             leaf.maxLines = maxLines;

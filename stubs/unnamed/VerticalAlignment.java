@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical under the name VerticalAlignment: align gives the offset of
-// size within space. VerticalAlign (the same type under another name) is its supertype.
+// size within space. VerticalAlign (the one alignment type) implements it, and these constants are VerticalAligns.
 package unnamed;
 
-public interface VerticalAlignment extends VerticalAlign {
+public interface VerticalAlignment {
     int align(int size, int space);
 
-    VerticalAlignment TOP = (size, space) -> 0;
-    VerticalAlignment CENTER = (size, space) -> (space - size) / 2;
-    VerticalAlignment BOTTOM = (size, space) -> space - size;
+    VerticalAlign TOP = new VerticalAlign(-1, LayoutPolicy.START);
+    VerticalAlign CENTER = new VerticalAlign(-1, LayoutPolicy.CENTER);
+    VerticalAlign BOTTOM = new VerticalAlign(-1, LayoutPolicy.END);
 
     /** The alignment as a LayoutPolicy cross alignment (START when it is none of these). */
     static int crossAlign(Object alignment) {

@@ -1,18 +1,16 @@
 // Stand-in for androidx.compose.ui.graphics.Color under the name te: a boxed packed sRGB colour (ARGB in the high
-// 32 bits, as LayoutNode.argb reads it) and the static colour helpers the code calls.
+// 32 bits, as LayoutNode.argb reads it; a Color, with ColorValue a te) and the static colour helpers the code calls.
 package unnamed;
 
-public final class te {
+public class te extends Color {
 
     /** Color.White. */
     public static final long c = 0xFFFFFFFFL << 32;
     /** Color.Unspecified. */
     public static final long g = 0x10L;
 
-    public final long a;
-
     public te(long value) {
-        this.a = value;
+        super(value);
     }
 
     /** Color.copy(alpha = alpha). */
@@ -32,16 +30,6 @@ public final class te {
         int argb = LayoutNode.argb(color);
         return "Color(" + (argb >> 16 & 0xFF) / 255F + ", " + (argb >> 8 & 0xFF) / 255F + ", " + (argb & 0xFF) / 255F
                 + ", " + (argb >>> 24) / 255F + ", sRGB IEC61966-2.1)";
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof te && ((te) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class FontWeights {
 
     private static final long WHITE = ColorValue.BASE;
 
-    public static final TextLook VALUE_STYLE = new TextLook(WHITE, sp(22), 700, 0L, 0L);
-    public static final TextLook UNIT_STYLE = new TextLook(ColorValue.withAlpha(WHITE, 0.6F), sp(12), 500, 0L, 0L);
-    public static final TextLook BODY_STYLE = new TextLook(WHITE, sp(14), 400, 0L, 0L);
-    public static final TextLook SECONDARY_STYLE = new TextLook(ColorValue.withAlpha(WHITE, 0.6F), sp(12), 400, 0L, 0L);
-    public static final TextLook NOTE_STYLE = new TextLook(ColorValue.withAlpha(WHITE, 0.45F), sp(10), 400, 0L, 0L);
+    public static final TextStyle2 VALUE_STYLE = new TextStyle2(WHITE, sp(22), 700, null, 0L, 0L, 0);
+    public static final TextStyle2 UNIT_STYLE = new TextStyle2(ColorValue.withAlpha(WHITE, 0.6F), sp(12), 500, null, 0L, 0L, 0);
+    public static final TextStyle2 BODY_STYLE = new TextStyle2(WHITE, sp(14), 400, null, 0L, 0L, 0);
+    public static final TextStyle2 SECONDARY_STYLE = new TextStyle2(ColorValue.withAlpha(WHITE, 0.6F), sp(12), 400, null, 0L, 0L, 0);
+    public static final TextStyle2 NOTE_STYLE = new TextStyle2(ColorValue.withAlpha(WHITE, 0.45F), sp(10), 400, null, 0L, 0L, 0);
 
     /** A packed TextUnit in sp. */
     private static long sp(float value) {

@@ -705,4 +705,14 @@ public abstract class GnssComposablesKt {
         drawCenteredText(drawScope, textMeasurer, text, y, color,
                 labelFontSize, (i & 32) == 0);
     }
+
+    /** The compass dial turned to heading (degrees). */
+    public static final void compass(float heading, int changed, UiComposer composer, ColorStyle modifier) {
+        drawAzimuth(heading, changed, composer, modifier);
+    }
+
+    /** The spirit level's bubble from pitch and roll (degrees). */
+    public static final void levelBubble(float pitch, float roll, int changed, UiComposer composer, ColorStyle modifier) {
+        drawAttitude(pitch, roll, changed, composer, modifier);
+    }
 }

@@ -38,7 +38,7 @@ public final class ShapeRenderer implements BiFunction {
         Integer changedValue = (Integer) changedArg;
         // The lowest changed bit is always set before calling GradientBox again.
         int changedFlags = Flags.updateChangedFlags(changed | 1);
-        UiUtils.GradientBox(shape, width, height, color, radius, brush, composer1, changedFlags, defaults);
+        UiUtils.GradientBox(shape, width, height, (ColorValue) color, radius, brush, composer1, changedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -723,7 +723,7 @@ public abstract class VitalsUiUtils {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.K();
             if (onClickChanged != 0 || cached == eh.a) {
-                cached = new ClickHandler(onClick, (byte) 3);
+                cached = new ContentWrapper(onClick, (byte) 3);
                 composer.e0(cached);
             }
             sc0 clickable = ub0.r(bordered, (yu) cached);
@@ -1901,5 +1901,15 @@ public abstract class VitalsUiUtils {
         if (scope != null) {
             scope.d = new ProviderHeaderLambda(wifiSnapshot, color, changed, (byte) 2);
         }
+    }
+
+    /** A speed in Mbps as formatDecimal writes it: "123" from 100 up, else one decimal ("12.3"). */
+    public static final String formatMbps(double mbps) {
+        return formatDecimal(mbps);
+    }
+
+    /** rememberUpdatedState: the same holder each pass, holding the latest value. */
+    public static final ue0 rememberUpdated(Object value, UiComposer composer) {
+        return rememberMutableState(value, composer);
     }
 }
