@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposeHostView extends View {
+public class ComposeHostView extends HostView {
 
     /** The tag the host carries, so a launcher can find it in a window. */
     public static final String TAG = "compose-host";
