@@ -104,4 +104,8 @@ public class HashBuilder {
                                          UiComposer target) {
         closeNodeThenSpace(composer, endNode, modifier, height, target);
     }
+
+    public static int combineLong(long value, int acc, int mult) {
+        return (acc + Long.hashCode(value)) * mult;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec: a duration and an easing.
 package unnamed;
 
-public class TweenSpec {
+public class TweenSpec implements FiniteSpec {
     public final int durationMillis;
     public final Object easing;
 

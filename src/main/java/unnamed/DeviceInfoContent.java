@@ -163,7 +163,7 @@ public final class DeviceInfoContent implements Renderer {
                   ComposerUtils.set(setLocals, composer, zoneLocals);
                   HashBuilder.setHash(zoneHash, composer, setKeyHash, composer);
                   ComposerUtils.set(setModifier, composer, zoneNode);
-                  String zoneText = zone.label() + " · " + StringUtils.pad(16, zone.type());
+                  String zoneText = zone.label() + " · " + StringUtils.take(16, zone.type());
                   TextStyle2 zoneStyle = ha1.e;
                   z51.b(zoneText, null, ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, zoneStyle, composer, 0, 0, 131066);
                   Object[] zoneArgs = new Object[1];

@@ -619,7 +619,7 @@ public final class DiagnosticsPanel implements Renderer {
                     ComposerUtils.update(setModifier, composer, compassModifier);
                     Float headingValue = ((SensorSnapshot) sensorState.getValue()).heading();
                     // A missing heading draws the compass at 0 degrees.
-                    GnssComposablesKt.compass(headingValue != null ? headingValue.floatValue() : 0.0f, 48, composer, SizeModifiers.size(modifier, 140.0f));
+                    GnssComposablesKt.drawAzimuth(headingValue != null ? headingValue.floatValue() : 0.0f, 48, composer, SizeModifiers.size(modifier, 140.0f));
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 4.0f));
                     TextStyle2 caption = TextStyles.caption;
                     TextStyle2 compassStyle = TextStyle2.copy(caption, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
@@ -650,7 +650,7 @@ public final class DiagnosticsPanel implements Renderer {
                     // failing.
                     float pitchValue = pitch != null ? pitch.floatValue() : 0.0f;
                     Float roll = ((SensorSnapshot) sensorState.getValue()).roll();
-                    GnssComposablesKt.levelBubble(pitchValue, roll != null ? roll.floatValue() : 0.0f, 384, composer, SizeModifiers.size(modifier, 140.0f));
+                    GnssComposablesKt.drawAttitude(pitchValue, roll != null ? roll.floatValue() : 0.0f, 384, composer, SizeModifiers.size(modifier, 140.0f));
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 4.0f));
                     Float shownPitch = ((SensorSnapshot) sensorState.getValue()).pitch();
                     Float pitchShown = shownPitch != null ? shownPitch.floatValue() : 0.0f;
