@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the code only reads the companion object (its setters
-// are InterceptorKey's NodeSetters here).
+// Stand-in for ComposeUiNode.Companion, the object the code reads before making a layout node (yg.c, UiNodeHolder
+// .companion): one instance under the names the code reads.
 package unnamed;
 
-public final class ComposeNodeCompanion {
-    public static final ComposeNodeCompanion companion = new ComposeNodeCompanion();
-    public static final ComposeNodeCompanion shared = companion;
+public class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion shared = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion companion = shared;
+    public static final ComposeNodeCompanion instance = shared;
+    public static final ComposeNodeCompanion INSTANCE = shared;
+    public static final ComposeNodeCompanion c = shared;
+
+    ComposeNodeCompanion() {
+    }
 }
