@@ -2,7 +2,7 @@
 // (node, value) that hands on to one of LayoutNode's setters.
 package unnamed;
 
-public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, KeyFramesSpec, Key {
+public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, Key, KeyFramesSpec {
     private final kotlin.jvm.functions.Function2<Object, Object, ?> target;
 
     public NodeSetter(kotlin.jvm.functions.Function2<Object, Object, ?> target) {

@@ -22,9 +22,9 @@ public class TextAppearance {
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 128) != 0 ? style.letterSpacing : letterSpacing);
     }
 
-    /** A weight of 600 or more (a number, or FontWeight's toString names it) draws bold. */
+    /** A weight of 600 or more (FontWeight's toString names it) draws bold. */
     public boolean bold() {
-        return fontWeight instanceof Number ? ((Number) fontWeight).intValue() >= 600 : fontWeight != null && (fontWeight.toString().contains("SemiBold") || fontWeight.toString().contains("Bold")
+        return fontWeight != null && (fontWeight.toString().contains("SemiBold") || fontWeight.toString().contains("Bold")
                 || fontWeight.toString().contains("Black"));
     }
 }

@@ -1,15 +1,21 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: what the stand-in draws of a text style (colour, size, weight).
 package unnamed;
 
-public class TextLook extends TextAppearance {
-    /** A FontWeight's weight (100..900); 0 leaves it unset. TextAppearance (TextStyle under another name, the base)
-     * keeps colour (0 leaves it to the text call), size and letter spacing, and the weight as an Integer. */
+public class TextLook {
+    /** Packed colour; 0 leaves it to the text call. */
+    public final long color;
+    /** Packed TextUnit; 0 leaves it unset. */
+    public final long fontSize;
+    /** A FontWeight's weight (100..900); 0 leaves it unset. */
     public final int fontWeight;
+    public final long letterSpacing;
     public final long lineHeight;
 
     public TextLook(long color, long fontSize, int fontWeight, long letterSpacing, long lineHeight) {
-        super(color, fontSize, fontWeight != 0 ? Integer.valueOf(fontWeight) : null, letterSpacing);
+        this.color = color;
+        this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
     }
 

@@ -17,12 +17,6 @@ public class TextStyle2 extends p61 {
         return p61.b(style, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask);
     }
 
-    /** The same copy for a TextAppearance argument (hides TextAppearance.copy, which would be picked as more specific). */
-    public static TextStyle2 copy(TextAppearance style, long fontSize, Object fontWeight, Object fontFamily,
-                                  long letterSpacing, long lineHeight, Object unused, int mask) {
-        return p61.b(style, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask);
-    }
-
     public static TextStyle2 create(Object style, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                                     long lineHeight, Object unused, int mask) {
         return p61.b(style, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask);

@@ -1,29 +1,34 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its R8 name p61 (TextStyle2 is the one type made): the parts
-// the stand-in host shows (colour, font size, weight, family, letter spacing, line height); b = copy. TextAppearance,
-// another name of TextStyle, is its base.
+// the stand-in host shows (colour, font size, weight, family, letter spacing, line height); b = copy.
 package unnamed;
 
-public class p61 extends TextAppearance {
+public class p61 {
 
-    /** Packed colour (0 or Color.Unspecified = not set) and packed TextUnits (0 = not set) are TextAppearance's. */
+    /** Packed colour (0 or Color.Unspecified = not set); packed TextUnits (0 = not set). */
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
     public final Object fontFamily;
+    public final long letterSpacing;
     public final long lineHeight;
 
     public p61(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
-        super(color, fontSize, fontWeight, letterSpacing);
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
     }
 
     /** TextStyle.copy(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight): 0 / null keep the style's. A style
-     * that is not a text style counts as the empty one; a TextAppearance gives its colour, size, weight and spacing. */
+     * that is not a text style counts as the empty one. */
     public static TextStyle2 b(Object style, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                                long lineHeight, Object unused, int mask) {
-        TextAppearance s = style instanceof TextAppearance ? (TextAppearance) style : TextStyle2.EMPTY;
-        p61 p = style instanceof p61 ? (p61) style : TextStyle2.EMPTY;
+        p61 s = style instanceof p61 ? (p61) style : TextStyle2.EMPTY;
         return new TextStyle2(s.color, fontSize != 0L ? fontSize : s.fontSize, fontWeight != null ? fontWeight : s.fontWeight,
-                fontFamily != null ? fontFamily : p.fontFamily, letterSpacing != 0L ? letterSpacing : s.letterSpacing,
-                lineHeight != 0L ? lineHeight : p.lineHeight, mask);
+                fontFamily != null ? fontFamily : s.fontFamily, letterSpacing != 0L ? letterSpacing : s.letterSpacing,
+                lineHeight != 0L ? lineHeight : s.lineHeight, mask);
     }
 
     /** Whether a font weight reads as bold (weights given as numbers, 600 and up). */
