@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical under the name VerticalAlignment: align gives the offset of
-// size within space. VerticalAlign (the same type under another name) implements it.
+// size within space. VerticalAlign (the same type under another name) is its supertype.
 package unnamed;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends VerticalAlign {
     int align(int size, int space);
 
     VerticalAlignment TOP = (size, space) -> 0;

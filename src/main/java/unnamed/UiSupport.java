@@ -6,9 +6,9 @@ import java.util.Locale;
  * The memory, speed and display cards' helpers: row alignments, the node setters, and number formatting.
  */
 public final class UiSupport {
-    public static final VerticalAlign ALIGN_TOP = InterceptorKey.topAlign;
-    public static final VerticalAlign ALIGN_CENTER = InterceptorKey.centerVertically;
-    public static final VerticalAlign ALIGN_BOTTOM = new VerticalAlign(-1, LayoutPolicy.END);
+    public static final VerticalAlignment ALIGN_TOP = VerticalAlignment.TOP;
+    public static final VerticalAlignment ALIGN_CENTER = VerticalAlignment.CENTER;
+    public static final VerticalAlignment ALIGN_BOTTOM = VerticalAlignment.BOTTOM;
     public static final NodeSetter SET_MEASURE_POLICY = InterceptorKey.setMeasurePolicy;
     public static final NodeSetter SET_LOCALS = InterceptorKey.setLocals;
     public static final NodeSetter SET_KEY_HASH = InterceptorKey.setKeyHash;
