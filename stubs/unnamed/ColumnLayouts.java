@@ -7,7 +7,6 @@ public final class ColumnLayouts {
     }
 
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new ColumnPolicy(LayoutPolicy.COLUMN, n7.spacing(arrangement), n7.mainAlign(arrangement),
-                HorizontalAlignment.crossAlign(alignment));
+        return new ColumnPolicy(arrangement, alignment);
     }
 }

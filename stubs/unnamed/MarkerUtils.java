@@ -6,7 +6,6 @@ public final class MarkerUtils {
     }
 
     public static nt0 rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new nt0(LayoutPolicy.ROW, n7.spacing(arrangement), n7.mainAlign(arrangement),
-                VerticalAlignment.crossAlign(alignment));
+        return new nt0(arrangement, alignment);
     }
 }

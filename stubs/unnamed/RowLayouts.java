@@ -7,7 +7,7 @@ public final class RowLayouts {
     }
 
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new RowPolicy(LayoutPolicy.ROW, n7.spacing(arrangement), n7.mainAlign(arrangement),
+        return new RowPolicy(n7.spacing(arrangement), n7.mainAlign(arrangement),
                 VerticalAlignment.crossAlign(alignment));
     }
 }

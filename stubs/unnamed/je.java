@@ -2,7 +2,7 @@
 // lessThanOrEquals.
 package unnamed;
 
-public final class je {
+public class je {
     public final float a;
     public final float b;
 

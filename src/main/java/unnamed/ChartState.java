@@ -6,14 +6,11 @@ import java.util.List;
  * What the System page shows: the latest device snapshot, the recent CPU load readings (percent) and the recent
  * memory samples.
  */
-public class ChartState {
+public class ChartState extends ChartModel {
     public final BatterySnapshot snapshot;
-    public final List history;
-    public final List samples;
 
     public ChartState(BatterySnapshot snapshot, List history, List samples) {
+        super(history, samples);
         this.snapshot = snapshot;
-        this.history = history;
-        this.samples = samples;
     }
 }
