@@ -6,7 +6,7 @@ public class SaveableState {
     public static final StateRegistry SAVER = new StateRegistry();
 
     /** Stand-in for Compose's MutableState: writing a different value schedules a recomposition. */
-    public static class Value implements AnimatedState {
+    public static class Value implements ue0 {
         private Object value;
 
         public Value(Object value) {

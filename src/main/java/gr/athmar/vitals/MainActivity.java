@@ -9,7 +9,7 @@ import android.provider.Settings;
 import java.util.Collections;
 
 import unnamed.AccessPermission;
-import unnamed.Action;
+import unnamed.Function1;
 import unnamed.ChartState;
 import unnamed.ComposeHostView;
 import unnamed.MainViewModel;
@@ -17,7 +17,7 @@ import unnamed.PermissionState;
 import unnamed.SpeedTestState;
 import unnamed.UiComposer;
 import unnamed.UiUtils;
-import unnamed.ValueCallback;
+import unnamed.ResultTask;
 
 /**
  * The launcher activity: creates the view model and shows the app's panel, in its theme, through the host view.
@@ -86,8 +86,9 @@ public class MainActivity extends Activity {
         super.onDestroy();
     }
 
-    private static Action action(Runnable body) {
-        return new Action() {
+    /** The one Function0 type, so it passes as each of the code's names for it. */
+    private static ResultTask action(Runnable body) {
+        return new ResultTask() {
             @Override
             public Object invoke() {
                 body.run();
@@ -96,8 +97,9 @@ public class MainActivity extends Activity {
         };
     }
 
-    private static ValueCallback callback(java.util.function.Consumer<Object> body) {
-        return new ValueCallback() {
+    /** The one Function1 type, so it passes as each of the code's names for it. */
+    private static Function1 callback(java.util.function.Consumer<Object> body) {
+        return new Function1() {
             @Override
             public Object invoke(Object value) {
                 body.accept(value);
