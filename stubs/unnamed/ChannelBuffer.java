@@ -22,6 +22,8 @@ public class ChannelBuffer implements ResultTask, NodeFactory, ChartTheme {
                 return PAGE_COUNT;
             case 24:
                 return new SaveableState.Value(Boolean.FALSE);
+            case 25: // the theme's motion springs local's default (PanelKt.spec)
+                return SpringSpecs.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

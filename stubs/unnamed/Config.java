@@ -1,7 +1,7 @@
 // Stand-in for a Compose composition-local key, read through Collections3.current.
 package unnamed;
 
-public class Config implements CompositionLocal {
+public class Config implements zp0 {
     public final String name;
 
     public Config(String name) {
@@ -11,5 +11,22 @@ public class Config implements CompositionLocal {
     @Override
     public String toString() {
         return "Config(" + name + ")";
+    }
+
+    /** A local whose default comes from its factory (a kotlin Function0), as compositionLocalOf { ... } makes it. */
+    public Object defaultFactory;
+
+    public Config(Object defaultFactory, byte kind) {
+        this("local");
+        this.defaultFactory = defaultFactory;
+    }
+
+    @Override
+    public Object defaultValue() {
+        return defaultFactory == null ? null : ((kotlin.jvm.functions.Function0<?>) defaultFactory).invoke();
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new aq0(this, value, value == null, null, null, false);
     }
 }

@@ -2,7 +2,7 @@
 // comes from its factory; createRequest makes the provided value (aq0).
 package unnamed;
 
-public abstract class Coordinate implements CompositionLocal {
+public abstract class Coordinate implements zp0 {
     public final ResultTask defaultFactory;
 
     public Coordinate(ResultTask defaultFactory) {

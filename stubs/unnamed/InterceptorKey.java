@@ -36,7 +36,7 @@ public final class InterceptorKey {
     public static final VerticalAlign statsColumnAlignment = new VerticalAlign(LayoutPolicy.END, U);
     public static final VerticalAlign centerHorizontal = new VerticalAlign(C, U);
     /** Compose's structuralEqualityPolicy: a new state value counts as a change unless it equals the old. */
-    public static final Object defaultPolicy = "structural";
+    public static final l2 defaultPolicy = l2.f0;
 
     private InterceptorKey() {
     }

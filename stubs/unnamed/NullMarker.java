@@ -27,4 +27,8 @@ public final class NullMarker {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
         composer.endNode(true);
     }
+
+    /** The constant the theme compares in its last slot. */
+    public static final NodeMarker INSTANCE = new NodeMarker() {
+    };
 }

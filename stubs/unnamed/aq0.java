@@ -1,20 +1,9 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue under the name aq0: a local and the value given for it.
+// Stand-in name: aq0 is androidx.compose.runtime.ProvidedValue (the app's ProvidedValue, the one type) under the
+// obfuscated name RequestFactory makes it with.
 package unnamed;
 
-public final class aq0 {
-    public final Object local;
-    public final Object value;
-    public final boolean explicitNull;
-    public final Object policy;
-    public final Object state;
-    public final boolean canOverride;
-
+public final class aq0 extends ProvidedValue {
     public aq0(Object local, Object value, boolean explicitNull, Object policy, Object state, boolean canOverride) {
-        this.local = local;
-        this.value = value;
-        this.explicitNull = explicitNull;
-        this.policy = policy;
-        this.state = state;
-        this.canOverride = canOverride;
+        super((zp0) local, value, explicitNull, (l2) policy, (jv) state, canOverride);
     }
 }

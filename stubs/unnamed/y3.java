@@ -28,4 +28,9 @@ public final class y3 {
     public static ColorStyle f(sc0 modifier, long color, it0 shape) {
         return ModifierElement.background(modifier, color, shape == null ? 0F : shape.radius(1000F));
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, mask): hands on to AnimationSpecs.spring. */
+    public static SpringConfig B(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, threshold, mask);
+    }
 }

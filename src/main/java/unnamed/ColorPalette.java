@@ -72,4 +72,9 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    // Theme roles (WifiTheme's colour scheme)
+    public static final long background = c(0xFF0B0E14);
+    public static final long surface = c(0xFF151A22);
+    public static final long onBackground = textPrimary;
 }

@@ -16,7 +16,7 @@ public abstract class PanelKt {
             ColorValue color,
             SpringSpecs springs,
             Shapes shapes,
-            Palette palette,
+            Function2 palette,
             UiComposer composer,
             int changedFlags) {
         NodeMarker m = NullMarker.INSTANCE;
@@ -79,7 +79,7 @@ public abstract class PanelKt {
     public static final void PanelWithDefaults(
             ColorValue color,
             Shapes shapes,
-            Palette palette,
+            Function2 palette,
             UiComposer composer,
             int changedFlags) {
         NodeMarker m = NullMarker.INSTANCE;
@@ -117,7 +117,7 @@ public abstract class PanelKt {
             // No local shadows the field here, so springs are whatever an enclosing Panel provided
             // under the static key.
             SpringSpecs springs = (SpringSpecs) composer.consume(spec);
-            Palette palette2 = palette;
+            Function2 palette2 = palette;
             // Slots are moved into Panel's layout. Colour stays at bits 1-3, palette moves from
             // 7-9 to 10-12 and the marker from 10-12 to 13-15. The springs and shapes slots stay
             // 0, so Panel compares those itself. For example, an unchanged palette 0x80 becomes

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final zp0 provider;
     public final boolean isConstant;
     public final l2 key;

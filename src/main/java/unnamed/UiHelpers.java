@@ -21,4 +21,9 @@ public final class UiHelpers {
     public static void reportFatal(Throwable error, Object report) {
         error.addSuppressed(new IllegalStateException(String.valueOf(((kotlin.jvm.functions.Function0<?>) report).invoke())));
     }
+
+    /** A static (not variable) font of the given weight; 0: no font resource of the app's, the platform's font. */
+    public static FontEntry fontFor(WeightClass weight) {
+        return new FontEntry(0, weight, null);
+    }
 }

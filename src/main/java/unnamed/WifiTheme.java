@@ -84,12 +84,11 @@ public abstract class WifiTheme {
                 tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
     }
 
-    public static final void WifiPreview(UiComposer composer, int changed) {
+    public static final void WifiPreview(Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1825906358);
         // The second argument is false only when the low two bits equal 2. For example, 2 gives
         // false, while 0, 1 and 3 give true.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ContentHolder content = new ContentHolder();
             PanelKt.PanelWithDefaults(themeColors, null, content, composer, 3462);
         } else {
             composer.skipToGroupEnd();
@@ -98,7 +97,7 @@ public abstract class WifiTheme {
         // With no restart scope nothing is stored. Otherwise the block is given the same changed
         // value.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PreviewBlock(changed);
+            scopeUpdate.block = new PreviewBlock(content, changed);
         }
     }
 

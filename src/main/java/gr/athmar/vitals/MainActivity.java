@@ -10,6 +10,7 @@ import java.util.Collections;
 
 import unnamed.AccessPermission;
 import unnamed.Function1;
+import unnamed.Function2;
 import unnamed.ChartState;
 import unnamed.ComposeHostView;
 import unnamed.MainViewModel;
@@ -17,6 +18,7 @@ import unnamed.PermissionState;
 import unnamed.SpeedTestState;
 import unnamed.UiComposer;
 import unnamed.UiUtils;
+import unnamed.WifiTheme;
 import unnamed.ResultTask;
 
 /**
@@ -31,7 +33,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new MainViewModel(getApplication());
         setContentView(new ComposeHostView(this, (composer, changed) -> {
-            root((UiComposer) composer);
+            WifiTheme.WifiPreview(content(this::root), (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }));
     }
@@ -103,6 +105,17 @@ public class MainActivity extends Activity {
             @Override
             public Object invoke(Object value) {
                 body.accept(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The one Function2 type: a composable body run with the composer, as the theme takes its content. */
+    private static Function2 content(java.util.function.Consumer<UiComposer> body) {
+        return new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                body.accept((UiComposer) composer);
                 return kotlin.Unit.INSTANCE;
             }
         };
