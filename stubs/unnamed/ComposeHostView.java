@@ -163,4 +163,16 @@ public class ComposeHostView extends HostView {
         up.recycle();
         return true;
     }
+
+    /** Compose's last hover event, replayed by DeferredTask kind 0; the stand-in records none. */
+    public MotionEvent previousMotionEvent;
+    public long lastMotionEventTime;
+
+    /** Compose's sendSimulatedEvent: the event again with another action at the given time, to this view. */
+    public void resendMotionEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent copy = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(),
+                event.getMetaState());
+        dispatchTouchEvent(copy);
+        copy.recycle();
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import gr.athmar.vitals.background.VitalsWidget;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class WidgetUpdateCoroutine extends SuspendLambda implements Function2 {
    public Object result;
    public final WidgetData widget;
@@ -34,12 +37,12 @@ public final class WidgetUpdateCoroutine extends SuspendLambda implements Functi
       CoroutineScope scope = (CoroutineScope) this.result;
       // Rethrows if the incoming value carries a failure, before any other work.
       ResultKt.throwOnFailure(value);
-      WidgetBase widget = this.widget;
+      WidgetData widget = this.widget;
 
       try {
          int state = VitalsWidget.state;
          // Closes the widget handle with no cause attached.
-         ResultKt.closeFinally(widget.handle, null);
+         CloseableKt.closeFinally(widget.handle, null);
       } catch (Throwable ignored) {
          // Failures here are deliberately ignored.
       }

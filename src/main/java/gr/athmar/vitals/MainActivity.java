@@ -30,6 +30,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new MainViewModel(getApplication());
+        gr.athmar.vitals.background.HistoryReceiver.schedule(this);
         setContentView(new ComposeHostView(this, (composer, changed) -> {
             root((UiComposer) composer);
             return kotlin.Unit.INSTANCE;
