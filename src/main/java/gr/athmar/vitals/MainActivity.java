@@ -32,6 +32,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new MainViewModel(getApplication());
+        gr.athmar.vitals.background.HistoryReceiver.schedule(this);
         setContentView(new ComposeHostView(this, (composer, changed) -> {
             WifiTheme.WifiPreview(content(this::root), (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
