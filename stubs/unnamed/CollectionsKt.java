@@ -32,4 +32,8 @@ public final class CollectionsKt {
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    public static <T> java.util.ArrayList<T> arrayListOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }

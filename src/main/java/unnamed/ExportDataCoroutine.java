@@ -15,6 +15,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
@@ -61,11 +64,11 @@ public final class ExportDataCoroutine extends SuspendLambda implements Function
                 }
                 case 1 -> {
                     ResultKt.throwOnFailure(object);
-                    final Snapshot snapshot = ((UiState) viewModel.uiState.getValue()).snapshot;
-                    final HistoryStore history = viewModel.history;
-                    final List entries = history.getAll();
+                    final BatterySnapshot snapshot = ((ChartState) viewModel.uiState.getValue()).snapshot;
+                    final HistoryLog history = viewModel.history;
+                    final List entries = history.readAll();
                     final List speedTests = (List) viewModel.speedTests.getValue();
-                    final List alerts = AlertEvaluator.evaluate(snapshot);
+                    final List alerts = VitalsWarnings.buildWarnings(snapshot);
                     final JSONObject json = new JSONObject();
                     json.put("app", "VITALS");
                     // Locale.US keeps the digits ASCII whatever the device locale is; Z writes a
@@ -82,7 +85,7 @@ public final class ExportDataCoroutine extends SuspendLambda implements Function
                     // The header names ten columns; the lambda formats each history entry as one
                     // row, and rows are joined with newlines.
                     final String csvText = "time_ms,level,charging,power_w,battery_temp_c,thermal_status,signal_dbm,network,ram_pct,screen_on\n"
-                            .concat(IterableHelper.joinToString(history.getAll(), "\n", null, null, new MergedLambda((byte) 27), 30));
+                            .concat(CollectionsKt.joinToString(history.readAll(), "\n", null, null, new KindDispatcher((byte) 27), 30));
                     final File exportDir = new File(context.getCacheDir(), "exports");
                     // The mkdirs result is ignored; an already existing directory is fine.
                     exportDir.mkdirs();
@@ -97,16 +100,16 @@ public final class ExportDataCoroutine extends SuspendLambda implements Function
                     // The stamp has minute resolution, so two exports in the same minute reuse the
                     // file names; the cleanup above removes the older files first.
                     final String stamp = new SimpleDateFormat("yyyyMMdd-HHmm", Locale.US).format(new Date());
-                    final File jsonFile = new File(exportDir, StringHelper.concat("vitals-", stamp, ".json"));
-                    FileHelper.writeText(jsonFile, jsonText);
-                    final File csvFile = new File(exportDir, StringHelper.concat("vitals-history-", stamp, ".csv"));
-                    FileHelper.writeText(csvFile, csvText);
+                    final File jsonFile = new File(exportDir, ComposeSteps.concat("vitals-", stamp, ".json"));
+                    FileUtils.writeText(jsonFile, jsonText);
+                    final File csvFile = new File(exportDir, ComposeSteps.concat("vitals-history-", stamp, ".csv"));
+                    FileUtils.writeText(csvFile, csvText);
                     // The authority must match a FileProvider declared for this package, or
                     // getUriForFile throws.
                     final String authority = context.getPackageName() + ".files";
                     uris[0] = FileProvider.getUriForFile(context, authority, jsonFile);
                     uris[1] = FileProvider.getUriForFile(context, authority, csvFile);
-                    final ArrayList uriList = ArrayHelper.arrayListOf(uris);
+                    final ArrayList uriList = CollectionsKt.arrayListOf(uris);
                     final Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
                     intent.setType("*/*");
                     intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uriList);
@@ -121,7 +124,7 @@ public final class ExportDataCoroutine extends SuspendLambda implements Function
                 }
                 case 2 -> {
                     ResultKt.throwOnFailure(object);
-                    return viewModel.history.getAll();
+                    return viewModel.history.readAll();
                 }
                 default -> {
                     ResultKt.throwOnFailure(object);
