@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -67,6 +69,33 @@ class MainViewModel(application: Application) {
             }
         })
     }
+
+    /** Whether history recording is on ("vitals_settings" / "history_enabled"); saveHistorySnapshot reads it. */
+    val historyEnabled: Boolean
+        get() = context.getSharedPreferences("vitals_settings", 0).getBoolean("history_enabled", false)
+
+    fun setHistoryEnabled(enabled: Boolean) {
+        context.getSharedPreferences("vitals_settings", 0).edit().putBoolean("history_enabled", enabled).apply()
+        ComposeHostView.invalidateAll()
+    }
+
+    /** Runs ExportDataCoroutine's task (0 clear history, 1 export, 2 all history, other save a snapshot) on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runTask(task: Int): Any? = withContext(Dispatchers.IO) {
+        (ExportDataCoroutine(this@MainViewModel, null, task.toByte()) as suspend CoroutineScope.() -> Any?)(this)
+    }
+
+    private fun launchTask(task: Int, then: (Any?) -> Unit = {}) = scope.launch {
+        then(runTask(task))
+        ComposeHostView.invalidateAll()
+    }
+
+    fun clearHistory() = launchTask(0)
+
+    /** Writes the export files and opens the share sheet over them. */
+    fun exportData() = launchTask(1) { context.startActivity(it as Intent) }
+
+    fun saveSnapshot() = launchTask(3)
 
     fun close() {
         telemetry.stopTelemetry()
