@@ -76,6 +76,8 @@ class MainViewModel(application: Application) {
 
     fun setHistoryEnabled(enabled: Boolean) {
         context.getSharedPreferences("vitals_settings", 0).edit().putBoolean("history_enabled", enabled).apply()
+        // Turning recording on takes its first sample at once.
+        if (enabled) saveSnapshot()
         ComposeHostView.invalidateAll()
     }
 

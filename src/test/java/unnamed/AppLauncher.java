@@ -82,5 +82,11 @@ public class AppLauncher {
         for (String text : host.texts()) {
             System.out.println("   " + text);
         }
+        // Activities the step started (share sheets): the chooser's inner intent, its subject and streams.
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("   started: " + started.getAction() + (inner == null ? "" : " " + inner.getAction() + " "
+                    + inner.getStringExtra(Intent.EXTRA_SUBJECT) + " " + inner.getParcelableArrayListExtra(Intent.EXTRA_STREAM)));
+        }
     }
 }
