@@ -76,8 +76,8 @@ class MainViewModel(application: Application) {
 
     fun setHistoryEnabled(enabled: Boolean) {
         context.getSharedPreferences("vitals_settings", 0).edit().putBoolean("history_enabled", enabled).apply()
-        // Turning recording on takes its first sample at once.
-        if (enabled) saveSnapshot()
+        // The sampling alarm runs while recording is on.
+        gr.athmar.vitals.background.HistoryReceiver.schedule(context)
         ComposeHostView.invalidateAll()
     }
 

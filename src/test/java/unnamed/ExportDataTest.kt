@@ -119,8 +119,8 @@ class ExportDataTest {
         looper.idle()
         assertTrue(host.tapText("ΚΑΤΑΓΡΑΦΗ ΙΣΤΟΡΙΚΟΥ"))
         assertTrue(activity.viewModel.historyEnabled)
-        // Turning history on records a first sample (on the IO dispatcher).
-        waitFor(looper) { activity.viewModel.history.readAll().isNotEmpty() }
+        // Turning history on sets the sampling alarm.
+        assertNotNull(shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).peekNextScheduledAlarm())
         assertTrue(host.tapText("ΕΞΑΓΩΓΗ JSON + CSV"))
         var started: Intent? = null
         waitFor(looper) { started = shadowOf(app).nextStartedActivity; started != null }
