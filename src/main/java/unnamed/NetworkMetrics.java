@@ -7,8 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.ranges.RangesKt;
-
 /**
  * NetworkMetrics
  *
@@ -64,7 +62,7 @@ public final class NetworkMetrics {
         }
         // Inputs are capped at 1000, so 1000 and above map to 1.0. The +1 keeps small inputs
         // finite, e.g. 9 gives log(10)/log(1001) ≈ 0.333.
-        return (float) RangesKt.coerceIn(Math.log((value > 1000.0 ? 1000.0 : value) + 1.0) / Math.log(1001.0), 0.0, 1.0);
+        return (float) VitalsUiUtils.clampDouble(Math.log((value > 1000.0 ? 1000.0 : value) + 1.0) / Math.log(1001.0), 0.0, 1.0);
     }
 
     public static double bitrateMbps(long bytesDelta, long timeDeltaNanos) {

@@ -55,8 +55,8 @@ class SampleLoopCoroutine(
             // Progress follows whichever of bytes or time is further along. For example, 30% of
             // bytes at 60% of the window gives progressFrom + 0.6 * progressSpan. Clamping keeps
             // it within progressFrom + progressSpan.
-            val byteRatio = (total.get().toFloat() / bytes).coerceIn(0.0f, 1.0f)
-            val timeRatio = ((now - started).toFloat() / window).coerceIn(0.0f, 1.0f)
+            val byteRatio = VitalsUiUtils.clampFloat(total.get().toFloat() / bytes, 0.0f, 1.0f)
+            val timeRatio = VitalsUiUtils.clampFloat((now - started).toFloat() / window, 0.0f, 1.0f)
             val progress = progressFrom + progressSpan * max(byteRatio, timeRatio)
             val medRtt = NetworkMetrics.median(loaded.toList())
             engine.update(

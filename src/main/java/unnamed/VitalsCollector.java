@@ -65,8 +65,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.ranges.RangesKt;
-
 public final class VitalsCollector {
 
     public static final int $stable = 8;
@@ -1794,7 +1792,7 @@ public final class VitalsCollector {
             minutesToFull = (int) ((double) (remaining < 0 ? 0 : remaining) / absMa * 60.0);
         }
 
-        int levelPct = RangesKt.coerceIn(pct, 0, 100);
+        int levelPct = VitalsUiUtils.clampInt(pct, 0, 100);
 
         String chargeDisplay;
         switch (status) {
@@ -1883,7 +1881,7 @@ public final class VitalsCollector {
         if (derivedDesign != null && (Integer) designMahProvider.getValue() != null && pct >= 15) {
             float derivedTimes100 = derivedDesign * 100.0F;
             Integer design = (Integer) designMahProvider.getValue();
-            healthPct = RangesKt.coerceIn(derivedTimes100 / design.intValue(), 1.0F, 130.0F);
+            healthPct = VitalsUiUtils.clampFloat(derivedTimes100 / design.intValue(), 1.0F, 130.0F);
         }
 
         // Same mapping as powerSrc except for the last two cases: an unrecognised non-zero plug
@@ -2065,7 +2063,7 @@ public final class VitalsCollector {
                     }
 
                     double lowDouble = lowKhz;
-                    double clampedPct = RangesKt.coerceIn((averageKhz - lowDouble) / (highKhz - lowDouble) * 100.0, 0.0, 100.0);
+                    double clampedPct = VitalsUiUtils.clampDouble((averageKhz - lowDouble) / (highKhz - lowDouble) * 100.0, 0.0, 100.0);
                     perUsage.add((float) clampedPct);
                 }
 
@@ -2310,7 +2308,7 @@ public final class VitalsCollector {
         int density = dm.densityDpi;
 
         // 0–255 is scaled to a percentage with integer division. For example, 128 gives 50.
-        Integer brightnessPct = (autoBright != null) ? Integer.valueOf(RangesKt.coerceIn(autoBright * 100 / 255, 0, 100)) : null;
+        Integer brightnessPct = (autoBright != null) ? Integer.valueOf(VitalsUiUtils.clampInt(autoBright * 100 / 255, 0, 100)) : null;
 
         DisplaySnapshot displayInfo = new DisplaySnapshot(refresh, widthPx, heightPx, density, brightnessPct);
 
