@@ -76,4 +76,12 @@ public final class Collections3 {
         return ModifierElement.padding(modifier, (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, 0F,
                 (mask & 8) != 0 ? 0F : bottom);
     }
+
+    public static <T> List<T> single(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static <T> List<T> of(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
 }

@@ -41,4 +41,12 @@ public final class ColorSpaceConverter {
                 : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC;
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, androidStyle);
     }
+
+    public static void throwCastException(Object value, String type) {
+        TypeIntrinsics.throwCce(value, type);
+    }
+
+    public static java.util.Map asMutableMap(Object map) {
+        return TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -15,4 +15,8 @@ public final class HashUtils extends HashBuilder {
     public static String append(int value, String text) {
         return value + text;
     }
+
+    public static void endNodeWithSpacer(UiComposer composer, boolean endNode, Object modifier, float height, UiComposer target) {
+        closeNodeThenSpace(composer, endNode, modifier, height, target);
+    }
 }

@@ -22,4 +22,15 @@ public final class ListUtils {
     public static <T extends Comparable<? super T>> T min(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.minOrThrow(items);
     }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with defaults: a null prefix / postfix is empty. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...", transform);
+    }
 }

@@ -42,4 +42,8 @@ public final class SizeModifiers {
     public static ColorStyle fillHeight(Object modifier, float fraction) {
         return ModifierElement.fill(modifier, Float.NaN, fraction);
     }
+
+    public static ColorStyle fixedHeight(Object modifier, float height) {
+        return height(modifier, height);
+    }
 }

@@ -16,4 +16,9 @@ public class TextStyle2 extends TextLook {
                                     long lineHeight, Object unused, int mask) {
         return p61.b(style, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask);
     }
+
+    public static TextStyle2 copyWith(Object style, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+                                      long lineHeight, Object unused, int mask) {
+        return p61.b(style, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask);
+    }
 }

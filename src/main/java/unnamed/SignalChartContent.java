@@ -120,7 +120,7 @@ public final class SignalChartContent implements Renderer {
                     for (Object item : data) {
                         // The battery level is widened to float to match the chart's float axis,
                         // which runs from 0 to 100.
-                        Sample2 sample = (Sample2) item;
+                        VitalsSample sample = (VitalsSample) item;
                         Long time = sample.timestamp();
                         Float level = (float) sample.batteryLevel();
                         points.add(new ChartPoint(time, level));
@@ -129,7 +129,7 @@ public final class SignalChartContent implements Renderer {
                     List seriesList = Collections3.single(new TimeSeries(points, colorGrey2));
                     // Guide lines sit at quarter levels of the 0–100 scale.
                     List markers = Collections3.of(new Float[]{25.0f, 50.0f, 75.0f});
-                    ModifierChain batteryModifier = SizeModifiers.fixedHeight(SizeModifiers.fillWidth(modifiers, 1.0f), 150.0f);
+                    ColorStyle batteryModifier = SizeModifiers.fixedHeight(SizeModifiers.fillWidth(modifiers, 1.0f), 150.0f);
                     GnssComposablesKt.drawSignalMeter(seriesList, this.startMillis, endMillis, batteryModifier,
                             0.0f, 100.0f, this.bands, 0L, markers, "%", style, composer, 906193928, 128);
                     Effects.spacer(composer, SizeModifiers.fixedHeight(modifiers, 8.0f));
@@ -196,7 +196,7 @@ public final class SignalChartContent implements Renderer {
                             (tFloat != null ? tFloat.floatValue() : 40.0f) + 2.0f);
                     ArrayList points = new ArrayList(CollectionUtils.sizeHint(data));
                     for (Object item : data) {
-                        Sample2 sample = (Sample2) item;
+                        VitalsSample sample = (VitalsSample) item;
                         Long time = sample.timestamp();
                         // The temperature can be null, and it is passed to the chart point
                         // unchanged.
@@ -206,7 +206,7 @@ public final class SignalChartContent implements Renderer {
                     long colorOrange = GnssColors.orange;
                     List seriesList = Collections3.single(new TimeSeries(points, colorOrange));
                     List markers = Collections3.of(new Float[]{25.0f, 35.0f});
-                    ModifierChain temperatureModifier = SizeModifiers.fixedHeight(SizeModifiers.fillWidth(modifiers, 1.0f), 110.0f);
+                    ColorStyle temperatureModifier = SizeModifiers.fixedHeight(SizeModifiers.fillWidth(modifiers, 1.0f), 110.0f);
                     // The lower bound of 15 is fixed, so readings below it fall under the axis
                     // floor.
                     GnssComposablesKt.drawSignalMeter(seriesList, this.startMillis, endMillis,
@@ -269,7 +269,7 @@ public final class SignalChartContent implements Renderer {
                     Effects.spacer(composer, SizeModifiers.fixedHeight(modifiers, 10.0f));
                     List seriesList = Collections3.single(new TimeSeries(points, colorLightBlue));
                     List marks = Collections3.of(new Float[]{-110.0f, -90.0f, -70.0f});
-                    ModifierChain signalModifier = SizeModifiers.fixedHeight(SizeModifiers.fillWidth(modifiers, 1.0f), 110.0f);
+                    ColorStyle signalModifier = SizeModifiers.fixedHeight(SizeModifiers.fillWidth(modifiers, 1.0f), 110.0f);
                     // The signal axis is fixed at -130 to -60 dBm, and no bands are drawn for this
                     // chart.
                     GnssComposablesKt.drawSignalMeter(seriesList, this.startMillis, endMillis, signalModifier,
@@ -278,7 +278,7 @@ public final class SignalChartContent implements Renderer {
                     // Count samples per network label.
                     LinkedHashMap counter = new LinkedHashMap();
                     for (Object item : data) {
-                        Sample2 sample = (Sample2) item;
+                        VitalsSample sample = (VitalsSample) item;
                         String label = sample.networkLabel();
                         Object count = counter.get(label);
                         // A fresh box is created only when the label has never been seen. The

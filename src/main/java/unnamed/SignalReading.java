@@ -49,4 +49,53 @@ public final class SignalReading {
         return new SpeedSample(first.timestamp(), last.timestamp(), first.batteryLevel(), last.batteryLevel(),
                 count > 0 ? sum / count : null, peak);
     }
+
+    /** The average mobile signal (dBm, rounded) of the samples that have one; null when none has. */
+    public Integer averageSignal() {
+        long sum = 0L;
+        int count = 0;
+        for (VitalsSample s : samples) {
+            if (s.signalDbm() != null) {
+                sum += s.signalDbm();
+                count++;
+            }
+        }
+        return count > 0 ? Math.round((float) sum / count) : null;
+    }
+
+    /** The average battery temperature (°C); null with no samples. */
+    public Float averageTemperature() {
+        float sum = 0F;
+        for (VitalsSample s : samples) {
+            sum += s.temperature();
+        }
+        return samples.isEmpty() ? null : sum / samples.size();
+    }
+
+    /** The highest battery temperature (°C); null with no samples. */
+    public Float maxTemperature() {
+        Float max = null;
+        for (VitalsSample s : samples) {
+            max = max == null ? s.temperature() : Math.max(max, s.temperature());
+        }
+        return max;
+    }
+
+    /** The highest thermal status (0..6) seen; 0 with no samples. */
+    public int maxThermalLevel() {
+        int max = 0;
+        for (VitalsSample s : samples) {
+            max = Math.max(max, s.thermalStatus());
+        }
+        return max;
+    }
+
+    /** The lowest battery level (%); null with no samples. */
+    public Integer minBatteryLevel() {
+        Integer min = null;
+        for (VitalsSample s : samples) {
+            min = min == null ? s.batteryLevel() : Math.min(min, s.batteryLevel());
+        }
+        return min;
+    }
 }

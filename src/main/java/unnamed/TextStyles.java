@@ -24,4 +24,6 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+
+    public static final TextStyle2 small = smallStyle;
 }

@@ -1,0 +1,15 @@
+// Stand-in for material3's Text composable under the name TextComposables.Text; hands on to z51.b.
+package unnamed;
+
+public final class TextComposables {
+
+    private TextComposables() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object style, UiComposer composer, int changed, int changed1, int mask) {
+        z51.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+}
