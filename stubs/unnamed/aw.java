@@ -17,4 +17,9 @@ public final class aw {
     public static void M(UiComposer composer) {
         NodeOps.checkKeyHash(composer);
     }
+
+    /** The battery card's figure tile (label, value, caption): hands on to VitalsUiUtils.MetricCard. */
+    public static void b(String label, String value, String caption, Object modifier, UiComposer composer, int changed) {
+        VitalsUiUtils.MetricCard(label, value, null, caption, ColorPalette.accent, null, (sc0) modifier, composer, changed, 164);
+    }
 }

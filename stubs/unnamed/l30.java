@@ -11,4 +11,10 @@ public final class l30 {
     public static boolean i(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** The battery card's level frame (level %, history, charging, modifier, content): hands on to dx.levelFrame. */
+    public static void a(float level, java.util.List history, boolean charging, Object modifier, ig content,
+                         UiComposer composer, int changed) {
+        dx.levelFrame(level, charging, modifier, content, composer);
+    }
 }

@@ -65,7 +65,7 @@ public final class PowerStatsContent implements ov {
             if (isCharging) {
                 subtitle = "ΦΟΡΤΙΖΕΙ · " + energyData.getChargeSource();
             } else {
-                subtitle = energyData.getStatusText();
+                subtitle = energyData.getStatus();
             }
 
             dx.c(subtitle, timestamp, null, false, composer, 0, 12);
@@ -104,7 +104,7 @@ public final class PowerStatsContent implements ov {
             aw.T(modUpdate, composer, statsMod2);
 
             Object[] temperatureArgs = new Object[1];
-            float temperature = energyData.getTemperature();
+            float temperature = energyData.getTempC();
             // Locale.US keeps a dot as decimal separator regardless of device locale.
             Locale locale = Locale.US;
             temperatureArgs[0] = temperature;
@@ -113,7 +113,7 @@ public final class PowerStatsContent implements ov {
             pt0 rowScope = pt0.a;
             aw.b("ΘΕΡΜΟΚΡΑΣΙΑ", temperatureText, "μπαταρία", rowScope.a(1.0F), composer, 390);
             // A null power reading shows an em dash instead of a number.
-            Number power = energyData.getPowerWatts();
+            Number power = energyData.getPowerW();
             aw.b("ΙΣΧΥΣ",
                     power != null
                     ? String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(power.floatValue())}, 1))
@@ -122,7 +122,7 @@ public final class PowerStatsContent implements ov {
             // "4.01".
             aw.b("ΤΑΣΗ",
                     String.format(locale, "%.2f",
-                            Arrays.copyOf(new Object[]{Float.valueOf(energyData.getVoltageMillivolts() / 1000.0F)}, 1)),
+                            Arrays.copyOf(new Object[]{Float.valueOf(energyData.getVoltageMv() / 1000.0F)}, 1)),
                     "volt", rowScope.a(1.0F), composer, 390);
             composer.p(true);
         } else {

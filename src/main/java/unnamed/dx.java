@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * R8-merged statics of the battery card: k the card title (UiUtils.TitleBar), c the status line with the reading's
+ * clock time, d the divider (UiUtils.Divider), and the level frame l30.a draws: a bar filled to the level (green
+ * while charging, red at 15 % or less, else the accent) above its content (the chart).
+ */
+public final class dx {
+
+    private dx() {
+    }
+
+    public static void k(String title, ColorStyle modifier, long color, UiComposer composer, int changed, int defaults) {
+        UiUtils.TitleBar(title, modifier, color, composer, changed, defaults);
+    }
+
+    /** The status text and the time of the reading, e.g. "ΦΟΡΤΙΖΕΙ · AC · 14:05". */
+    public static void c(String text, long timestamp, ColorStyle modifier, boolean unused, UiComposer composer, int changed,
+            int defaults) {
+        z51.b(text + " · " + InterceptorKey.formatTime(timestamp), modifier, ColorPalette.textSecondary, 0L, null, 0L,
+                null, 0L, 0, false, 1, 0, TextStyles.caption, composer, 0, 0, 131066);
+    }
+
+    public static void d(float alpha, int changed, UiComposer composer, ColorStyle modifier) {
+        UiUtils.Divider(alpha, changed, composer, modifier);
+    }
+
+    static void levelFrame(float level, boolean charging, Object modifier, ig content, UiComposer composer) {
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        composer.startReusableNode();
+        composer.createNode(NodeFactories.nodeFactory);
+        composer.set(InterceptorKey.setPolicy, new LayoutPolicy(LayoutPolicy.COLUMN, 6F, LayoutPolicy.START, LayoutPolicy.START));
+        composer.set(InterceptorKey.setModifier, modifier != null ? modifier : ModifierElement.fill(base, 1F, Float.NaN));
+        long color = charging ? ColorPalette.good : level <= 15F ? ColorPalette.bad : ColorPalette.accent;
+        List colors = k30.B(new te[] {new te(color), new te(color)});
+        UiUtils.ProgressMeter(Math.max(0F, Math.min(1F, level / 100F)), colors, null, 6F, 0.15F, composer, 3072);
+        content.invoke(composer, 0);
+        composer.endNode(true);
+    }
+}
