@@ -3,14 +3,20 @@ package unnamed;
 import java.util.List;
 
 /**
- * What the System page shows: the latest device snapshot, the recent CPU load readings (percent) and the recent
- * memory samples.
+ * What the pages show: the latest device snapshot, the recent CPU load readings (percent) and the recent
+ * memory samples for the System page, and the history samples (HistoryLog's, oldest first) for the battery page.
  */
 public class ChartState extends ChartModel {
     public final BatterySnapshot snapshot;
+    public final List log;
 
     public ChartState(BatterySnapshot snapshot, List history, List samples) {
+        this(snapshot, history, samples, List.of());
+    }
+
+    public ChartState(BatterySnapshot snapshot, List history, List samples, List log) {
         super(history, samples);
         this.snapshot = snapshot;
+        this.log = log;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * audio and hardware cards); page 1 the speed test with its history.
  */
 public final class DetailsPanelBody implements Function2 {
-    static final String[] TITLES = {"ΣΥΣΤΗΜΑ", "SPEED TEST"};
+    static final String[] TITLES = {"ΣΥΣΤΗΜΑ", "SPEED TEST", "ΜΠΑΤΑΡΙΑ"};
 
     final ChartState chartState;
     final int currentIndex;
@@ -97,6 +97,10 @@ public final class DetailsPanelBody implements Function2 {
             composer.startReplaceGroup(1);
             VitalsUiUtils.ResultCard(speedTestState, "SPEED TEST", showProviders, (jv) onSelectPoint,
                     (yu) onStartHeroSpeedTest, speedHistory, null, composer, 0);
+            composer.endGroup(false);
+        } else if (currentIndex == 2) {
+            composer.startReplaceGroup(2);
+            BatteryPage.show(chartState, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(0);

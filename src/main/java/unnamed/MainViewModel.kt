@@ -31,7 +31,7 @@ class MainViewModel(application: Application) {
     private var speedJob: Job? = null
 
     private fun readState() = ChartState(TelemetryHolder.getTelemetry(telemetry).getBatterySnapshot(System.currentTimeMillis()),
-        history.readAll(), emptyList<Any>())
+        emptyList<Any>(), emptyList<Any>(), history.readAll())
 
     /** Refreshes the snapshot every two seconds until stop. */
     fun start() {
