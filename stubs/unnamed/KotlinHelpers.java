@@ -18,8 +18,12 @@ public final class KotlinHelpers {
         return CollectionsKt.listOf(items);
     }
 
-    /** kotlinx.coroutines Channel(capacity); bits 1 and 2 of mask leave the overflow and undelivered defaults. */
+    /** kotlinx.coroutines Channel(capacity), a conflated one (-1) as the EventChannel stand-in; bits 1 and 2 of mask
+     * leave the overflow and undelivered defaults. */
     public static Object createChannel(int capacity, int mask, Object onUndelivered) {
+        if (capacity == -1) {
+            return new EventChannel();
+        }
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 

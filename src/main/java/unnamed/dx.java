@@ -36,7 +36,7 @@ public final class dx {
         long color = charging ? ColorPalette.good : level <= 15F ? ColorPalette.bad : ColorPalette.accent;
         List colors = k30.B(new te[] {new te(color), new te(color)});
         UiUtils.ProgressMeter(Math.max(0F, Math.min(1F, level / 100F)), colors, null, 6F, 0.15F, composer, 3072);
-        content.invoke(composer, 0);
+        content.invoke(null, composer, 0);
         composer.endNode(true);
     }
 }
