@@ -58,6 +58,8 @@ public class ComposeHostView extends HostView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        // A recomposition posted on a looper that was since reset (as between Robolectric tests) never runs.
+        scheduled = false;
         LIVE.add(this);
         recompose();
     }
