@@ -7,7 +7,7 @@ import java.util.List;
  * audio and hardware cards); page 1 the speed test with its history.
  */
 public final class DetailsPanelBody implements Function2 {
-    static final String[] TITLES = {"ΣΥΣΤΗΜΑ", "SPEED TEST", "ΔΕΔΟΜΕΝΑ"};
+    static final String[] TITLES = {"ΣΥΣΤΗΜΑ", "SPEED TEST", "ΜΠΑΤΑΡΙΑ", "ΔΕΔΟΜΕΝΑ"};
 
     final ChartState chartState;
     final int currentIndex;
@@ -100,6 +100,10 @@ public final class DetailsPanelBody implements Function2 {
             composer.endGroup(false);
         } else if (currentIndex == 2) {
             composer.startReplaceGroup(2);
+            BatteryPage.show(chartState, composer);
+            composer.endGroup(false);
+        } else if (currentIndex == 3) {
+            composer.startReplaceGroup(3);
             DataPage.Render(chartState, speedTestState, smartOptimizeEnabled, onSmartOptimize, onOpenAdvancedStats,
                     onBenchmark, composer);
             composer.endGroup(false);
