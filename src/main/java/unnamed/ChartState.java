@@ -13,4 +13,8 @@ public class ChartState extends ChartModel {
         super(history, samples);
         this.snapshot = snapshot;
     }
+
+    /** The network page's live traffic: download and upload rates (bytes a second, oldest first), set by MainViewModel. */
+    public List downloadSamples = java.util.Collections.emptyList();
+    public List uploadSamples = java.util.Collections.emptyList();
 }

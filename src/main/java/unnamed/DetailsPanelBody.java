@@ -7,7 +7,7 @@ import java.util.List;
  * audio and hardware cards); page 1 the speed test with its history.
  */
 public final class DetailsPanelBody implements Function2 {
-    static final String[] TITLES = {"ΣΥΣΤΗΜΑ", "SPEED TEST"};
+    static final String[] TITLES = {"ΣΥΣΤΗΜΑ", "SPEED TEST", "ΔΙΚΤΥΟ"};
 
     final ChartState chartState;
     final int currentIndex;
@@ -97,6 +97,18 @@ public final class DetailsPanelBody implements Function2 {
             composer.startReplaceGroup(1);
             VitalsUiUtils.ResultCard(speedTestState, "SPEED TEST", showProviders, (jv) onSelectPoint,
                     (yu) onStartHeroSpeedTest, speedHistory, null, composer, 0);
+            composer.endGroup(false);
+        } else if (currentIndex == 2) {
+            // The network page: the live snapshot's cellular, Wi-Fi and connection cards, and the per-app usage
+            // (usage access is read each pass; MainActivity passes the usage loading flag as smartOptimizeEnabled and
+            // the usage re-query for a period as onSmartOptimize).
+            composer.startReplaceGroup(2);
+            BatterySnapshot snapshot = chartState.snapshot;
+            boolean usageGranted = UsageStats.hasAccess((android.content.Context) composer.consume(AndroidLocals.CONTEXT));
+            VitalsUiUtils.ResultScreen(new HeaderState(snapshot, chartState.downloadSamples, chartState.uploadSamples),
+                    new PermissionState(snapshot.cellular().getPermission(), snapshot.wifi().hasLocationPermission()),
+                    (yu) onRequestAccess, base, usageReport, usageGranted, (jv) onSmartOptimize,
+                    smartOptimizeEnabled, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(0);

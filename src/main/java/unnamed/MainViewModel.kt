@@ -29,6 +29,11 @@ class MainViewModel(application: Application) {
     @JvmField var lite = true
     private var refresh: Job? = null
     private var speedJob: Job? = null
+    @JvmField val usageReport = MutableStateFlow<UsageReport?>(null)
+    @JvmField var usageLoading = false
+    private var usageJob: Job? = null
+    private val downloadRates = ArrayList<Any>()
+    private val uploadRates = ArrayList<Any>()
 
     private fun readState() = ChartState(TelemetryHolder.getTelemetry(telemetry).getBatterySnapshot(System.currentTimeMillis()),
         history.readAll(), emptyList<Any>())
@@ -39,9 +44,36 @@ class MainViewModel(application: Application) {
         refresh = scope.launch {
             while (isActive) {
                 uiState.value = withContext(Dispatchers.IO) { readState() }
+                addTraffic(uiState.value)
                 ComposeHostView.invalidateAll()
                 delay(2000L)
             }
+        }
+    }
+
+    /** Keeps the last 60 download and upload rates and hands them to the state for the network page's chart. */
+    private fun addTraffic(state: ChartState) {
+        val network = state.snapshot.network()
+        downloadRates.add(network.rxRateBps)
+        uploadRates.add(network.txRateBps)
+        if (downloadRates.size > 60) {
+            downloadRates.removeAt(0)
+            uploadRates.removeAt(0)
+        }
+        state.downloadSamples = ArrayList(downloadRates)
+        state.uploadSamples = ArrayList(uploadRates)
+    }
+
+    /** Queries the per-app data usage for period (0 today, 1 the last 7 days, 2 the last 30), if usage access is given. */
+    fun loadUsage(period: Int) {
+        usageJob?.cancel()
+        if (!UsageStats.hasAccess(context)) return
+        usageLoading = true
+        ComposeHostView.invalidateAll()
+        usageJob = scope.launch {
+            usageReport.value = withContext(Dispatchers.IO) { UsageStats.load(context, period) }
+            usageLoading = false
+            ComposeHostView.invalidateAll()
         }
     }
 

@@ -42,8 +42,8 @@ public class MainActivity extends Activity {
                 action(this::requestAccess), (SpeedTestState) vm.speedTest.getValue(), (java.util.List) vm.speedTests.getValue(),
                 callback(value -> vm.lite = !vm.lite), action(() -> { }), action(vm::toggleSpeedTest),
                 Collections.emptyList(), vm.lite, action(vm::toggleSpeedTest), callback(value -> { }),
-                action(() -> { }), action(() -> { }), action(this::openAppSettings), null, false,
-                callback(value -> { }), action(() -> { }), composer, 0, 0);
+                action(() -> { }), action(() -> { }), action(this::openAppSettings), vm.usageReport.getValue(), vm.usageLoading,
+                callback(value -> vm.loadUsage(((Number) value).intValue())), action(() -> { }), composer, 0, 0);
     }
 
     private boolean hasAccess() {
