@@ -3,7 +3,7 @@
 // { mutableStateOf(false) }.
 package unnamed;
 
-public class ChannelBuffer implements ResultTask, NodeFactory, ChartTheme {
+public class ChannelBuffer extends NodeConstructor implements ResultTask, NodeFactory, ChartTheme {
     /** The pages DetailsPanelBody shows. */
     public static final int PAGE_COUNT = DetailsPanelBody.TITLES.length;
 

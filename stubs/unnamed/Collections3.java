@@ -76,4 +76,9 @@ public final class Collections3 {
         return ModifierElement.padding(modifier, (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, 0F,
                 (mask & 8) != 0 ? 0F : bottom);
     }
+
+    /** padding(horizontal, vertical) with defaults, the modifier last. */
+    public static ColorStyle padding(float horizontal, float vertical, int mask, Object modifier) {
+        return padSymmetricDefault(horizontal, vertical, mask, modifier);
+    }
 }

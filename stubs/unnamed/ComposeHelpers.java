@@ -59,4 +59,21 @@ public final class ComposeHelpers {
             return scope;
         });
     }
+
+    /** The key-hash step changes nothing the stand-in lays out. */
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer applier) {
+    }
+
+    public static void setCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer applier) {
+    }
+
+    /** Ends the current node, then adds a spacer of height dp under the parent. */
+    public static void endNodeThenSpacer(UiComposer composer, boolean endNode, Object modifier, float height, UiComposer applier) {
+        composer.endNode(endNode);
+        ComposerUtils.spacer(composer, SizeModifiers.height(modifier, height));
+    }
+
+    public static void endNodeWithSpacer(UiComposer composer, boolean endNode, Object modifier, float height, UiComposer applier) {
+        endNodeThenSpacer(composer, endNode, modifier, height, applier);
+    }
 }

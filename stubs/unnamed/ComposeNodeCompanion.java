@@ -11,4 +11,17 @@ public class ComposeNodeCompanion {
 
     ComposeNodeCompanion() {
     }
+
+    // The node setters, alignments and byte format under the names UsageStatsScreen reads.
+    public static final NodeSetter SetModifier = InterceptorKey.setModifier;
+    public static final NodeSetter SetCompositeKeyHash = InterceptorKey.setCompositeKeyHash;
+    public static final NodeSetter SetResolvedCompositionLocals = InterceptorKey.setLocals;
+    public static final NodeSetter SetMeasurePolicy = InterceptorKey.setMeasurePolicy;
+    public static final HorizontalAlignment columnAlignment = InterceptorKey.start;
+    public static final VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
+    public static final VerticalAlignment statsRowAlignment = VerticalAlignment.CENTER;
+
+    public static String format(long bytes) {
+        return InterceptorKey.formatBytes(bytes);
+    }
 }

@@ -22,4 +22,8 @@ public final class ListUtils {
     public static <T extends Comparable<? super T>> T min(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.minOrThrow(items);
     }
+
+    public static List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

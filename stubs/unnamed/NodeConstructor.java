@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode.Constructor under the name NodeConstructor: makes a layout node.
 package unnamed;
 
-public final class NodeConstructor implements ResultTask {
+public class NodeConstructor implements ResultTask {
     @Override
     public Object invoke() {
         return new LayoutNode();

@@ -10,4 +10,8 @@ public final class RowLayouts {
         return new RowPolicy(n7.spacing(arrangement), n7.mainAlign(arrangement),
                 VerticalAlignment.crossAlign(alignment));
     }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new MeasurePolicy(LayoutPolicy.ROW, arrangement, alignment);
+    }
 }

@@ -72,4 +72,13 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    // Usage and Wi-Fi cards: Wi-Fi green and mobile blue, as the two-tone usage bars draw them.
+    public static final long accentColor = gpsColor;
+    public static final long secondaryAccentColor = galileoColor;
+    public static final long bodyTextColor = bodyText;
+    public static final long mutedTextColor = mutedText;
+    public static final long dimTextColor = textSecondary;
+    public static final long title = textSecondary;
+    public static final long text = textPrimary;
 }

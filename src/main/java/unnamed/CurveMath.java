@@ -43,8 +43,28 @@ public class CurveMath {
     public static void WifiDetails(WifiSnapshot wifi, UiComposer composer, int changed) {
     }
 
-    /** The per-app usage card (UsageStatsScreen) lies outside the System page's files: nothing drawn yet. */
+    /**
+     * The per-app usage card (UsageStatsScreen). The chosen period (0 today, 1 seven days, 2 thirty days) is kept here;
+     * each period chosen, and usage access newly given, asks onRequestAccess (the re-query) for that period's report.
+     */
     public static void UsageSection(UsageReport usageReport, boolean granted, boolean refreshing, Object onRequestAccess,
             UiComposer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ParcelableMutableIntState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        ParcelableMutableIntState periodState = (ParcelableMutableIntState) remembered;
+        int period = periodState.getIntValue();
+        composer.effect(new Object[]{period, granted}, () -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onRequestAccess).invoke(period);
+            return null;
+        });
+        UsageStatsScreen screen = new UsageStatsScreen(context, periodState, usageReport, refreshing,
+                new SaveableState.Value(granted));
+        Effects.Card(null, 0.0F, 18.0F, null, 0.0F, zj.C(-1154203722,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                        screen.render(BoxScope.INSTANCE, c, flags), composer), composer, 196992, 27);
     }
 }

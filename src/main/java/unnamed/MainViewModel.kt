@@ -71,7 +71,8 @@ class MainViewModel(application: Application) {
         usageLoading = true
         ComposeHostView.invalidateAll()
         usageJob = scope.launch {
-            usageReport.value = withContext(Dispatchers.IO) { UsageStats.load(context, period) }
+            // A failed query (no stats service) leaves no report: the card shows its placeholder.
+            usageReport.value = withContext(Dispatchers.IO) { runCatching { UsageStats.load(context, period) }.getOrNull() }
             usageLoading = false
             ComposeHostView.invalidateAll()
         }

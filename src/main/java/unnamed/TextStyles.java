@@ -24,4 +24,11 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+
+    public static final TextStyle2 bodyLarge = style(14F, null, null);
+    public static final TextStyle2 label = caption;
+    public static final TextStyle2 headline = style(22F, BOLD, null);
+    public static final TextStyle2 heading = style(13F, BOLD, null);
+    public static final TextStyle2 medium = smallStyle;
+    public static final TextStyle2 value = valueStyle;
 }

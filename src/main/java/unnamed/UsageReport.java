@@ -76,4 +76,16 @@ public final class UsageReport {
         return "UsageReport(apps=" + apps + ", mobileTotal=" + mobileTotal + ", wifiTotal=" + wifiTotal
                 + ", fromMs=" + fromMs + ")";
     }
+
+    public List<UsageEntry> entries() {
+        return apps;
+    }
+
+    public long mobileBytes() {
+        return mobileTotal;
+    }
+
+    public long wifiBytes() {
+        return wifiTotal;
+    }
 }

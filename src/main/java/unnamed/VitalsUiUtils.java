@@ -1912,4 +1912,22 @@ public abstract class VitalsUiUtils {
     public static final ue0 rememberUpdated(Object value, UiComposer composer) {
         return rememberMutableState(value, composer);
     }
+
+    /** A full-width action button. */
+    public static void actionButton(String text, long color, ClickHandler onClick, sc0 modifier, boolean enabled,
+            UiComposer composer, int changed, int defaults) {
+        UiUtils.ActionLabel(text, color, (Action) onClick, (ColorStyle) modifier, composer, 0);
+    }
+
+    /** A row of chips; the selected one is highlighted and a tap tells onSelect its index. */
+    public static void drawSelectableList(java.util.List items, int selected, IndexHandler onSelect, sc0 modifier, long color,
+            UiComposer composer, int changed, int defaults) {
+        GnssComposablesKt.drawSelectableList(items, selected, (Function1) onSelect, (ColorStyle) modifier, color, composer,
+                changed, defaults);
+    }
+
+    public static void drawTwoToneBar(float first, float second, sc0 modifier, long firstColor, long secondColor,
+            UiComposer composer, int changed) {
+        GnssComposablesKt.drawTwoToneBar(first, second, (ColorStyle) modifier, firstColor, secondColor, composer, changed);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Arrangement.spacedBy's aligner under the name SpacingAlignment (kind 0 = Start), as m7 is.
+package unnamed;
+
+public final class SpacingAlignment extends Alignment {
+    public SpacingAlignment(byte kind) {
+        super(kind);
+    }
+}
