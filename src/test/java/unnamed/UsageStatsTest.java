@@ -36,7 +36,7 @@ public class UsageStatsTest {
     // that answers per-uid summaries (mobile or Wi-Fi by the template) and records the start asked.
     private final List<Long> startsAsked = new ArrayList<>();
 
-    private NetworkStats summary(boolean wifi) {
+    private static NetworkStats summary(boolean wifi) {
         NetworkStats stats = new NetworkStats(0L, 4);
         if (wifi) {
             stats.insertEntry("wlan0", 10001, NetworkStats.SET_DEFAULT, NetworkStats.TAG_NONE, 4000L, 4L, 1000L, 1L, 0L);
@@ -48,6 +48,11 @@ public class UsageStatsTest {
     }
 
     private Application seedStats() {
+        return seedStats(startsAsked);
+    }
+
+    /** Seeds the stats service (Video 22000 B mobile + 100 B Wi-Fi, Maps 5000 B Wi-Fi); starts asked go to startsAsked. */
+    static Application seedStats(List<Long> startsAsked) {
         Application app = RuntimeEnvironment.getApplication();
         INetworkStatsSession session = (INetworkStatsSession) Proxy.newProxyInstance(INetworkStatsSession.class.getClassLoader(),
                 new Class<?>[]{INetworkStatsSession.class}, (proxy, method, args) -> {
