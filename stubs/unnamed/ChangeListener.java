@@ -1,6 +1,13 @@
-// Stand-in for androidx.lifecycle.Observer: told of each new value.
+// Stand-in for androidx.lifecycle.Observer: told of each new value (coil's state makes one with the owner it tells).
 package unnamed;
 
-public interface ChangeListener {
-    void onChanged(Object value);
+public class ChangeListener {
+    public final Object owner;
+
+    public ChangeListener(Object owner) {
+        this.owner = owner;
+    }
+
+    public void onChanged(Object value) {
+    }
 }

@@ -76,4 +76,13 @@ public final class ComposeHelpers {
     public static void endNodeWithSpacer(UiComposer composer, boolean endNode, Object modifier, float height, UiComposer applier) {
         endNodeThenSpacer(composer, endNode, modifier, height, applier);
     }
+
+    /** A number and its suffix, as "5 δίκτυα" or "-60 dBm". */
+    public static String numberWithSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    public static String numberBetween(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -42,4 +42,16 @@ public final class SizeModifiers {
     public static ColorStyle fillHeight(Object modifier, float fraction) {
         return ModifierElement.fill(modifier, Float.NaN, fraction);
     }
+
+    public static ColorStyle fillFraction(Object modifier, float fraction) {
+        return ModifierElement.fill(modifier, fraction, Float.NaN);
+    }
+
+    public static ColorStyle withHeight(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static ColorStyle withWidth(Object modifier, float width) {
+        return width(modifier, width);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface UiModifier {
+
+    /** A modifier the stand-in does not lay out (an async image's source) leaves this one as it is. */
+    default UiModifier then(Object other) {
+        return this;
+    }
 }

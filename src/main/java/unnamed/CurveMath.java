@@ -39,8 +39,28 @@ public class CurveMath {
         return AnimationUtils.rememberAnimation(initialValue, null, label, composer, 0);
     }
 
-    /** The Wi-Fi spectrum card (WifiChannelLambda kind 1) lies outside the System page's files: nothing drawn yet. */
+    /**
+     * The Wi-Fi spectrum card (WifiChannelLambda kind 1): the scanned networks on their band's channels, a band selector
+     * when more than one band is seen (the connection's band first shown), and the network list.
+     */
     public static void WifiDetails(WifiSnapshot wifi, UiComposer composer, int changed) {
+        java.util.ArrayList<WifiNetwork> networks = new java.util.ArrayList<>();
+        java.util.List<String> bands = new java.util.ArrayList<>();
+        for (WifiNeighbor neighbor : wifi.neighbors()) {
+            networks.add(new WifiNetwork(neighbor));
+            if (!bands.contains(neighbor.getBand())) {
+                bands.add(neighbor.getBand());
+            }
+        }
+        java.util.Collections.sort(bands);
+        Object band = composer.rememberedValue();
+        if (band == ComposerEmpty.EMPTY) {
+            band = new SaveableState.Value(bands.contains(wifi.band()) ? wifi.band() : bands.get(0));
+            composer.updateRememberedValue(band);
+        }
+        Effects.Card(null, 0.0F, 18.0F, new te(GnssColors.accentAlt), 0.1F,
+                zj.C(-1471833106, new WifiChannelLambda(bands, (UsageAccessState) band, wifi, networks), composer), composer,
+                221568, 3);
     }
 
     /**

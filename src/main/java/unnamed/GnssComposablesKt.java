@@ -715,4 +715,9 @@ public abstract class GnssComposablesKt {
     public static final void levelBubble(float pitch, float roll, int changed, UiComposer composer, ColorStyle modifier) {
         drawAttitude(pitch, roll, changed, composer, modifier);
     }
+
+    public static final void drawSelectableList(List list, int i, Callback callback, ColorStyle colorStyle, long j,
+            UiComposer composer, int i2, int i3) {
+        drawSelectableList(list, i, (Function1) callback, colorStyle, j, composer, i2, i3);
+    }
 }

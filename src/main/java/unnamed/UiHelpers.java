@@ -21,4 +21,9 @@ public final class UiHelpers {
     public static void reportFatal(Throwable error, Object report) {
         error.addSuppressed(new IllegalStateException(String.valueOf(((kotlin.jvm.functions.Function0<?>) report).invoke())));
     }
+
+    /** padding(horizontal, vertical) with defaults (bit 0 of mask leaves horizontal 0, bit 1 vertical), the modifier last. */
+    public static ColorStyle paddingVertical(float horizontal, float vertical, int mask, Object modifier) {
+        return Collections3.padSymmetricDefault(horizontal, vertical, mask, modifier);
+    }
 }

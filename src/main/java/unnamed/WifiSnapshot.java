@@ -20,4 +20,17 @@ public record WifiSnapshot(boolean hasLocationPermission, boolean wifiEnabled, b
         this(false, false, false, null, null, null, null, null, null, null, null, null, null, 0,
                 Collections.emptyList(), null, null, Collections.emptyList(), null);
     }
+
+    /** The spectrum card's names: every scanned network, the connected SSID and the connection's channel width. */
+    public List<WifiNeighbor> getChannels() {
+        return neighbors;
+    }
+
+    public String getConnectedSsid() {
+        return ssid;
+    }
+
+    public Integer getChannelWidth() {
+        return connectedWidthMhz;
+    }
 }

@@ -45,6 +45,9 @@ public class AppLauncher {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
                 .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        // The simulated phone's radios and per-app traffic (see NetworkPageTest and UsageStatsTest).
+        NetworkPageTest.seedRadios(RuntimeEnvironment.getApplication());
+        UsageStatsTest.seedStats(new java.util.ArrayList<>());
         long seconds = Long.getLong("start.seconds", 3L);
         String taps = System.getProperty("start.taps", "");
         File out = new File(System.getProperty("start.out", "target/start"));
@@ -61,10 +64,21 @@ public class AppLauncher {
                 continue;
             }
             boolean tapped = host.tapText(text);
+            allowRequestedPermissions(activity);
             run(seconds);
             show(root, host, out, step++, tapped ? "tap " + text : "no text " + text);
         }
         server.stop();
+    }
+
+    /** Answers a permission request the tap made as a user allowing it. */
+    private static void allowRequestedPermissions(MainActivity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && activity.checkSelfPermission(request.requestedPermissions[0]) != 0) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
     }
 
     private static void run(long seconds) {

@@ -46,6 +46,15 @@ public class NetworkPageTest {
         return host.texts();
     }
 
+    /** The usage query runs on a background thread: runs the main looper until it has drawn text (10 s at most). */
+    private List<String> awaitText(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !host.texts().contains(text); i++) {
+            Thread.sleep(100);
+            idle(1);
+        }
+        return host.texts();
+    }
+
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
@@ -65,10 +74,8 @@ public class NetworkPageTest {
                 app.getPackageName(), mode);
     }
 
-    @Test
-    public void showsTheCarrierTheConnectedWifiAndItsNeighbours() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION);
+    /** A phone on Cosmote, connected to Wi-Fi "HomeNet" (channel 6), with an open "Cafe" and a 5 GHz "Office" in range. */
+    static void seedRadios(Application app) {
         TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
         shadowOf(telephony).setNetworkOperatorName("Cosmote");
         shadowOf(telephony).setSimOperatorName("Cosmote");
@@ -80,7 +87,14 @@ public class NetworkPageTest {
         shadowOf(info).setRssi(-52);
         shadowOf(wifi).setConnectionInfo(info);
         shadowOf(wifi).setScanResults(Arrays.asList(scan("HomeNet", "aa:aa:aa:aa:aa:01", 2437, -52, "[WPA2-PSK-CCMP]"),
-                scan("Cafe", "aa:aa:aa:aa:aa:02", 2412, -70, "[ESS]")));
+                scan("Cafe", "aa:aa:aa:aa:aa:02", 2412, -70, "[ESS]"), scan("Office", "aa:aa:aa:aa:aa:03", 5180, -64, "[WPA2-PSK-CCMP]")));
+    }
+
+    @Test
+    public void showsTheCarrierTheConnectedWifiAndItsNeighbours() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION);
+        seedRadios(app);
 
         List<String> texts = openNetworkPage();
 
@@ -88,6 +102,10 @@ public class NetworkPageTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("HomeNet")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("κανάλι 6")));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Cafe")));
+        // The spectrum card lists both networks with channel and frequency, the open one marked.
+        assertTrue(texts.toString(), texts.contains("ΦΑΣΜΑ WI-FI"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("ch 6 · 2437 MHz")));
+        assertTrue(texts.toString(), texts.contains("⚠ Cafe"));
         assertFalse(texts.toString(), texts.contains("ΠΑΡΑΧΩΡΗΣΗ"));
     }
 
@@ -102,12 +120,13 @@ public class NetworkPageTest {
     }
 
     @Test
-    public void usageShowsTheAppsLargestFirstAndAPeriodChipQueriesThatPeriod() {
-        List<Long> startsAsked = new ArrayList<>();
+    public void usageShowsTheAppsLargestFirstAndAPeriodChipQueriesThatPeriod() throws InterruptedException {
+        List<Long> startsAsked = java.util.Collections.synchronizedList(new ArrayList<>());
         Application app = UsageStatsTest.seedStats(startsAsked);
         setUsageAccess(app, AppOpsManager.MODE_ALLOWED);
 
-        List<String> texts = openNetworkPage();
+        openNetworkPage();
+        List<String> texts = awaitText("Video");
 
         int video = texts.indexOf("Video");
         int maps = texts.indexOf("Maps");
@@ -117,7 +136,10 @@ public class NetworkPageTest {
         startsAsked.clear();
         long before = System.currentTimeMillis();
         assertTrue(host.tapText("7 ΗΜΕΡΕΣ"));
-        idle(2);
+        for (int i = 0; i < 100 && startsAsked.isEmpty(); i++) {
+            Thread.sleep(100);
+            idle(1);
+        }
         assertEquals(before - 7L * 24 * 60 * 60 * 1000, startsAsked.get(0), 60_000.0);
     }
 
