@@ -84,4 +84,9 @@ public final class Collections3 {
     public static <T> List<T> of(T[] items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** padding(horizontal, vertical) with defaults, the modifier last. */
+    public static ColorStyle padding(float horizontal, float vertical, int mask, Object modifier) {
+        return padSymmetricDefault(horizontal, vertical, mask, modifier);
+    }
 }

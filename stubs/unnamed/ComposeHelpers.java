@@ -59,4 +59,30 @@ public final class ComposeHelpers {
             return scope;
         });
     }
+
+    /** The key-hash step changes nothing the stand-in lays out. */
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer applier) {
+    }
+
+    public static void setCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer applier) {
+    }
+
+    /** Ends the current node, then adds a spacer of height dp under the parent. */
+    public static void endNodeThenSpacer(UiComposer composer, boolean endNode, Object modifier, float height, UiComposer applier) {
+        composer.endNode(endNode);
+        ComposerUtils.spacer(composer, SizeModifiers.height(modifier, height));
+    }
+
+    public static void endNodeWithSpacer(UiComposer composer, boolean endNode, Object modifier, float height, UiComposer applier) {
+        endNodeThenSpacer(composer, endNode, modifier, height, applier);
+    }
+
+    /** A number and its suffix, as "5 δίκτυα" or "-60 dBm". */
+    public static String numberWithSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
+    public static String numberBetween(String prefix, int number, String suffix) {
+        return prefix + number + suffix;
+    }
 }

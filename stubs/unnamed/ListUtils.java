@@ -33,4 +33,8 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
                 postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    public static List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

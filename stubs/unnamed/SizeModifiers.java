@@ -46,4 +46,15 @@ public final class SizeModifiers {
     public static ColorStyle fixedHeight(Object modifier, float height) {
         return height(modifier, height);
     }
+    public static ColorStyle fillFraction(Object modifier, float fraction) {
+        return ModifierElement.fill(modifier, fraction, Float.NaN);
+    }
+
+    public static ColorStyle withHeight(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static ColorStyle withWidth(Object modifier, float width) {
+        return width(modifier, width);
+    }
 }

@@ -77,4 +77,12 @@ public final class ColorPalette {
     public static final long background = c(0xFF0B0E14);
     public static final long surface = c(0xFF151A22);
     public static final long onBackground = textPrimary;
+    // Usage and Wi-Fi cards: Wi-Fi green and mobile blue, as the two-tone usage bars draw them.
+    public static final long accentColor = gpsColor;
+    public static final long secondaryAccentColor = galileoColor;
+    public static final long bodyTextColor = bodyText;
+    public static final long mutedTextColor = mutedText;
+    public static final long dimTextColor = textSecondary;
+    public static final long title = textSecondary;
+    public static final long text = textPrimary;
 }

@@ -26,4 +26,9 @@ public final class UiHelpers {
     public static FontEntry fontFor(WeightClass weight) {
         return new FontEntry(0, weight, null);
     }
+
+    /** padding(horizontal, vertical) with defaults (bit 0 of mask leaves horizontal 0, bit 1 vertical), the modifier last. */
+    public static ColorStyle paddingVertical(float horizontal, float vertical, int mask, Object modifier) {
+        return Collections3.padSymmetricDefault(horizontal, vertical, mask, modifier);
+    }
 }

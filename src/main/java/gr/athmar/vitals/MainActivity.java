@@ -44,9 +44,9 @@ public class MainActivity extends Activity {
         UiUtils.DetailsPanel((ChartState) vm.uiState.getValue(), new AccessPermission(hasAccess()),
                 action(this::requestAccess), (SpeedTestState) vm.speedTest.getValue(), (java.util.List) vm.speedTests.getValue(),
                 callback(value -> vm.lite = !vm.lite), action(() -> { }), action(vm::toggleSpeedTest),
-                Collections.emptyList(), vm.lite, action(vm::toggleSpeedTest), callback(value -> { }),
-                action(() -> { }), action(vm::exportData), action(this::openAppSettings), null, vm.getHistoryEnabled(),
-                callback(value -> vm.setHistoryEnabled((Boolean) value)), action(vm::clearHistory), composer, 0, 0);
+                Collections.emptyList(), vm.lite, action(vm::toggleSpeedTest), callback(value -> vm.setHistoryEnabled((Boolean) value)),
+                action(() -> { }), action(vm::exportData), action(this::openAppSettings), vm.usageReport.getValue(), vm.usageLoading,
+                callback(value -> vm.loadUsage(((Number) value).intValue())), action(vm::clearHistory), composer, 0, 0);
     }
 
     private boolean hasAccess() {
