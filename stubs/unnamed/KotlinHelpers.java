@@ -3,8 +3,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.ChannelKt;
 
 public final class KotlinHelpers {
     private KotlinHelpers() {
@@ -18,9 +16,9 @@ public final class KotlinHelpers {
         return CollectionsKt.listOf(items);
     }
 
-    /** kotlinx.coroutines Channel(capacity); bits 1 and 2 of mask leave the overflow and undelivered defaults. */
+    /** kotlinx.coroutines Channel(Channel.CONFLATED) as the stand-in's EventChannel, the one channel animateValue uses. */
     public static Object createChannel(int capacity, int mask, Object onUndelivered) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+        return new EventChannel();
     }
 
     /**

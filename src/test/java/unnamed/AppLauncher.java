@@ -67,8 +67,12 @@ public class AppLauncher {
         server.stop();
     }
 
-    private static void run(long seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    /** Runs the main looper for seconds of wall-clock time, so work on other threads (the speed test) keeps pace. */
+    private static void run(long seconds) throws InterruptedException {
+        for (long ms = 0; ms < seconds * 1000; ms += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     private static void show(View root, ComposeHostView host, File dir, int step, String what) throws Exception {
