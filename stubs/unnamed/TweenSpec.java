@@ -9,4 +9,16 @@ public class TweenSpec implements FiniteSpec {
         this.durationMillis = durationMillis;
         this.easing = easing;
     }
+
+    /** Equal specs are one spec (as Compose's TweenSpec compares them), so a remembered spec is not a change. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TweenSpec && ((TweenSpec) other).durationMillis == durationMillis
+                && java.util.Objects.equals(((TweenSpec) other).easing, easing);
+    }
+
+    @Override
+    public int hashCode() {
+        return durationMillis * 31 + java.util.Objects.hashCode(easing);
+    }
 }

@@ -29,6 +29,8 @@ class MainViewModel(application: Application) {
     @JvmField var lite = true
     private var refresh: Job? = null
     private var speedJob: Job? = null
+    // Counts stopped runs: a state a stopped run posted before it ended is not shown.
+    private var stoppedRuns = 0
 
     private fun readState() = ChartState(TelemetryHolder.getTelemetry(telemetry).getBatterySnapshot(System.currentTimeMillis()),
         history.readAll(), emptyList<Any>())
@@ -54,18 +56,23 @@ class MainViewModel(application: Application) {
         val running = speedJob
         if (running != null && running.isActive) {
             running.cancel()
+            stoppedRuns++
             speedTest.value = SpeedTestState(lite = lite)
             ComposeHostView.invalidateAll()
             return
         }
         val transport = uiState.value.snapshot.network().transport
+        val runNumber = stoppedRuns
         speedJob = launchSpeedTest(scope, lite, speedStore, transport, StateListener { state ->
             scope.launch {
+                if (runNumber != stoppedRuns) return@launch
                 speedTest.value = state as SpeedTestState
                 if (state.phase == Phase.DONE) speedTests.value = speedStore.loadHistory()
                 ComposeHostView.invalidateAll()
             }
         })
+        // The run is saved after its DONE state is published, so the history is read again once it has ended.
+        speedJob?.invokeOnCompletion { scope.launch { speedTests.value = speedStore.loadHistory(); ComposeHostView.invalidateAll() } }
     }
 
     fun close() {
