@@ -72,12 +72,14 @@ public final class DetailsPanelBody implements Function2 {
         composer.createNode(NodeFactories.nodeFactory);
         composer.set(InterceptorKey.setPolicy, new LayoutPolicy(LayoutPolicy.COLUMN, 0F, LayoutPolicy.START, LayoutPolicy.START));
         composer.set(InterceptorKey.setModifier, ModifierElement.fill(base, 1F, Float.NaN));
-        // Tab row: the current page's tab is highlighted.
-        composer.startReusableNode();
-        composer.createNode(NodeFactories.nodeFactory);
-        composer.set(InterceptorKey.setPolicy, new RowPolicy(8F, LayoutPolicy.START, LayoutPolicy.CENTER));
-        composer.set(InterceptorKey.setModifier, ModifierElement.padding(base, 16F, 16F, 16F, 4F));
+        // Tab rows, three tabs a row: the current page's tab is highlighted.
         for (int page = 0; page < TITLES.length; page++) {
+            if (page % 3 == 0) {
+                composer.startReusableNode();
+                composer.createNode(NodeFactories.nodeFactory);
+                composer.set(InterceptorKey.setPolicy, new RowPolicy(8F, LayoutPolicy.START, LayoutPolicy.CENTER));
+                composer.set(InterceptorKey.setModifier, ModifierElement.padding(base, 16F, page == 0 ? 16F : 4F, 16F, 4F));
+            }
             int target = page;
             boolean selected = page == currentIndex;
             ColorStyle tab = ModifierElement.padding(ModifierElement.background(LayoutHelpers.clickable(base,
@@ -91,8 +93,10 @@ public final class DetailsPanelBody implements Function2 {
             TextViews.text(TITLES[page], null, ColorValue.withAlpha(ColorValue.BASE, selected ? 1F : 0.6F), 0L,
                     FontWeights.strong, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             composer.endNode(true);
+            if (page % 3 == 2 || page == TITLES.length - 1) {
+                composer.endNode(true);
+            }
         }
-        composer.endNode(true);
         if (currentIndex == 1) {
             composer.startReplaceGroup(1);
             VitalsUiUtils.ResultCard(speedTestState, "SPEED TEST", showProviders, (jv) onSelectPoint,
