@@ -3,20 +3,4 @@
 package unnamed;
 
 public interface Function1 extends jv, UnaryFunction, Callback1, StateListener, DrawCallback, Callback, IndexFunction, ValueCallback {
-    @Override
-    default Object invoke(Object p1) {
-        return dispatch(p1);
-    }
-
-    default Object dispatch(Object p1) {
-        return resumeWith(p1);
-    }
-
-    default Object resumeWith(Object p1) {
-        return g(p1);
-    }
-
-    default Object g(Object p1) {
-        return invoke(p1);
-    }
 }

@@ -3,12 +3,4 @@
 package unnamed;
 
 public interface Function2 extends nv, BiFunction, BinaryFunction, TwoArgFunction, Callback2, BiCallback {
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return d(p1, p2);
-    }
-
-    default Object d(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

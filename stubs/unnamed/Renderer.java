@@ -3,20 +3,4 @@
 package unnamed;
 
 public interface Renderer extends ov, CFunction3, ScopeContent {
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return c(p1, p2, p3);
-    }
-
-    default Object c(Object p1, Object p2, Object p3) {
-        return render(p1, p2, p3);
-    }
-
-    default Object render(Object p1, Object p2, Object p3) {
-        return renderScreen(p1, p2, p3);
-    }
-
-    default Object renderScreen(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

@@ -3,28 +3,4 @@
 package unnamed;
 
 public interface ResultTask extends yu, Content, Content2, ClickHandler, Action {
-    @Override
-    default Object invoke() {
-        return get();
-    }
-
-    default Object get() {
-        return call();
-    }
-
-    default Object call() {
-        return perform();
-    }
-
-    default Object perform() {
-        return run();
-    }
-
-    default Object run() {
-        return b();
-    }
-
-    default Object b() {
-        return invoke();
-    }
 }

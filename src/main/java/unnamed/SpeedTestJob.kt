@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +19,7 @@ fun launchSpeedTest(
     onState: StateListener,
 ): Job = scope.launch(Dispatchers.IO) {
     val result = SpeedTestRunner(lite, SpeedTestEngine(), onState).run(this)
-    if (result.phase == Phase.DONE) {
+    if (result.phase == Phase.DONE && isActive) {
         val loaded = listOfNotNull(result.loadedPingDownMs, result.loadedPingUpMs).maxOrNull()
         history.saveHistory(SpeedEntry(System.currentTimeMillis(), result.downloadMbps, result.uploadMbps, result.pingMs,
             transport, loaded, result.server.colo, result.bufferbloatGrade, result.isLite))

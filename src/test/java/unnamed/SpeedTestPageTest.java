@@ -74,6 +74,9 @@ public class SpeedTestPageTest {
 
     @Test
     public void stopEndsTheRunWithoutSavingIt() throws Exception {
+        // A full run lasts long enough to be stopped on a busy machine.
+        assertTrue(host.tapText("LITE \u00b7 \u2248 6 MB"));
+        run(100);
         assertTrue(host.tapText("\u0395\u039d\u0391\u03a1\u039e\u0397"));
         for (int i = 0; i < 40 && !host.texts().contains("\u0394\u0399\u0391\u039a\u039f\u03a0\u0397"); i++) {
             run(50);
