@@ -41,4 +41,6 @@ public class Color {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public static final long SIZE = Unspecified;
 }

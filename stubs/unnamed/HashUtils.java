@@ -19,4 +19,12 @@ public final class HashUtils extends HashBuilder {
     public static void endNodeWithSpacer(UiComposer composer, boolean endNode, Object modifier, float height, UiComposer target) {
         closeNodeThenSpace(composer, endNode, modifier, height, target);
     }
+
+    public static String surround(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    public static String join(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }

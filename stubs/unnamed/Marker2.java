@@ -1,5 +1,5 @@
 // Stand-in for a Compose result a ConstraintInverterGridState completes with.
 package unnamed;
 
-public class Marker2 {
+public interface Marker2 {
 }

@@ -28,4 +28,8 @@ public final class s2 {
     public static void r(UiComposer composer, boolean endNode, Object modifier, float height, UiComposer target) {
         HashBuilder.closeNodeThenSpace(composer, endNode, modifier, height, target);
     }
+
+    public static String k(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

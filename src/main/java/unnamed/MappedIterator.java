@@ -6,13 +6,13 @@ import java.util.Iterator;
  * Read-only view that applies source.transform to each element as it is fetched. The underlying
  * iterator is obtained once, at construction.
  */
-public final class MappedIterator implements Iterator, ReadOnlyMarker {
+public final class MappedIterator implements Iterator, MappedMarker {
     public final Iterator iterator;
     public final Source source;
 
     public MappedIterator(Source source) {
         this.source = source;
-        this.iterator = ((Collection2) source.collection).iterator();
+        this.iterator = ((Iterable) source.collection).iterator();
     }
 
     @Override // java.util.Iterator
