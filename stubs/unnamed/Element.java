@@ -2,4 +2,15 @@
 package unnamed;
 
 public class Element {
+
+    // As the MutableVector a DisposableSet keeps its entries in (the code uses this name for it too).
+    public Object[] content;
+    public int size;
+
+    public Element() {
+    }
+
+    public Element(Object[] content) {
+        this.content = content;
+    }
 }

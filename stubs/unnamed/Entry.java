@@ -4,7 +4,7 @@ package unnamed;
 
 public class Entry {
     public final FontWeight weight;
-    public Object disposable;
+    public Disposable disposable;
 
     public Entry(FontWeight weight) {
         this.weight = weight;

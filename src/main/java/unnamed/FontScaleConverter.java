@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FontScaleConverter implements ValueConverter {
+public final class FontScaleConverter implements FontScaling {
     public final float[] spValues;
     public final float[] dpValues;
     public FontScaleConverter(float[] spValues, float[] dpValues) {

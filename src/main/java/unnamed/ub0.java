@@ -119,4 +119,28 @@ public final class ub0 {
             }
         }, composer, 0);
     }
+
+    /** FontScaleConverterTable.lookupAndInterpolate: value mapped through the (from, to) point pairs, sign kept. */
+    public static float O(float value, float[] from, float[] to) {
+        float positive = Math.abs(value);
+        int index = java.util.Arrays.binarySearch(from, positive);
+        float mapped;
+        if (index >= 0) {
+            mapped = to[index];
+        } else {
+            int lower = -(index + 1) - 1;
+            float x0, x1, y0, y1;
+            if (lower >= from.length - 1) {
+                float last = from[from.length - 1];
+                return last == 0F ? 0F : value * (to[to.length - 1] / last);
+            } else if (lower == -1) {
+                x0 = 0F; x1 = from[0]; y0 = 0F; y1 = to[0];
+            } else {
+                x0 = from[lower]; x1 = from[lower + 1]; y0 = to[lower]; y1 = to[lower + 1];
+            }
+            float t = Math.max(0F, Math.min(1F, x1 == x0 ? 0F : (positive - x0) / (x1 - x0)));
+            mapped = y0 + (y1 - y0) * t;
+        }
+        return Math.signum(value) * mapped;
+    }
 }
