@@ -39,4 +39,8 @@ public final class EqualsKt {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    // androidx.profileinstaller.ProfileVersion: V015_S (API 31+) and V010_P (API 29, 30).
+    public static final byte[] latestVersion = {'0', '1', '5', 0};
+    public static final byte[] legacyVersion = {'0', '1', '0', 0};
 }

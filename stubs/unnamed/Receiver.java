@@ -1,5 +1,5 @@
 // Stand-in for androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback: a callback that ignores what it is told.
 package unnamed;
 
-public class Receiver {
+public class Receiver implements OpenCallback {
 }
