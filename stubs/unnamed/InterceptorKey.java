@@ -75,4 +75,7 @@ public final class InterceptorKey {
     public static String formatPeak(double watts) {
         return String.format(Locale.US, "%.1f W", watts);
     }
+
+    /** The alignment CellRefFactory's element sets on its node (Alignment.CenterVertically). */
+    public static final VerticalAlign alignment = centerVertically;
 }
