@@ -11,7 +11,7 @@ final class StateNodeFactory extends ElementFactory {
 
    @Override
    public final ElementBase create() {
-      NodeValue initialValue = this.loader.load(this.key);
+      NodeValue initialValue = this.loader.create(this.key);
       StateNodeImpl node = new StateNodeImpl();
       node.nodeValue = initialValue;
       node.attachValue(initialValue);
@@ -21,7 +21,7 @@ final class StateNodeFactory extends ElementFactory {
    @Override
    public final void update(ElementBase element) {
       StateNodeImpl stateNodeImpl = (StateNodeImpl)element;
-      NodeValue newValue = this.loader.load(this.key);
+      NodeValue newValue = this.loader.create(this.key);
       // The old value is detached before the field is overwritten, because after that this node no
       // longer holds a reference to it.
       stateNodeImpl.detachValue(stateNodeImpl.nodeValue);
