@@ -39,4 +39,8 @@ public final class EqualsKt {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    public static void handleCoroutineException(TaskContext context, Throwable e) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context.context, e);
+    }
 }

@@ -8,7 +8,7 @@ public final class SingleItemOp extends BaseLayout {
         // Slot 0 holds the value and slot 1 holds the function that nodeApplier.applyTo receives
         // with it.
         Object obj = stack.get(0);
-        nodeApplier.applyTo((BinaryFunction) stack.get(1), obj);
+        nodeApplier.applyTo((Function2) stack.get(1), obj);
     }
 
     public SingleItemOp(int i, int i1, int i2) {

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.io's LinesSequence: the lines of a BufferedReader (b), iterated by a90.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class b90 implements kotlin.sequences.Sequence {
+    public final Object b;
+
+    public b90(Object reader) {
+        this.b = reader;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new a90(this);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BringIntoViewSpec companion (za.a), read by ab's default method.
+package unnamed;
+
+public final class za {
+    public static final za a = new za();
+}
