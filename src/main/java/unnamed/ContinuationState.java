@@ -12,7 +12,7 @@ public final class ContinuationState extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWithValue(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingInput = result;
         // Sets the sign bit of label before handing this state, with the new input, back to
         // owner.advance.

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Always empty: clear does nothing, and size and version are always 0.
  */
-public final class EmptyMapSource implements ContentHolder {
+public final class EmptyMapSource implements MapSource {
 
     @Override
     public final Map getMap() {

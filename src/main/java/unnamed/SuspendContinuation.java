@@ -14,7 +14,7 @@ public final class SuspendContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         this.label = o;
         this.resumeFlags |= Integer.MIN_VALUE;
         return this.owner.resumeAt(0L, this);
