@@ -13,4 +13,9 @@ public class Alignment implements CrossAlignment {
     public int crossAlign() {
         return kind == 0 ? LayoutPolicy.START : kind == 1 ? LayoutPolicy.CENTER : LayoutPolicy.END;
     }
+
+    /** R8-outlined throw of the library's iterators (kotlin's NoSuchElementException). */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

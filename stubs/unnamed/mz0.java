@@ -27,4 +27,9 @@ public final class mz0 {
         }
         return low;
     }
+
+    /** Compose's throwConcurrentModificationException: the table changed while iterating. */
+    public static void e() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }
