@@ -18,4 +18,9 @@ public final class c31 {
     public static boolean E(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** kotlin.text's indexOf(CharSequence, String, startIndex, ignoreCase). */
+    public static int H(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

@@ -111,7 +111,7 @@ public abstract class ObserverInfoRegistry {
          HashMap callbackCache = ObserverInfoRegistry.callbackCache;
 
          if (klass_const != null) {
-            callbackCache.put(klass, Collections3.toCallInfo(klass_const));
+            callbackCache.put(klass, Collections3.singletonList(klass_const));
             callType = 2;
          } else {
             ClassInfoCache cache = ClassInfoCache.instance;
