@@ -43,4 +43,7 @@ public final class EqualsKt {
     // androidx.profileinstaller.ProfileVersion: V015_S (API 31+) and V010_P (API 29, 30).
     public static final byte[] latestVersion = {'0', '1', '5', 0};
     public static final byte[] legacyVersion = {'0', '1', '0', 0};
+    public static void handleCoroutineException(TaskContext context, Throwable e) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context.context, e);
+    }
 }
