@@ -13,4 +13,9 @@ public class Alignment implements CrossAlignment {
     public int crossAlign() {
         return kind == 0 ? LayoutPolicy.START : kind == 1 ? LayoutPolicy.CENTER : LayoutPolicy.END;
     }
+
+    /** Outlined throw of IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -108,4 +108,8 @@ public class HashBuilder {
     public static int combineLong(long value, int acc, int mult) {
         return (acc + Long.hashCode(value)) * mult;
     }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

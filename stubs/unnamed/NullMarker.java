@@ -31,4 +31,7 @@ public final class NullMarker {
     /** The constant the theme compares in its last slot. */
     public static final NodeMarker INSTANCE = new NodeMarker() {
     };
+
+    /** An empty stack trace, shared. */
+    public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 }

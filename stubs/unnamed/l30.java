@@ -17,4 +17,9 @@ public final class l30 {
                          UiComposer composer, int changed) {
         dx.levelFrame(level, charging, modifier, content, composer);
     }
+
+    /** Color(argb): the packed colour long with the ARGB int in the high 32 bits. */
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }
