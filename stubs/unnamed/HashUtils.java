@@ -19,4 +19,8 @@ public final class HashUtils extends HashBuilder {
     public static void endNodeWithSpacer(UiComposer composer, boolean endNode, Object modifier, float height, UiComposer target) {
         closeNodeThenSpace(composer, endNode, modifier, height, target);
     }
+
+    public static int d(int acc, int mult, boolean value) {
+        return combineBoolean(acc, mult, value);
+    }
 }

@@ -16,7 +16,7 @@ public final class FlowContinuation extends ContinuationBase {
    }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
       this.result = result;
       // the sign bit marks that the suspended step is being resumed
       this.labelBits |= Integer.MIN_VALUE;

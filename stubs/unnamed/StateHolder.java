@@ -1,0 +1,5 @@
+// Stand-in for a Compose State holder type (no members are called here).
+package unnamed;
+
+public interface StateHolder {
+}
