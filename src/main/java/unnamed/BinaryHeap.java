@@ -21,8 +21,8 @@ public abstract class BinaryHeap {
     }
 
     public final void add(HeapNode heapNode) {
-        // The cast means only HeapQueue instances can add without a ClassCastException.
-        heapNode.setOwner((HeapQueue) this);
+        // The cast means only TimestampedState instances can add without a ClassCastException.
+        heapNode.setOwner((TimestampedState) this);
         HeapNode[] a = this.heap;
         // Storage starts at four slots and doubles when full: 4, 8, 16.
         if (a == null) {
