@@ -22,4 +22,14 @@ public final class FileUtils {
     public static void writeText(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
+
+    /** kotlin's AbstractList.checkRangeIndexes: fromIndex..toIndex must lie within 0..size, in order. */
+    public static void checkBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

@@ -112,4 +112,8 @@ public class HashBuilder {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String format(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
 }
