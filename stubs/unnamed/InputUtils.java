@@ -20,4 +20,9 @@ public class InputUtils {
     public static float weightOf(ChildLayoutData data) {
         return data != null ? data.weight : 0F;
     }
+
+    /** kotlin's iterator { } builder: the values the suspending block yields. */
+    public static java.util.Iterator iteratorOf(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

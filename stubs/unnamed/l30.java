@@ -22,4 +22,9 @@ public final class l30 {
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Intrinsics.compare(long, long). */
+    public static int n(long a, long b) {
+        return Long.compare(a, b);
+    }
 }
