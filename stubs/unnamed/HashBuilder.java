@@ -112,4 +112,12 @@ public class HashBuilder {
     public static int combine(int value, int acc, int mult) {
         return combineInt(value, acc, mult);
     }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String format(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
 }

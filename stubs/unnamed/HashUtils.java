@@ -27,4 +27,8 @@ public final class HashUtils extends HashBuilder {
     public static String join(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
+
+    public static int d(int acc, int mult, boolean value) {
+        return combineBoolean(acc, mult, value);
+    }
 }
