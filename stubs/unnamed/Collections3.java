@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class Collections3 {
-    private Collections3() {
+public class Collections3 {
+    protected Collections3() {
     }
 
     /** The value the reader holds for key; throws if none was provided. */

@@ -1,0 +1,5 @@
+// The controller MainActivityState holds; nothing reads it.
+package unnamed;
+
+public final class ActivityController {
+}
