@@ -71,7 +71,7 @@ public final class LineIterator implements Iterator, ReadOnlyMarker {
             this.position = this.nextStart + lineEnd;
             return this.text.subSequence(start, lineEnd).toString();
         }
-        SharedLambdas.throwNoSuchElement();
+        Errors.noSuchElement();
         return null;
     }
 

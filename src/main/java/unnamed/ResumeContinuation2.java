@@ -9,13 +9,13 @@ public final class ResumeContinuation2 extends ContinuationBase {
    public int labelBits;
    public Object result;
 
-    public ResumeContinuation2(SuspendOwner owner, ui completion) {
+    public ResumeContinuation2(SuspendOwner owner, SuspendedCall completion) {
       super(completion);
       this.owner = owner;
    }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
       this.result = result;
       // the sign bit marks that the suspended step is being resumed
       this.labelBits |= Integer.MIN_VALUE;
