@@ -75,4 +75,7 @@ public final class InterceptorKey {
     public static String formatPeak(double watts) {
         return String.format(Locale.US, "%.1f W", watts);
     }
+
+    /** The Job key of a coroutine context (kotlinx.coroutines.Job.Key). */
+    public static final kotlinx.coroutines.Job.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }

@@ -13,4 +13,10 @@ public final class Loader {
     public static Object load(String cacheId, Context context, ArrayList requests) {
         return new LoadResult(-1);
     }
+
+    /** Guards pending. */
+    public static final Object lock = new Object();
+
+    /** Callbacks waiting for a request in flight, by cache id. */
+    public static final java.util.HashMap<String, ArrayList> pending = new java.util.HashMap<>();
 }

@@ -17,16 +17,16 @@ public final class CallbackEntry {
     public final void dispatchResult(Object it) {
         switch (this.type) {
             case 0: {
-                TaskResult tileResult = (TaskResult) it;
+                LoadResult tileResult = (LoadResult) it;
                 if (tileResult == null) {
-                    // A null result becomes TaskResult(-3), so the sink never receives null.
-                    tileResult = new TaskResult(-3);
+                    // A null result becomes LoadResult(-3), so the sink never receives null.
+                    tileResult = new LoadResult(-3);
                 }
                 ((ResultSink) this.callback).deliver(tileResult);
                 return;
             }
             default: {
-                TaskResult tileResult2 = (TaskResult) it;
+                LoadResult tileResult2 = (LoadResult) it;
                 ArrayList entries;
                 // The list is taken and removed under the lock, so it is dispatched once even if
                 // two results arrive. Dispatch runs outside the lock.

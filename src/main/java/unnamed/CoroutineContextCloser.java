@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class CoroutineContextCloser implements CoroutineScope, AutoCloseable {
 
     public final CoroutineContext context;
@@ -8,7 +12,7 @@ public final class CoroutineContextCloser implements CoroutineScope, AutoCloseab
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
