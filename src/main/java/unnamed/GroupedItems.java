@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class GroupedItems extends ItemsBase implements Iterable, KMappedMarker {
    public final List items;
@@ -31,9 +33,9 @@ public final class GroupedItems extends ItemsBase implements Iterable, KMappedMa
    public final int hashCode() {
       // The seed is a fixed chain of constants, the same for every instance. Only items and
       // nullMask make hashes differ, matching the fields equals compares.
-      int hash = HashBuilder.mix(0.0F, HashBuilder.mix(0.0F, HashBuilder.mix(1.0F, HashBuilder.mix(1.0F, HashBuilder.mix(0.0F, HashBuilder.mix(0.0F, Float.hashCode(0.0F) * 31, 31), 31), 31), 31), 31), 31);
+      int hash = HashBuilder.mixFloat(0.0F, HashBuilder.mixFloat(0.0F, HashBuilder.mixFloat(1.0F, HashBuilder.mixFloat(1.0F, HashBuilder.mixFloat(0.0F, HashBuilder.mixFloat(0.0F, Float.hashCode(0.0F) * 31, 31), 31), 31), 31), 31), 31);
       List items = this.items;
-      hash = HashBuilder.mixIterable(items, hash, 31);
+      hash = HashBuilder.mixObject(items, hash, 31);
       return this.nullMask.hashCode() + hash;
    }
 
