@@ -41,4 +41,14 @@ public class Color {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** A static the code reads before using a colour (the value class's companion); it carries nothing. */
+    public static final int hash = 0;
+
+    /** Color.toString: the colour's components, e.g. Color(0.4, 0.4, 0.4, 1.0, sRGB IEC61966-2.1). */
+    public static String formatColor(long color) {
+        int argb = LayoutNode.argb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -8,7 +8,7 @@ public final class OverscrollConfiguration {
     public final DrawPadding drawPadding;
 
     public OverscrollConfiguration() {
-        this.glowColor = EqualsKt.colorValue(4284900966L);
+        this.glowColor = Color.pack(0xFF666666);
         this.drawPadding = new DrawPadding();
     }
 
