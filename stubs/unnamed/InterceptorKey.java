@@ -78,4 +78,6 @@ public final class InterceptorKey {
 
     /** The alignment CellRefFactory's element sets on its node (Alignment.CenterVertically). */
     public static final VerticalAlign alignment = centerVertically;
+    /** The Job key of a coroutine context (kotlinx.coroutines.Job.Key). */
+    public static final kotlinx.coroutines.Job.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }

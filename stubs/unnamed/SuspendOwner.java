@@ -1,6 +1,9 @@
-// Stand-in for the class whose suspend function run SuspendLambdaState is the frame of.
+// Stand-in for the owner of a suspend function's state machine (kotlin ContinuationImpl's enclosing method):
+// run / step re-enter the function with its continuation.
 package unnamed;
 
-public abstract class SuspendOwner {
-    public abstract Object run(ContinuationBase continuation);
+public interface SuspendOwner {
+    Object run(ContinuationBase continuation);
+
+    Object step(Object arg, SuspendedCall continuation);
 }
