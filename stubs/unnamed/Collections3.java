@@ -76,4 +76,34 @@ public final class Collections3 {
         return ModifierElement.padding(modifier, (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, 0F,
                 (mask & 8) != 0 ? 0F : bottom);
     }
+
+    /** padding(start, top, end, bottom) with defaults: bits 0..3 of mask leave start, top, end, bottom at 0. */
+    public static ColorStyle padding(Object modifier, float start, float top, float bottom, int mask) {
+        return padEdgesDefault(modifier, start, top, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with defaults, the modifier last. */
+    public static ColorStyle paddingSymmetric(float horizontal, float vertical, int mask, Object modifier) {
+        return padSymmetricDefault(horizontal, vertical, mask, modifier);
+    }
+
+    public static ColorStyle H(float horizontal, float vertical, int mask, Object modifier) {
+        return padSymmetricDefault(horizontal, vertical, mask, modifier);
+    }
+
+    public static ColorStyle I(Object modifier, float start, float top, float bottom, int mask) {
+        return padEdgesDefault(modifier, start, top, bottom, mask);
+    }
+
+    public static Object rememberScrollState(UiComposer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static ColorStyle verticalScroll(Object modifier, Object state) {
+        return scrollVertically(modifier, state);
+    }
+
+    public static <T> List<T> B(T[] items) {
+        return listOf(items);
+    }
 }

@@ -41,4 +41,14 @@ public class Color {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public static final int stable = 0;
+    public static final long black = Black;
+    public static final long white = White;
+    public static final long c = White;
+
+    /** Color.copy(alpha) under the name b. */
+    public static long b(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

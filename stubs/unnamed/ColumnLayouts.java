@@ -9,4 +9,8 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -59,4 +59,9 @@ public final class ComposeHelpers {
             return scope;
         });
     }
+
+    /** Canvas(modifier) { block } under the name canvas. */
+    public static void canvas(Object modifier, Object block, UiComposer composer, int changed) {
+        drawCanvas(modifier, block, composer, changed);
+    }
 }

@@ -32,6 +32,7 @@ public class ComposeHostView extends HostView {
     private int scrollPx;
     private float downX, downY, lastY;
     private boolean dragged;
+    private Object[] pointer;
 
     public ComposeHostView(Context context, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         super(context);
@@ -103,6 +104,23 @@ public class ComposeHostView extends HostView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            pointer = root.pointerAt(event.getX(), event.getY() + scrollPx);
+        }
+        if (pointer != null) {
+            // A node with a pointer handler takes the whole gesture, in its own pixels.
+            MotionEvent local = MotionEvent.obtain(event);
+            local.offsetLocation(-(Integer) pointer[2], scrollPx - (Integer) pointer[3]);
+            LayoutNode node = (LayoutNode) pointer[1];
+            ((androidx.compose.ui.input.pointer.PointerInputEventHandler) ((ModifierElement) pointer[0]).payload)
+                    .onTouch(local, node.width, node.height);
+            local.recycle();
+            int action = event.getActionMasked();
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                pointer = null;
+            }
+            return true;
+        }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getX();

@@ -44,4 +44,20 @@ public final class ComposerUtils {
     public static android.graphics.RectF createRect(float left, float top, float right, float bottom, long radius) {
         return new android.graphics.RectF(left, top, right, bottom);
     }
+
+    /** The key-hash step after setting it (nothing the stand-in lays out), and its R8 names. */
+    public static void commitKeyHash(UiComposer composer) {
+    }
+
+    public static void M(UiComposer composer) {
+    }
+
+    public static void T(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** Spacer(modifier) under the name g. */
+    public static void g(UiComposer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -39,4 +39,14 @@ public final class EqualsKt {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    /** Compose's Color(Long): a 0xAARRGGBB number as the packed colour. */
+    public static long color(long argb) {
+        return Color.pack((int) argb);
+    }
+
+    /** Intrinsics.areEqual for two strings. */
+    public static boolean i(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -18,12 +18,12 @@ public final class InterceptorKey {
 
     private static final int U = -1;
     private static final int S = LayoutPolicy.START;
-    private static final int C = LayoutPolicy.CENTER;
+    private static final int MID = LayoutPolicy.CENTER;
 
     public static final VerticalAlign topStart = new VerticalAlign(S, S);
-    public static final VerticalAlign center = new VerticalAlign(C, C);
+    public static final VerticalAlign center = new VerticalAlign(MID, MID);
     public static final VerticalAlign boxAlignment = topStart;
-    public static final VerticalAlign centerVertically = new VerticalAlign(U, C);
+    public static final VerticalAlign centerVertically = new VerticalAlign(U, MID);
     public static final VerticalAlign centerVertical = centerVertically;
     public static final VerticalAlign headerRowAlignment = centerVertically;
     public static final VerticalAlign valueRowAlignment = new VerticalAlign(U, LayoutPolicy.END);
@@ -34,7 +34,7 @@ public final class InterceptorKey {
     public static final VerticalAlign start = new VerticalAlign(S, U);
     public static final VerticalAlign startAlign = start;
     public static final VerticalAlign statsColumnAlignment = new VerticalAlign(LayoutPolicy.END, U);
-    public static final VerticalAlign centerHorizontal = new VerticalAlign(C, U);
+    public static final VerticalAlign centerHorizontal = new VerticalAlign(MID, U);
     /** Compose's structuralEqualityPolicy: a new state value counts as a change unless it equals the old. */
     public static final Object defaultPolicy = "structural";
 
@@ -75,4 +75,17 @@ public final class InterceptorKey {
     public static String formatPeak(double watts) {
         return String.format(Locale.US, "%.1f W", watts);
     }
+
+    // The same setters and alignments under the names other files read.
+    public static final NodeSetter setLocalMap = setLocals;
+    public static final NodeSetter z = setModifier;
+    public static final NodeSetter A = setLocals;
+    public static final NodeSetter B = setPolicy;
+    public static final NodeSetter C = setLocals;
+    public static final VerticalAlign o = topAlign;
+    public static final VerticalAlign p = centerVertically;
+    public static final VerticalAlign r = start;
+    public static final VerticalAlign startHorizontally = start;
+    public static final VerticalAlign bottomCenter = new VerticalAlign(MID, LayoutPolicy.END);
+    public static final Alignment centerHorizontally = new Alignment((byte) 1);
 }

@@ -152,6 +152,11 @@ public final class LayoutNode {
                 }
             }
             contentH += gap * Math.max(0, children.size() - 1);
+        } else if (policy.kind == LayoutPolicy.FLOW) {
+            int[] flow = new int[2];
+            measureFlow(density, innerMaxW, innerMaxH, flow);
+            contentW = flow[0];
+            contentH = flow[1];
         } else if (policy.kind == LayoutPolicy.ROW) {
             int gap = Math.round(policy.spacingDp * density);
             float weights = 0;
@@ -211,9 +216,17 @@ public final class LayoutNode {
             }
         } else {
             for (LayoutNode child : children) {
+                if (policy.kind == LayoutPolicy.FLOW) {
+                    child.x += left;
+                    child.y += top;
+                    continue;
+                }
                 int dx = innerW - child.width, dy = innerH - child.height;
-                child.x = left + (policy.mainAlign == LayoutPolicy.CENTER ? dx / 2 : policy.mainAlign == LayoutPolicy.END ? dx : 0);
-                child.y = top + (policy.crossAlign == LayoutPolicy.CENTER ? dy / 2 : policy.crossAlign == LayoutPolicy.END ? dy : 0);
+                VerticalAlign own = child.alignOf();
+                int h = own != null && own.horizontal >= 0 ? own.horizontal : policy.mainAlign;
+                int v = own != null && own.vertical >= 0 ? own.vertical : policy.crossAlign;
+                child.x = left + (h == LayoutPolicy.CENTER ? dx / 2 : h == LayoutPolicy.END ? dx : 0);
+                child.y = top + (v == LayoutPolicy.CENTER ? dy / 2 : v == LayoutPolicy.END ? dy : 0);
             }
         }
     }
@@ -311,5 +324,60 @@ public final class LayoutNode {
             child.texts(out);
         }
         return out;
+    }
+
+    /**
+     * The deepest node with a pointer element under (px, py), in this node's parent's coordinates: {element, node,
+     * node's left, node's top} (left and top in those coordinates), or null.
+     */
+    public Object[] pointerAt(float px, float py) {
+        if (px < x || py < y || px >= x + width || py >= y + height) {
+            return null;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            Object[] hit = children.get(i).pointerAt(px - x, py - y);
+            if (hit != null) {
+                hit[2] = (Integer) hit[2] + x;
+                hit[3] = (Integer) hit[3] + y;
+                return hit;
+            }
+        }
+        for (ModifierElement e : elements()) {
+            if (e.type == ModifierElement.POINTER) {
+                return new Object[]{e, this, x, y};
+            }
+        }
+        return null;
+    }
+
+    /** The box alignment a child asks for (Modifier.align), or null. */
+    private VerticalAlign alignOf() {
+        for (ModifierElement e : elements()) {
+            if (e.type == ModifierElement.ALIGN) {
+                return (VerticalAlign) e.payload;
+            }
+        }
+        return null;
+    }
+
+    /** FLOW: children in rows as wide as fit, spacing between them and between rows. */
+    private void measureFlow(float density, int innerMaxW, int innerMaxH, int[] size) {
+        int gap = Math.round(policy.spacingDp * density);
+        int rowX = 0, rowY = 0, rowH = 0, w = 0;
+        for (LayoutNode child : children) {
+            child.measure(density, innerMaxW, innerMaxH);
+            if (rowX > 0 && rowX + child.width > innerMaxW) {
+                rowY += rowH + gap;
+                rowX = 0;
+                rowH = 0;
+            }
+            child.x = rowX;
+            child.y = rowY;
+            rowX += child.width + gap;
+            rowH = Math.max(rowH, child.height);
+            w = Math.max(w, rowX - gap);
+        }
+        size[0] = w;
+        size[1] = children.isEmpty() ? 0 : rowY + rowH;
     }
 }

@@ -25,4 +25,7 @@ public class LayoutPolicy {
         this.mainAlign = mainAlign;
         this.crossAlign = crossAlign;
     }
+
+    /** A row that wraps its children onto further lines when they do not fit (FlowRow); spacing between both. */
+    public static final int FLOW = 3;
 }

@@ -88,4 +88,9 @@ public class ModifierElement implements ColorStyle {
     public boolean matches(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
+
+    /** POINTER: the touches on the node go to the handler in payload (a PointerInputEventHandler). */
+    public static final int POINTER = 10;
+    /** ALIGN: where the node sits in its box (payload: a VerticalAlign). */
+    public static final int ALIGN = 11;
 }

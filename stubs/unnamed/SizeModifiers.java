@@ -42,4 +42,12 @@ public final class SizeModifiers {
     public static ColorStyle fillHeight(Object modifier, float fraction) {
         return ModifierElement.fill(modifier, Float.NaN, fraction);
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier fillMaxSize = new FillModifier(1F, 1F);
+
+    /** height(dp) under the name c. */
+    public static ColorStyle c(Object modifier, float height) {
+        return height(modifier, height);
+    }
 }

@@ -12,4 +12,12 @@ public final class TextKt {
         z51.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /** Text under the name b, as z51.b. */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                         Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                         Object style, UiComposer composer, int changed, int changed1, int mask) {
+        z51.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

@@ -16,4 +16,20 @@ public class TextStyle2 extends TextLook {
                                     long lineHeight, Object unused, int mask) {
         return p61.b(style, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask);
     }
+
+    /** TextStyle.copy under the names copyWith and b. */
+    public static TextStyle2 copyWith(Object style, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+                                      long lineHeight, Object unused, int mask) {
+        return p61.b(style, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask);
+    }
+
+    public static TextStyle2 b(Object style, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+                               long lineHeight, Object unused, int mask) {
+        return p61.b(style, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask);
+    }
+
+    /** TextStyle.copy(brush): the stand-in draws text in one colour, so the style as is. */
+    public static TextStyle2 a(Object style, Object brush, long a, long b, int mask) {
+        return p61.b(style, 0L, null, null, 0L, 0L, null, mask);
+    }
 }

@@ -28,4 +28,9 @@ public final class s2 {
     public static void r(UiComposer composer, boolean endNode, Object modifier, float height, UiComposer target) {
         HashBuilder.closeNodeThenSpace(composer, endNode, modifier, height, target);
     }
+
+    /** text1 + number1 + text2 + number2 (an object's toString). */
+    public static String l(String text1, int value1, String text2, int value2) {
+        return text1 + value1 + text2 + value2;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface s51 extends Strategy {
+public interface s51 extends Strategy, Companion {
 
     /** The merged Marker object arranges as SpaceBetween. */
     @Override

@@ -72,4 +72,10 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    // The names the sensors page reads
+    public static final long subtle = c(0xFF26C6DA);
+    public static final long success = good;
+    public static final long danger = bad;
+    public static final long hint = textMuted;
 }

@@ -63,7 +63,7 @@ public abstract class ColorSwatches {
             ParcelableMutableIntState page$delegate = (ParcelableMutableIntState) pageSlot;
             Object entriesSlot = $composer.rememberedValue();
             if (entriesSlot == empty) {
-                entriesSlot = new EntryList();
+                entriesSlot = new StateEntryList();
                 $composer.updateRememberedValue(entriesSlot);
             }
 
@@ -224,7 +224,7 @@ public abstract class ColorSwatches {
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block re-invokes with the caller's original `changed` bits, not `dirty`.
-            scopeUpdate.updateBlock = new Callback(content, changed, (byte) 14);
+            scopeUpdate.updateBlock = new PagedScreenRestart(content, changed);
         }
 
     }
@@ -279,7 +279,7 @@ public abstract class ColorSwatches {
                 $composer.updateRememberedValue(gnssSlot);
             }
 
-            UsageAccessState gnssStatus$delegate = Flows.collectAsState((FlowSlot) gnssSlot, new LocationReading(null, 0L, 63), $composer);
+            UsageAccessState gnssStatus$delegate = Flows.collectAsState((FlowSlot) gnssSlot, new GnssStatus(null, 0L, 63), $composer);
 
             int permDirty = dirty & 0xe;
             Object sensorSlot = $composer.rememberedValue();
@@ -298,7 +298,7 @@ public abstract class ColorSwatches {
                 $composer.updateRememberedValue(sensorSlot);
             }
 
-            UsageAccessState sensorStatus$delegate = Flows.collectAsState((FlowSlot) sensorSlot, new SensorReading(null, 8191), $composer);
+            UsageAccessState sensorStatus$delegate = Flows.collectAsState((FlowSlot) sensorSlot, new SensorSnapshot(), $composer);
 
             Object listeningSlot = $composer.rememberedValue();
             if (listeningSlot == empty) {
@@ -342,7 +342,7 @@ public abstract class ColorSwatches {
                     context.getClass();
                     LevelProducer levelProducer = new LevelProducer(context, null);
                     ProducedFlow producedFlow = new ProducedFlow(levelProducer);
-                    TaskDispatcher defaultDispatcher = Dispatching.defaultDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // `flowOn` moves the producer onto the default scheduler, off the composition
                     // thread.
                     levelFlow = DelayKt.flowOn(producedFlow, DefaultScheduler.instance);
@@ -646,7 +646,7 @@ public abstract class ColorSwatches {
 
             // Each card's content lambda is keyed by a fixed integer. The keys must stay unique
             // and stable for these lambdas to keep their identity.
-            UiUtils.card(null, 30.0F, 18.0F, new Color(ColorPalette.primary), 0.13F, DelayKt.composableLambda(-243226035, new SensorTypeNamesLambda(settingsFocused, trigger2, gnssStatus$delegate, gnssEnabled$delegate), $composer), $composer, 221616, 1);
+            UiUtils.card(null, 30.0F, 18.0F, new Color(ColorPalette.primary), 0.13F, DelayKt.composableLambda(-243226035, new GnssStatusScreen(settingsFocused, trigger2, gnssStatus$delegate, gnssEnabled$delegate), $composer), $composer, 221616, 1);
             UiUtils.card(null, 0.0F, 18.0F, new Color(ColorPalette.secondary), 0.1F, DelayKt.composableLambda(-1910337020, new DiagnosticsPanel(sensorStatus$delegate, (byte) 10), $composer), $composer, 221568, 3);
             UiUtils.card(null, 0.0F, 18.0F, null, 0.0F, DelayKt.composableLambda(561443013, new ScreenContentLambda(sensors, sensorStatus$delegate, sensorsExpanded$delegate), $composer), $composer, 196992, 27);
             UiUtils.card(null, 0.0F, 18.0F, new Color(ColorPalette.highlight), 0.1F, DelayKt.composableLambda(-1261744250, new MeterScreenContent(permissionLauncher, context, probe, scope, scanResult$delegate, photoResult$delegate, listening$delegate, soundLevel$delegate, micPermission$delegate, probeActive$delegate, probeValue$delegate), $composer), $composer, 221568, 3);

@@ -31,4 +31,7 @@ public final class Marker implements s51 {
     public static GradientFill verticalGradient(java.util.List colors, float startY, int mask) {
         return linearGradient(colors, startY, Float.POSITIVE_INFINITY, mask | 4);
     }
+
+    /** Composer.Empty, the value of a slot that holds nothing yet (ComposerEmpty.EMPTY), under the name empty. */
+    public static final Companion empty = ComposerEmpty.EMPTY;
 }

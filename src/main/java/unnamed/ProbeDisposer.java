@@ -4,7 +4,7 @@ package unnamed;
  * The hardware page's dispose effect: when the page leaves, the torch is turned off. invoke returns
  * this, and dispose does the work. Only kind 10 (the torch) is used.
  */
-public final class ProbeDisposer implements Function1 {
+public final class ProbeDisposer implements Function1, EffectDisposal {
     public final BatteryProbe probe;
     public final byte kind;
 
@@ -18,6 +18,7 @@ public final class ProbeDisposer implements Function1 {
         return this;
     }
 
+    @Override
     public void dispose() {
         probe.setSampling(1, false);
     }

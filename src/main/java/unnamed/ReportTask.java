@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of several small actions chosen by kind; the three fields hold that action's arguments,
  * and each case casts them to the types it expects.
  */
-public final class ReportTask implements Content {
+public final class ReportTask implements ResultTask {
     public final byte kind;
 
     public final Object primary;

@@ -24,4 +24,9 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+
+    // The names the sensors page reads
+    public static final TextStyle2 label = caption;
+    public static final TextStyle2 headline = titleStyle;
+    public static final TextStyle2 display = style(40F, BOLD, null);
 }

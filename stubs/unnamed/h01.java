@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt under the name h01: with one global snapshot a state
+// object's first record is the one read and written, and a write schedules one recomposition of the root.
+package unnamed;
+
+public final class h01 {
+    /** The lock writes are made under. */
+    public static final Object c = new Object();
+
+    private h01() {
+    }
+
+    /** The current snapshot. */
+    public static zz0 h() {
+        return hx.global;
+    }
+
+    /** The record readable now. */
+    public static y21 s(y21 first, x21 state) {
+        return first;
+    }
+
+    /** The current record. */
+    public static y21 f(y21 first) {
+        return first;
+    }
+
+    /** The record to write in the snapshot. */
+    public static y21 n(y21 first, x21 state, zz0 snapshot, y21 current) {
+        return current;
+    }
+
+    /** Tells the composition that state was written. */
+    public static void l(zz0 snapshot, x21 state) {
+        ComposeHostView.invalidateAll();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.GlobalSnapshot under the name hx: the one snapshot the stand-in has.
+package unnamed;
+
+public final class hx extends zz0 {
+    public static final hx global = new hx();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot under the name zz0: the stand-in has one snapshot, the
+// global one (id g()), in which every read and write happens.
+package unnamed;
+
+public class zz0 {
+    public long g() {
+        return 1L;
+    }
+}
