@@ -24,4 +24,9 @@ public final class ArrayUtils {
     public static Object copyRangeDefault(Object src, Object dest, int destOffset, int endIndex, int mask) {
         return copyRange(src, dest, (mask & 2) != 0 ? 0 : destOffset, 0, endIndex);
     }
+
+    /** filterNotNull under the name h0. */
+    public static <T> java.util.List<T> h0(T[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
 }

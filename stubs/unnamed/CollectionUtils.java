@@ -40,4 +40,21 @@ public final class CollectionUtils {
     public static <T> List<T> take(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** first() under the name E0. */
+    public static Object E0(List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** collectionSizeOrDefault(10): a collection's size, else 10. */
+    public static int sizeOrDefault(Iterable<?> items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
+    }
+
+    /** joinToString$default(separator, prefix, postfix, ...) under the name D0: bits of mask leave parts at their defaults. */
+    public static String D0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", null);
+    }
 }

@@ -8,4 +8,7 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    public static final Marker a = EMPTY;
+    public static final Marker marker = EMPTY;
 }

@@ -1,12 +1,34 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name EmptyContext: the real one.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name EmptyContext: a context with no elements,
+// handing on to the real one.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class EmptyContext {
-    public static final EmptyCoroutineContext instance = EmptyCoroutineContext.INSTANCE;
-    public static final EmptyCoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+public final class EmptyContext implements CoroutineContext {
+    public static final EmptyContext instance = new EmptyContext();
+    public static final EmptyContext INSTANCE = instance;
 
     private EmptyContext() {
+    }
+
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return null;
+    }
+
+    @Override
+    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return context;
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key<?> key) {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -8,4 +8,9 @@ public final class Errors {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** CollectionsKt.throwCountOverflow: a count past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -108,4 +108,19 @@ public class HashBuilder {
     public static int combineLong(long value, int acc, int mult) {
         return (acc + Long.hashCode(value)) * mult;
     }
+
+    /** value + text, under the name concat. */
+    public static String concat(int value, String text) {
+        return value + text;
+    }
+
+    /** Ends the node, then a spacer of the height, under the name endNodeAndSpacer. */
+    public static void endNodeAndSpacer(UiComposer composer, boolean endNode, Object modifier, float height,
+                                        UiComposer target) {
+        endNodeThenSpacer(composer, endNode, modifier, height, target);
+    }
+
+    public static void setCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer target) {
+        setKeyHash(hash, composer, setter, target);
+    }
 }

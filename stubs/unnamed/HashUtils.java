@@ -15,4 +15,15 @@ public final class HashUtils extends HashBuilder {
     public static String append(int value, String text) {
         return value + text;
     }
+
+    /** Ends the row node, then a spacer of the height. */
+    public static void endRowAndSpacer(UiComposer composer, boolean endNode, Object modifier, float height,
+                                       UiComposer target) {
+        endNodeThenSpacer(composer, endNode, modifier, height, target);
+    }
+
+    /** prefix + value + suffix. */
+    public static String joinNumber(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

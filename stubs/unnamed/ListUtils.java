@@ -22,4 +22,12 @@ public final class ListUtils {
     public static <T extends Comparable<? super T>> T min(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.minOrThrow(items);
     }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -27,4 +27,9 @@ public final class NullMarker {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
         composer.endNode(true);
     }
+
+    /** materializeModifier under the name v. */
+    public static ColorStyle v(UiComposer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -1,12 +1,15 @@
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow under the name OverflowPolicy: the real values.
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow under the name OverflowPolicy: each value names the real one.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class OverflowPolicy {
-    public static final BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
-    public static final BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;
+public enum OverflowPolicy {
+    SUSPEND(BufferOverflow.SUSPEND),
+    DROP_OLDEST(BufferOverflow.DROP_OLDEST);
 
-    private OverflowPolicy() {
+    public final BufferOverflow overflow;
+
+    OverflowPolicy(BufferOverflow overflow) {
+        this.overflow = overflow;
     }
 }

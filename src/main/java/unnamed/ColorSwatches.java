@@ -649,7 +649,7 @@ public abstract class ColorSwatches {
             UiUtils.card(null, 30.0F, 18.0F, new Color(ColorPalette.primary), 0.13F, DelayKt.composableLambda(-243226035, new GnssStatusScreen(settingsFocused, trigger2, gnssStatus$delegate, gnssEnabled$delegate), $composer), $composer, 221616, 1);
             UiUtils.card(null, 0.0F, 18.0F, new Color(ColorPalette.secondary), 0.1F, DelayKt.composableLambda(-1910337020, new DiagnosticsPanel(sensorStatus$delegate, (byte) 10), $composer), $composer, 221568, 3);
             UiUtils.card(null, 0.0F, 18.0F, null, 0.0F, DelayKt.composableLambda(561443013, new ScreenContentLambda(sensors, sensorStatus$delegate, sensorsExpanded$delegate), $composer), $composer, 196992, 27);
-            UiUtils.card(null, 0.0F, 18.0F, new Color(ColorPalette.highlight), 0.1F, DelayKt.composableLambda(-1261744250, new MeterScreenContent(permissionLauncher, context, probe, scope, scanResult$delegate, photoResult$delegate, listening$delegate, soundLevel$delegate, micPermission$delegate, probeActive$delegate, probeValue$delegate), $composer), $composer, 221568, 3);
+            UiUtils.card(null, 0.0F, 18.0F, new Color(ColorPalette.highlight), 0.1F, DelayKt.composableLambda(-1261744250, new MeterScreenContent(permissionLauncher, context, probe, scope, (ue0) scanResult$delegate, (ue0) photoResult$delegate, (ue0) listening$delegate, (ue0) soundLevel$delegate, (ue0) micPermission$delegate, (ue0) probeActive$delegate, (ue0) probeValue$delegate), $composer), $composer, 221568, 3);
             UiUtils.card(null, 0.0F, 18.0F, new Color(ColorPalette.subtle), 0.08F, DelayKt.composableLambda(1210035783, new SpeedTestContent(displayInfo, trigger1, (byte) 4), $composer), $composer, 221568, 3);
             $composer.end(true);
         } else {
@@ -658,7 +658,7 @@ public abstract class ColorSwatches {
 
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SlotAction(permToggle, settingsFocused, trigger2, trigger1, contentModifier, changed);
+            scopeUpdate.updateBlock = new DeviceInfoRestart(permToggle, settingsFocused, trigger2, trigger1, contentModifier, changed);
         }
 
     }

@@ -715,4 +715,20 @@ public abstract class GnssComposablesKt {
     public static final void levelBubble(float pitch, float roll, int changed, UiComposer composer, ColorStyle modifier) {
         drawAttitude(pitch, roll, changed, composer, modifier);
     }
+
+    /** The chip button (drawSatelliteLabel) under the names ChipButton and actionButton; selected tints it fuller. */
+    public static final void ChipButton(String text, long color, Object onClick, ColorStyle modifier, boolean selected,
+            UiComposer composer, int changed, int defaults) {
+        drawSatelliteLabel(text, color, (ResultTask) onClick, modifier, selected, composer, changed, defaults);
+    }
+
+    public static final void actionButton(String text, long color, Object onClick, ColorStyle modifier, Boolean selected,
+            UiComposer composer, int changed, int defaults) {
+        drawSatelliteLabel(text, color, (ResultTask) onClick, modifier, selected, composer, changed, defaults);
+    }
+
+    /** The microphone level bar (drawElevation): level and peak in dBFS, -90..0. */
+    public static final void levelBar(float level, float peak, int changed, UiComposer composer, ColorStyle modifier) {
+        drawElevation(level, peak, changed, composer, modifier);
+    }
 }

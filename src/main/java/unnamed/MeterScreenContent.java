@@ -151,7 +151,7 @@ public final class MeterScreenContent implements ov {
             } else {
                 // runningState is bound in both branches, so the enabled flag below always reads
                 // the meter's running state.
-                meterToggle = new ToggleClickLambda(meter, runningState = running, meterJob, (byte) 12);
+                meterToggle = new ReportTask(meter, runningState = running, meterJob, (byte) 12);
                 composer.e0(meterToggle);
             }
             GnssComposablesKt.actionButton(meterButtonText, meterButtonColor, (yu) meterToggle, null,
@@ -225,7 +225,7 @@ public final class MeterScreenContent implements ov {
                 n21 torchLevelState = this.torchLevel;
                 // Keyed on the torch instance, the same way as the meter toggle.
                 if (torchChanged || torchToggle == empty) {
-                    torchToggle = new ToggleClickLambda(torch, torchOnState, torchLevelState, (byte) 11);
+                    torchToggle = new ReportTask(torch, torchOnState, torchLevelState, (byte) 11);
                     composer.e0(torchToggle);
                 }
                 GnssComposablesKt.actionButton(torchButtonText, accent, (yu) torchToggle, null,

@@ -68,4 +68,8 @@ public final class SensorInfo {
         sb.append(")");
         return sb.toString();
     }
+
+    // The sensor list reads the type and the wake-up flag under these names.
+    public final String getTypeName() { return this.type; }
+    public final boolean isWakeUp() { return this.wakeUp; }
 }

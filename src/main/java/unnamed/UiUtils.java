@@ -1582,4 +1582,51 @@ public abstract class UiUtils {
     public static final <T> List<T> listOf(T[] items) {
         return Collections3.listOf(items);
     }
+
+    /** A section's title (TitleBar) under the names sectionTitle and SectionTitle. */
+    public static final void sectionTitle(String title, ColorStyle modifier, long color, UiComposer composer, int changed,
+            int defaults) {
+        TitleBar(title, modifier, color, composer, changed, defaults);
+    }
+
+    public static final void SectionTitle(String title, ColorStyle modifier, long color, UiComposer composer, int changed,
+            int defaults) {
+        TitleBar(title, modifier, color, composer, changed, defaults);
+    }
+
+    /** A label and its value in one row (DualLabel). */
+    public static final void LabeledValue(String label, String value, ColorStyle modifier, long color, UiComposer composer,
+            int changed, int defaults) {
+        DualLabel(label, value, modifier, color, composer, changed, defaults);
+    }
+
+    public static final void Separator(float alpha, int changed, UiComposer composer, ColorStyle modifier) {
+        Divider(alpha, changed, composer, modifier);
+    }
+
+    /** A small pill with text in color (LabeledText). */
+    public static final void ValueBadge(String text, long color, ColorStyle modifier, boolean showDot, UiComposer composer,
+            int changed, int defaults) {
+        LabeledText(text, color, modifier, showDot, composer, changed, defaults);
+    }
+
+    /** The app's card (GradientBox), tinted with the colour given. */
+    public static final void card(ColorStyle modifier, float cornerRadius, float padding, Color tint, float tintAlpha,
+            ScopeContent content, UiComposer composer, int changed, int defaults) {
+        GradientBox(modifier, cornerRadius, padding, tint == null ? null : new ColorValue(tint.value), tintAlpha, content,
+                composer, changed, defaults);
+    }
+
+    /** Text sizes in sp. */
+    public static final long spInt(int value) {
+        return packedFromInt(value);
+    }
+
+    public static final long spDouble(double value) {
+        return packedFromDouble(value);
+    }
+
+    public static final long spDecimal(double value) {
+        return packedFromDouble(value);
+    }
 }

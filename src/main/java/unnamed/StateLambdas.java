@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The GNSS card's ΕΝΑΡΞΗ / ΔΙΑΚΟΠΗ GNSS action (kind 3): flips whether GNSS runs. */
+public final class StateLambdas implements ResultTask {
+    final UsageAccessState enabled;
+    final byte kind;
+
+    public StateLambdas(UsageAccessState enabled, byte kind) {
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        enabled.setValue(!(Boolean) enabled.getValue());
+        return Unit.INSTANCE;
+    }
+}
