@@ -5,7 +5,7 @@ package unnamed;
 
 public class ChannelBuffer implements ResultTask, NodeFactory, ChartTheme {
     /** The pages DetailsPanelBody shows. */
-    public static final int PAGE_COUNT = 2;
+    public static final int PAGE_COUNT = DetailsPanelBody.TITLES.length;
 
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposerEmpty {
 
-    public static final Marker EMPTY = new Marker();
+    public static final Marker EMPTY = Marker.DEFAULT;
     public static final Marker Empty = EMPTY;
 
     private ComposerEmpty() {

@@ -18,9 +18,12 @@ public final class KotlinHelpers {
         return CollectionsKt.listOf(items);
     }
 
-    /** kotlinx.coroutines Channel(capacity); bits 1 and 2 of mask leave the overflow and undelivered defaults. */
+    /**
+     * kotlinx.coroutines Channel(capacity); bits 1 and 2 of mask leave the overflow and undelivered defaults. The one
+     * caller asks for a conflated channel (capacity -1), which is the stand-in's EventChannel.
+     */
     public static Object createChannel(int capacity, int mask, Object onUndelivered) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+        return capacity == -1 ? new EventChannel() : ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 
     /**

@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * The panel's pages under a tab row: tapping a tab shows its page. Page 0 is the System page (CPU, memory, thermal,
- * audio and hardware cards); page 1 the speed test with its history.
+ * audio and hardware cards); page 1 the speed test with its history; page 2 the sensors & hardware page.
  */
 public final class DetailsPanelBody implements Function2 {
-    static final String[] TITLES = {"ΣΥΣΤΗΜΑ", "SPEED TEST"};
+    static final String[] TITLES = {"ΣΥΣΤΗΜΑ", "SPEED TEST", "ΑΙΣΘΗΤΗΡΕΣ"};
 
     final ChartState chartState;
     final int currentIndex;
@@ -97,6 +97,10 @@ public final class DetailsPanelBody implements Function2 {
             composer.startReplaceGroup(1);
             VitalsUiUtils.ResultCard(speedTestState, "SPEED TEST", showProviders, (jv) onSelectPoint,
                     (yu) onStartHeroSpeedTest, speedHistory, null, composer, 0);
+            composer.endGroup(false);
+        } else if (currentIndex == 2) {
+            composer.startReplaceGroup(2);
+            SensorsPage.show(composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(0);

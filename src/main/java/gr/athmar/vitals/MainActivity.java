@@ -12,6 +12,8 @@ import unnamed.AccessPermission;
 import unnamed.Function1;
 import unnamed.ChartState;
 import unnamed.ComposeHostView;
+import unnamed.ComposeNodes;
+import unnamed.LauncherHandle;
 import unnamed.MainViewModel;
 import unnamed.PermissionState;
 import unnamed.SpeedTestState;
@@ -65,7 +67,15 @@ public class MainActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        LauncherHandle.deliver(requestCode, grantResults);
         ComposeHostView.invalidateAll();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!ComposeNodes.handleBack()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
