@@ -9,4 +9,16 @@ public class TweenSpec implements FiniteSpec {
         this.durationMillis = durationMillis;
         this.easing = easing;
     }
+
+    /** Equal by duration and easing, as Compose's TweenSpec (so a spec made again each pass is the same spec). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TweenSpec && ((TweenSpec) other).durationMillis == durationMillis
+                && java.util.Objects.equals(((TweenSpec) other).easing, easing);
+    }
+
+    @Override
+    public int hashCode() {
+        return durationMillis * 31 + java.util.Objects.hashCode(easing);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Kinds 10 and 13: history samples oldest first.
+ * Kinds 10 and 13: history samples oldest first; 15: the sensor list by type, then name; 20: the GNSS constellation
+ * groups (name to satellites) largest first.
  */
 public final class PriorityComparator implements Comparator<Object> {
 
@@ -15,6 +16,14 @@ public final class PriorityComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 15) {
+            int byType = ((SensorInfo) a).getType().compareTo(((SensorInfo) b).getType());
+            return byType != 0 ? byType : ((SensorInfo) a).getName().compareTo(((SensorInfo) b).getName());
+        }
+        if (kind == 20) {
+            return Integer.compare(((java.util.List) ((java.util.Map.Entry) b).getValue()).size(),
+                    ((java.util.List) ((java.util.Map.Entry) a).getValue()).size());
+        }
         return Long.compare(((VitalsSample) a).timestamp(), ((VitalsSample) b).timestamp());
     }
 }

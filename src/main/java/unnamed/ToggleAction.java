@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The sensors page's small click actions, the kind byte picking the body: 4 flips a Boolean state (the sensor list's
- * ΛΙΣΤΑ / ΑΠΟΚΡΥΨΗ), 5 stops the speaker tone whose job the state holds (STOP).
+ * ΛΙΣΤΑ / ΑΠΟΚΡΥΨΗ), 5 stops the speaker tone whose job the state holds (STOP; the tone clears the state as it
+ * ends).
  */
 public final class ToggleAction implements ResultTask {
     final UsageAccessState state;
@@ -22,7 +23,6 @@ public final class ToggleAction implements ResultTask {
             if (job != null) {
                 job.cancel(null);
             }
-            state.setValue(null);
         }
         return Unit.INSTANCE;
     }
