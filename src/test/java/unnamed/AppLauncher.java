@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.GnssStatus;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,6 +58,7 @@ public class AppLauncher {
         String taps = System.getProperty("start.taps", "");
         File out = new File(System.getProperty("start.out", "target/start"));
         out.mkdirs();
+        seedSensorsAndGnss();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         ComposeHostView host = (ComposeHostView) activity.findViewById(android.R.id.content)
@@ -62,9 +72,63 @@ public class AppLauncher {
             }
             boolean tapped = host.tapText(text);
             run(seconds);
+            allowAskedPermissions(activity);
+            feedSensorsAndGnss();
+            run(seconds);
             show(root, host, out, step++, tapped ? "tap " + text : "no text " + text);
         }
         server.stop();
+    }
+
+    /** The simulated device's sensors (named as a phone's are) and its GPS provider. */
+    private static void seedSensorsAndGnss() {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        String[][] kinds = {{"1", "BMI260 Accelerometer", "Bosch"}, {"4", "BMI260 Gyroscope", "Bosch"},
+                {"2", "MMC5603 Magnetometer", "MEMSIC"}, {"5", "TMD3719 Light", "ams"}, {"11", "Rotation Vector", "AOSP"}};
+        for (String[] kind : kinds) {
+            Sensor sensor = ShadowSensor.newInstance(Integer.parseInt(kind[0]));
+            shadowOf(sensor).setName(kind[1]);
+            ReflectionHelpers.setField(sensor, "mVendor", kind[2]);
+            shadowOf(sensors).addSensor(sensor);
+        }
+        LocationManager location = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    }
+
+    /** The user allows what the app asks, as the permission dialog would report it. */
+    private static void allowAskedPermissions(MainActivity activity) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked.requestedPermissions.length > 0
+                && activity.checkSelfPermission(asked.requestedPermissions[0]) != 0) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            int[] granted = new int[asked.requestedPermissions.length];
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        }
+    }
+
+    /** A reading from each sensor, and the sky and fix the GPS receiver would report. */
+    private static void feedSensorsAndGnss() {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        java.util.Map<Integer, float[]> values = java.util.Map.of(Sensor.TYPE_ACCELEROMETER, new float[]{0.12F, 0.31F, 9.79F},
+                Sensor.TYPE_GYROSCOPE, new float[]{0.01F, -0.02F, 0.00F}, Sensor.TYPE_MAGNETIC_FIELD, new float[]{22.4F, -5.1F, -41.8F},
+                Sensor.TYPE_LIGHT, new float[]{312F}, Sensor.TYPE_ROTATION_VECTOR, new float[]{0.05F, 0.02F, 0.38F, 0.92F});
+        for (Sensor sensor : sensors.getSensorList(Sensor.TYPE_ALL)) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values.get(sensor.getType())).build());
+        }
+        LocationManager location = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(location).simulateGnssStatus(new GnssStatus.Builder()
+                .addSatellite(GnssStatus.CONSTELLATION_GPS, 5, 38F, 61F, 45F, true, true, true, true, 1575.42e6F, false, 0F)
+                .addSatellite(GnssStatus.CONSTELLATION_GPS, 13, 33F, 40F, 120F, true, true, true, true, 1176.45e6F, false, 0F)
+                .addSatellite(GnssStatus.CONSTELLATION_GALILEO, 11, 41F, 52F, 210F, true, true, true, true, 1575.42e6F, false, 0F)
+                .addSatellite(GnssStatus.CONSTELLATION_GALILEO, 24, 36F, 28F, 300F, true, true, true, true, 1176.45e6F, false, 0F)
+                .addSatellite(GnssStatus.CONSTELLATION_GLONASS, 7, 22F, 15F, 330F, true, true, false, false, 0F, false, 0F)
+                .build());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(37.98381);
+        fix.setLongitude(23.72754);
+        fix.setAccuracy(3.8F);
+        fix.setAltitude(112.4);
+        shadowOf(location).simulateLocation(fix);
     }
 
     private static void run(long seconds) {
