@@ -52,4 +52,14 @@ public class Color {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
                 + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    public static final int stable = 0;
+    public static final long black = Black;
+    public static final long white = White;
+    public static final long c = White;
+
+    /** Color.copy(alpha) under the name b. */
+    public static long b(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

@@ -10,7 +10,7 @@ public final class ColumnLayouts {
         return new ColumnPolicy(arrangement, alignment);
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment);
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for compose-foundation-layout's ColumnMeasurePolicy under this code's name: a column.
+// Stand-in for compose-foundation-layout's ColumnMeasurePolicy under this code's name; ColumnPolicy is one.
 package unnamed;
 
-public class ColumnMeasurePolicy extends ColumnPolicy {
-    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
-    }
+public interface ColumnMeasurePolicy {
 }

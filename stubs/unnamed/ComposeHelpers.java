@@ -85,4 +85,9 @@ public final class ComposeHelpers {
     public static String numberBetween(String prefix, int number, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** Canvas(modifier) { block } under the name canvas. */
+    public static void canvas(Object modifier, Object block, UiComposer composer, int changed) {
+        drawCanvas(modifier, block, composer, changed);
+    }
 }

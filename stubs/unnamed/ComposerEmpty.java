@@ -3,9 +3,12 @@ package unnamed;
 
 public final class ComposerEmpty {
 
-    public static final Marker EMPTY = new Marker();
+    public static final Marker EMPTY = Marker.DEFAULT;
     public static final Marker Empty = EMPTY;
 
     private ComposerEmpty() {
     }
+
+    public static final Marker a = EMPTY;
+    public static final Marker marker = EMPTY;
 }

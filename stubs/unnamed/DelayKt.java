@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose statics under the name DelayKt: CompositionLocalProvider and
-// rememberComposableLambda.
+// rememberComposableLambda, and (handing on to DelayKtFlows) buffer, flowOn, checkSelfPermission and composableLambda.
 package unnamed;
 
 import java.util.HashMap;
@@ -22,5 +22,22 @@ public final class DelayKt {
 
     public static ig rememberComposableLambda(int key, Object block, UiComposer composer) {
         return zj.C(key, block, composer);
+    }
+
+    public static FlowSlot buffer(FlowSlot flow, int capacity) {
+        return DelayKtFlows.buffer(flow, capacity);
+    }
+
+    public static FlowSlot flowOn(FlowSlot flow, kotlin.coroutines.CoroutineContext context) {
+        return DelayKtFlows.flowOn(flow, context);
+    }
+
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return DelayKtFlows.checkSelfPermission(context, permission);
+    }
+
+    /** rememberComposableLambda(key, block) as zj.C. */
+    public static ig composableLambda(int key, Object block, UiComposer composer) {
+        return DelayKtFlows.composableLambda(key, block, composer);
     }
 }

@@ -46,4 +46,14 @@ public final class EqualsKt {
     public static void handleCoroutineException(TaskContext context, Throwable e) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context.context, e);
     }
+
+    /** Compose's Color(Long): a 0xAARRGGBB number as the packed colour. */
+    public static long color(long argb) {
+        return Color.pack((int) argb);
+    }
+
+    /** Intrinsics.areEqual for two strings. */
+    public static boolean i(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

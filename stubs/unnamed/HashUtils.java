@@ -31,4 +31,15 @@ public final class HashUtils extends HashBuilder {
     public static int d(int acc, int mult, boolean value) {
         return combineBoolean(acc, mult, value);
     }
+
+    /** Ends the row node, then a spacer of the height. */
+    public static void endRowAndSpacer(UiComposer composer, boolean endNode, Object modifier, float height,
+                                       UiComposer target) {
+        endNodeThenSpacer(composer, endNode, modifier, height, target);
+    }
+
+    /** prefix + value + suffix. */
+    public static String joinNumber(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -16,9 +16,13 @@ public final class KotlinHelpers {
         return CollectionsKt.listOf(items);
     }
 
-    /** kotlinx.coroutines Channel(Channel.CONFLATED) as the stand-in's EventChannel, the one channel animateValue uses. */
+    /**
+     * kotlinx.coroutines Channel(capacity); bits 1 and 2 of mask leave the overflow and undelivered defaults. The one
+     * caller asks for a conflated channel (capacity -1), which is the stand-in's EventChannel.
+     */
     public static Object createChannel(int capacity, int mask, Object onUndelivered) {
-        return new EventChannel();
+        return capacity == -1 ? new EventChannel() : kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
     /**

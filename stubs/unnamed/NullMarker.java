@@ -34,4 +34,9 @@ public final class NullMarker {
 
     /** An empty stack trace, shared. */
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
+
+    /** materializeModifier under the name v. */
+    public static ColorStyle v(UiComposer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -57,4 +57,12 @@ public final class SizeModifiers {
     public static ColorStyle withWidth(Object modifier, float width) {
         return width(modifier, width);
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier fillMaxSize = new FillModifier(1F, 1F);
+
+    /** height(dp) under the name c. */
+    public static ColorStyle c(Object modifier, float height) {
+        return height(modifier, height);
+    }
 }

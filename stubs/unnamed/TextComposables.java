@@ -1,4 +1,5 @@
-// Stand-in for material3's Text composable under the name TextComposables.Text; hands on to z51.b.
+// Stand-in for material3's Text composable under the names TextComposables.Text (hands on to z51.b) and
+// TextComposables.text (hands on to TextViews.text).
 package unnamed;
 
 public final class TextComposables {
@@ -11,5 +12,13 @@ public final class TextComposables {
                             Object style, UiComposer composer, int changed, int changed1, int mask) {
         z51.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+                            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Object style, UiComposer composer, int changed, int changed1,
+                            int defaults) {
+        TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -85,4 +85,10 @@ public final class ColorPalette {
     public static final long dimTextColor = textSecondary;
     public static final long title = textSecondary;
     public static final long text = textPrimary;
+
+    // The names the sensors page reads
+    public static final long subtle = c(0xFF26C6DA);
+    public static final long success = good;
+    public static final long danger = bad;
+    public static final long hint = textMuted;
 }

@@ -4,10 +4,11 @@ import java.util.List;
 
 /**
  * The panel's pages under a tab row: tapping a tab shows its page. Page 0 is the System page (CPU, memory, thermal,
- * audio and hardware cards); page 1 the speed test with its history.
+ * audio and hardware cards); page 1 the speed test with its history; 2 battery; 3 data; 4 network; 5 the sensors &
+ * hardware page.
  */
 public final class DetailsPanelBody implements Function2 {
-    static final String[] TITLES = {"ΣΥΣΤΗΜΑ", "SPEED TEST", "ΜΠΑΤΑΡΙΑ", "ΔΕΔΟΜΕΝΑ", "ΔΙΚΤΥΟ"};
+    static final String[] TITLES = {"ΣΥΣΤΗΜΑ", "SPEED TEST", "ΜΠΑΤΑΡΙΑ", "ΔΕΔΟΜΕΝΑ", "ΔΙΚΤΥΟ", "ΑΙΣΘΗΤΗΡΕΣ"};
 
     final ChartState chartState;
     final int currentIndex;
@@ -124,6 +125,10 @@ public final class DetailsPanelBody implements Function2 {
                     new PermissionState(snapshot.cellular().getPermission(), snapshot.wifi().hasLocationPermission()),
                     (yu) onRequestAccess, base, usageReport, usageGranted, (jv) onSmartOptimize,
                     smartOptimizeEnabled, composer, 0);
+            composer.endGroup(false);
+        } else if (currentIndex == 5) {
+            composer.startReplaceGroup(5);
+            SensorsPage.show(composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(0);

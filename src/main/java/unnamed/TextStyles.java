@@ -32,4 +32,7 @@ public final class TextStyles {
     public static final TextStyle2 heading = style(13F, BOLD, null);
     public static final TextStyle2 medium = smallStyle;
     public static final TextStyle2 value = valueStyle;
+
+    // The names the sensors page reads
+    public static final TextStyle2 display = style(40F, BOLD, null);
 }

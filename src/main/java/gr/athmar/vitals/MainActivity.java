@@ -13,6 +13,8 @@ import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.ChartState;
 import unnamed.ComposeHostView;
+import unnamed.ComposeNodes;
+import unnamed.LauncherHandle;
 import unnamed.MainViewModel;
 import unnamed.PermissionState;
 import unnamed.SpeedTestState;
@@ -68,7 +70,15 @@ public class MainActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        LauncherHandle.deliver(requestCode, grantResults);
         ComposeHostView.invalidateAll();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!ComposeNodes.handleBack()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
