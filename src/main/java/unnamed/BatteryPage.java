@@ -52,6 +52,9 @@ public final class BatteryPage {
         composer.set(InterceptorKey.setPolicy, new LayoutPolicy(LayoutPolicy.COLUMN, 13F, LayoutPolicy.START, LayoutPolicy.START));
         composer.set(InterceptorKey.setModifier, column);
         card(ColorPalette.good, new PowerStatsContent(battery, samples, snapshot.energyAt(), (n21) selection), 1, composer);
+        // "ΕΝΕΡΓΕΙΑ ΕΙΣΡΟΗΣ / ΥΠΟΛΟΙΠΟ": the level and what is flowing in or left, in the battery's colour.
+        card(ColorPalette.good, new ScreenContentLambda(battery, java.util.Collections.singletonList(new Color(ColorPalette.good)),
+                VitalsUiUtils.createStateHolder(battery.getLevel()), (byte) 0), 7, composer);
         List warnings = VitalsWarnings.buildWarnings(snapshot);
         if (!warnings.isEmpty()) {
             VitalsWarning first = (VitalsWarning) warnings.get(0);

@@ -658,7 +658,7 @@ public abstract class ColorSwatches {
 
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DeviceInfoRestart(permToggle, settingsFocused, trigger2, trigger1, contentModifier, changed);
+            scopeUpdate.updateBlock = new SlotAction(permToggle, settingsFocused, trigger2, trigger1, contentModifier, changed);
         }
 
     }

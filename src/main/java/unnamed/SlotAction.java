@@ -7,7 +7,7 @@ package unnamed;
 public final class SlotAction implements Callback2 {
     public final byte kind;
     public final boolean flag;
-    public final FunctionBase owner;
+    public final kotlin.Function owner;
     public final UiModifier scope;
     public final boolean enabled;
     public final Object payload;
@@ -29,7 +29,7 @@ public final class SlotAction implements Callback2 {
         byte b = kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj3 = this.payload;
-        FunctionBase function = this.owner;
+        kotlin.Function function = this.owner;
         switch (b) {
             case 0: {
                 // These casts hold only because this constructor stored a Callback1 and a
@@ -42,11 +42,11 @@ public final class SlotAction implements Callback2 {
                 return unit;
             }
             default: {
-                Content first = (Content) function;
-                Content second = (Content) obj3;
+                ResultTask first = (ResultTask) function;
+                ResultTask second = (ResultTask) obj3;
                 UiComposer composer = (UiComposer) obj;
                 int updatedFlags = Flags.updateChangedFlags(24577);
-                ColorSwatches.DeviceInfoScreen(this.flag, this.enabled, first, second, this.scope, composer, updatedFlags);
+                ColorSwatches.DeviceInfoScreen(this.flag, this.enabled, first, second, (ColorStyle) this.scope, composer, updatedFlags);
                 return unit;
             }
         }

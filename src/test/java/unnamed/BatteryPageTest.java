@@ -50,6 +50,9 @@ public class BatteryPageTest {
         assertTrue(texts.toString(), texts.contains("2000 mAh"));
         assertTrue(texts.toString(), texts.contains("3125 mAh"));
         assertTrue(texts.toString(), texts.contains("41.0°"));
+        // The inflow card ("ΕΝΕΡΓΕΙΑ ΕΙΣΡΟΗΣ", ScreenContentLambda mode 0) shows the level.
+        int inflow = texts.indexOf("ΕΝΕΡΓΕΙΑ ΕΙΣΡΟΗΣ");
+        assertTrue(texts.toString(), inflow >= 0 && "64".equals(texts.get(inflow + 1)));
         assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.startsWith("ΥΨΗΛΉ")));
     }
 
