@@ -25,7 +25,7 @@ public final class DataPage {
         composer.createNode(NodeFactories.nodeFactory);
         composer.set(InterceptorKey.setPolicy, new LayoutPolicy(LayoutPolicy.COLUMN, 12F, LayoutPolicy.START, LayoutPolicy.START));
         composer.set(InterceptorKey.setModifier, ModifierElement.padding(ModifierElement.fill(base, 1F, Float.NaN), 20F, 12F, 20F, 24F));
-        UiUtils.sectionHeader("ΙΣΤΟΡΙΚΟ", null, ColorPalette.accent, composer, 6, 2);
+        UiUtils.TitleBar("ΙΣΤΟΡΙΚΟ", null, ColorPalette.accent, composer, 6, 2);
         // The row and its switch both turn recording on or off.
         Function1 toggle = new Function1() {
             @Override
@@ -42,9 +42,9 @@ public final class DataPage {
                 1, 0, null, composer, 0, 0, 0);
         OptionRow.Render(historyEnabled, toggle, base, true, SWITCH_COLORS, composer, 0);
         composer.endNode(true);
-        UiUtils.infoRow("Δείγματα", samples + " · " + kb + " KB", null, ColorPalette.textSecondary, composer, 0, 4);
+        UiUtils.DualLabel("Δείγματα", samples + " · " + kb + " KB", null, ColorPalette.textSecondary, composer, 0, 4);
         UiUtils.ActionLabel("ΔΙΑΓΡΑΦΗ ΙΣΤΟΡΙΚΟΥ", ColorPalette.base, onClearHistory, base, composer, 0);
-        UiUtils.sectionHeader("ΕΞΑΓΩΓΗ", null, ColorPalette.accent, composer, 6, 2);
+        UiUtils.TitleBar("ΕΞΑΓΩΓΗ", null, ColorPalette.accent, composer, 6, 2);
         UiUtils.ActionLabel("ΕΞΑΓΩΓΗ JSON + CSV", ColorPalette.accent, onExport, base, composer, 0);
         ReportTask report = new ReportTask(context, VitalsUiUtils.createStateHolder(new VitalsHolder(chartState.snapshot)),
                 VitalsUiUtils.createStateHolder(speedTestState), (byte) 2);

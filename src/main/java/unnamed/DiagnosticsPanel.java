@@ -113,7 +113,7 @@ public final class DiagnosticsPanel implements Renderer {
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // Section header first, then a fixed 12 gap before the session list.
-                    UiUtils.sectionHeader("ΦΟΡΤΙΣΕΙΣ", null, GnssColors.highlight, composer, 6, 2);
+                    UiUtils.TitleBar("ΦΟΡΤΙΣΕΙΣ", null, GnssColors.highlight, composer, 6, 2);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0f));
                     // At most the first 8 charge sessions are listed. An empty list renders only
                     // the header and spacer.
@@ -135,7 +135,7 @@ public final class DiagnosticsPanel implements Renderer {
                         // never mix.
                         if (index > 0) {
                             composer.startReplaceGroup(1274988063);
-                            UiUtils.divider(0.0f, 0, composer, null);
+                            UiUtils.Divider(0.0f, 0, composer, null);
                             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                             composer.endGroup(false);
                         } else {
@@ -150,7 +150,7 @@ public final class DiagnosticsPanel implements Renderer {
                         Number ratePerHour = minutes > 0 ? Float.valueOf((speedSample.endPercent() - speedSample.startPercent()) * 60.0f / minutes) : null;
                         String when = StringHelpers.concat3(InterceptorKey.formatDate(speedSample.startTime()), " ", InterceptorKey.formatTime(speedSample.startTime()));
                         String range = speedSample.startPercent() + "% → " + speedSample.endPercent() + "% · " + InterceptorKey.formatMinutes(minutes);
-                        UiUtils.infoRow(when, range, null, 0L, composer, 0, 12);
+                        UiUtils.DualLabel(when, range, null, 0L, composer, 0, 12);
                         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 4.0f));
                         Number averageWatts = speedSample.averageWatts();
                         String powerText;
@@ -205,25 +205,25 @@ public final class DiagnosticsPanel implements Renderer {
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     long accent = GnssColors.accent;
-                    UiUtils.sectionHeader("ΣΥΝΟΛΑ ΑΠΟ ΕΚΚΙΝΗΣΗ", null, accent, composer, 6, 2);
+                    UiUtils.TitleBar("ΣΥΝΟΛΑ ΑΠΟ ΕΚΚΙΝΗΣΗ", null, accent, composer, 6, 2);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0f));
                     // Totals are formatted as byte amounts and peaks as rates by separate
                     // formatters.
-                    UiUtils.infoRow("Λήψη", InterceptorKey.formatBytes(networkInfo.getRxTotalBytes()), null, GnssColors.primary, composer, 6, 4);
+                    UiUtils.DualLabel("Λήψη", InterceptorKey.formatBytes(networkInfo.getRxTotalBytes()), null, GnssColors.primary, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 9.0f));
-                    UiUtils.infoRow("Αποστολή", InterceptorKey.formatBytes(networkInfo.getTxTotalBytes()), null, accent, composer, 6, 4);
+                    UiUtils.DualLabel("Αποστολή", InterceptorKey.formatBytes(networkInfo.getTxTotalBytes()), null, accent, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 9.0f));
-                    UiUtils.infoRow("Αιχμή λήψης", InterceptorKey.formatRate(networkInfo.getRxPeakBps()), null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("Αιχμή λήψης", InterceptorKey.formatRate(networkInfo.getRxPeakBps()), null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 9.0f));
-                    UiUtils.infoRow("Αιχμή αποστολής", InterceptorKey.formatRate(networkInfo.getTxPeakBps()), null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("Αιχμή αποστολής", InterceptorKey.formatRate(networkInfo.getTxPeakBps()), null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0f));
-                    UiUtils.divider(0.0f, 0, composer, null);
+                    UiUtils.Divider(0.0f, 0, composer, null);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 10.0f));
                     // Only the metered flag is shown here. Validation below also drives the
                     // colour, positive when validated and warning otherwise.
-                    UiUtils.infoRow("Χρέωση δεδομένων", networkInfo.isMetered() ? "ΜΕΤΡΟΥΜΕΝΗ" : "ΑΠΕΡΙΟΡΙΣΤΗ", null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("Χρέωση δεδομένων", networkInfo.isMetered() ? "ΜΕΤΡΟΥΜΕΝΗ" : "ΑΠΕΡΙΟΡΙΣΤΗ", null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 9.0f));
-                    UiUtils.infoRow("Κατάσταση", networkInfo.isValidated() ? "ΕΠΑΛΗΘΕΥΜΕΝΗ" : "ΧΩΡΙΣ ΕΠΑΛΗΘΕΥΣΗ", null, networkInfo.isValidated() ? GnssColors.positive : GnssColors.warning, composer, 6, 4);
+                    UiUtils.DualLabel("Κατάσταση", networkInfo.isValidated() ? "ΕΠΑΛΗΘΕΥΜΕΝΗ" : "ΧΩΡΙΣ ΕΠΑΛΗΘΕΥΣΗ", null, networkInfo.isValidated() ? GnssColors.positive : GnssColors.warning, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,18 +236,18 @@ public final class DiagnosticsPanel implements Renderer {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    UiUtils.sectionHeader("ΤΟΠΟΘΕΣΙΑ / GNSS", null, GnssColors.primary, composer, 6, 2);
+                    UiUtils.TitleBar("ΤΟΠΟΘΕΣΙΑ / GNSS", null, GnssColors.primary, composer, 6, 2);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0f));
                     LocationSnapshot location = actionRunner.snapshot.location();
                     // The snapshot is taken once per composition, so all location rows come from
                     // the same reading. A disabled service shows a warning colour.
-                    UiUtils.infoRow("Υπηρεσία τοποθεσίας", !location.serviceEnabled() ? "ΑΝΕΝΕΡΓΗ" : active, null, location.serviceEnabled() ? GnssColors.positive : GnssColors.warning, composer, 6, 4);
+                    UiUtils.DualLabel("Υπηρεσία τοποθεσίας", !location.serviceEnabled() ? "ΑΝΕΝΕΡΓΗ" : active, null, location.serviceEnabled() ? GnssColors.positive : GnssColors.warning, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 9.0f));
-                    UiUtils.infoRow("Παροχέας GPS", location.gpsEnabled() ? "ΕΝΕΡΓΟΣ" : "ΚΛΕΙΣΤΟΣ", null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("Παροχέας GPS", location.gpsEnabled() ? "ΕΝΕΡΓΟΣ" : "ΚΛΕΙΣΤΟΣ", null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 9.0f));
                     String lastFix = location.lastFix();
                     // A null last fix shows "—".
-                    UiUtils.infoRow("Τελευταίο fix", lastFix == null ? "—" : lastFix, null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("Τελευταίο fix", lastFix == null ? "—" : lastFix, null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 9.0f));
                     Number accuracy = location.accuracy();
                     String accuracyText;
@@ -260,7 +260,7 @@ public final class DiagnosticsPanel implements Renderer {
                     } else {
                         accuracyText = "—";
                     }
-                    UiUtils.infoRow("Ακρίβεια", accuracyText, null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("Ακρίβεια", accuracyText, null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 9.0f));
                     Number fixAge = location.fixAge();
                     String ageText;
@@ -278,7 +278,7 @@ public final class DiagnosticsPanel implements Renderer {
                     } else {
                         ageText = "—";
                     }
-                    UiUtils.infoRow("Ηλικία fix", ageText, null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("Ηλικία fix", ageText, null, 0L, composer, 6, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,31 +293,31 @@ public final class DiagnosticsPanel implements Renderer {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     long positive = GnssColors.positive;
                     String none = "—";
-                    UiUtils.sectionHeader("ΣΥΝΔΕΣΗ & SIM", null, positive, composer, 6, 2);
+                    UiUtils.TitleBar("ΣΥΝΔΕΣΗ & SIM", null, positive, composer, 6, 2);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0f));
-                    UiUtils.infoRow("Κάρτα SIM", cellularSnapshot.getSimState(), null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("Κάρτα SIM", cellularSnapshot.getSimState(), null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // dataSlot is zero-based and shown one-based, so slot 0 reads "SIM 1". Any
                     // negative slot shows "—".
-                    UiUtils.infoRow("Slot δεδομένων", cellularSnapshot.getSimSlot() >= 0 ? StringHelpers.appendNumber("SIM ", cellularSnapshot.getSimSlot() + 1) : none, null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("Slot δεδομένων", cellularSnapshot.getSimSlot() >= 0 ? StringHelpers.appendNumber("SIM ", cellularSnapshot.getSimSlot() + 1) : none, null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // Zero or negative modem counts show "—" rather than "0".
-                    UiUtils.infoRow("Ενεργά modems", cellularSnapshot.getModemCount() > 0 ? String.valueOf(cellularSnapshot.getModemCount()) : none, null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("Ενεργά modems", cellularSnapshot.getModemCount() > 0 ? String.valueOf(cellularSnapshot.getModemCount()) : none, null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // The positive colour applies only on an exact match with the connected status
                     // text. Every other status uses the neutral colour.
-                    UiUtils.infoRow("Κατάσταση", cellularSnapshot.getDataState(), null, Equality.areEqual(cellularSnapshot.getDataState(), "ΣΥΝΔΕΔΕΜΕΝΑ") ? positive : GnssColors.neutral, composer, 6, 4);
+                    UiUtils.DualLabel("Κατάσταση", cellularSnapshot.getDataState(), null, Equality.areEqual(cellularSnapshot.getDataState(), "ΣΥΝΔΕΔΕΜΕΝΑ") ? positive : GnssColors.neutral, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     String dataState = cellularSnapshot.getDataEnabled() ? "ΕΝΕΡΓΑ" : "ΑΝΕΝΕΡΓΑ";
                     long dataColor = cellularSnapshot.getDataEnabled() ? positive : GnssColors.dim;
-                    UiUtils.infoRow("Δεδομένα", dataState, null, dataColor, composer, 6, 4);
+                    UiUtils.DualLabel("Δεδομένα", dataState, null, dataColor, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
-                    UiUtils.infoRow("Φωνή (CS/VoLTE)", cellularSnapshot.getVoiceNetworkType(), null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("Φωνή (CS/VoLTE)", cellularSnapshot.getVoiceNetworkType(), null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // Active roaming uses the warning colour, as does roaming data when enabled.
-                    UiUtils.infoRow("Περιαγωγή", !cellularSnapshot.getRoaming() ? "ΟΧΙ" : active, null, cellularSnapshot.getRoaming() ? GnssColors.warning : GnssColors.dim, composer, 6, 4);
+                    UiUtils.DualLabel("Περιαγωγή", !cellularSnapshot.getRoaming() ? "ΟΧΙ" : active, null, cellularSnapshot.getRoaming() ? GnssColors.warning : GnssColors.dim, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
-                    UiUtils.infoRow("Δεδ. περιαγωγής", cellularSnapshot.getDataRoamingEnabled() ? "ΕΝΕΡΓΑ" : "ΑΝΕΝΕΡΓΑ", null, cellularSnapshot.getDataRoamingEnabled() ? GnssColors.warning : GnssColors.dim, composer, 6, 4);
+                    UiUtils.DualLabel("Δεδ. περιαγωγής", cellularSnapshot.getDataRoamingEnabled() ? "ΕΝΕΡΓΑ" : "ΑΝΕΝΕΡΓΑ", null, cellularSnapshot.getDataRoamingEnabled() ? GnssColors.warning : GnssColors.dim, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     int nrCount = cellularSnapshot.getNeighborNr();
                     // Each radio type appears only with a positive count. When all four are zero
@@ -329,7 +329,7 @@ public final class DiagnosticsPanel implements Renderer {
                     String umtsText = umtsCount > 0 ? StringHelpers.appendNumber("3G ", umtsCount) : null;
                     int gsmCount = cellularSnapshot.getNeighborGsm();
                     String neighbours = ListOps.joinToString(ArrayHelpers.nonNullList(new String[]{nrText, lteText, umtsText, gsmCount > 0 ? StringHelpers.appendNumber("2G ", gsmCount) : null}), " · ", null, null, null, 62);
-                    UiUtils.infoRow("Γειτονικές κυψέλες", TextChecks.isBlank(neighbours) ? none : neighbours, null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("Γειτονικές κυψέλες", TextChecks.isBlank(neighbours) ? none : neighbours, null, 0L, composer, 6, 12);
                     // The Wi-Fi note appears whenever the network type contains "IWLAN" anywhere.
                     // Both branches keep distinct replace groups so the slot table stays aligned
                     // when the type changes.
@@ -407,7 +407,7 @@ public final class DiagnosticsPanel implements Renderer {
                     ComposerUtils.update(setLocals, composer, headerLocals);
                     StringHelpers.writeCompoundHash(headerHash, composer, setCompositeHash, composer);
                     ComposerUtils.update(setModifier, composer, headerModifier);
-                    UiUtils.sectionHeader("ΙΣΤΟΡΙΚΟ", null, GnssColors.accent, composer, 6, 2);
+                    UiUtils.TitleBar("ΙΣΤΟΡΙΚΟ", null, GnssColors.accent, composer, 6, 2);
                     // Only a size of exactly 1 uses the singular text. Zero and larger counts use
                     // the plural suffix.
                     String countText = list.size() == 1 ? "1 δοκιμή" : StringHelpers.numberWithSuffix(list.size(), " δοκιμές");
@@ -554,7 +554,7 @@ public final class DiagnosticsPanel implements Renderer {
                     Key setModifier = InterceptorKey.setModifier;
                     ComposerUtils.update(setModifier, composer, headerModifier);
                     long accent = GnssColors.accent;
-                    UiUtils.sectionHeader("ΠΥΞΙΔΑ & ΑΛΦΑΔΙ", null, accent, composer, 6, 2);
+                    UiUtils.TitleBar("ΠΥΞΙΔΑ & ΑΛΦΑΔΙ", null, accent, composer, 6, 2);
                     Number heading = ((SensorSnapshot) sensorState.getValue()).heading();
                     // A missing heading still opens and closes an empty replace group with its own
                     // key. The badge group can then be inserted or removed without disturbing
@@ -571,7 +571,7 @@ public final class DiagnosticsPanel implements Renderer {
                         float degrees = heading.floatValue();
                         CompassDirections.INSTANCE.getClass();
                         // eight compass points, each covering 45 degrees
-                        UiUtils.badge((int) degrees + "° " + (String) Collections3.listOf(new String[]{"Β", "ΒΑ",
+                        UiUtils.LabeledText((int) degrees + "° " + (String) Collections3.listOf(new String[]{"Β", "ΒΑ",
                                 "Α", "ΝΑ", "Ν", "ΝΔ", "Δ", "ΒΔ"})
                                 .get((int) ((degrees % 360.0f + 360.0f) % 360.0f / 45.0f + 0.5f) % 8), accent, null,
                                 false, composer, 0, 12);

@@ -62,7 +62,7 @@ public final class GnssStatusScreen implements Renderer {
             ComposerSteps.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, headerModifier);
             long accent = ColorPalette.accent;
-            UiUtils.sectionTitle("GNSS \u00b7 \u0394\u039f\u03a1\u03a5\u03a6\u039f\u03a1\u039f\u0399", null, accent, composer, 6, 2);
+            UiUtils.TitleBar("GNSS \u00b7 \u0394\u039f\u03a1\u03a5\u03a6\u039f\u03a1\u039f\u0399", null, accent, composer, 6, 2);
             AnimatedFloat state = this.gnssState;
             if (((GnssStatus) state.getValue()).isRunning()) {
                 // Each branch opens its own keyed group, even the empty one, so both outcomes
@@ -70,7 +70,7 @@ public final class GnssStatusScreen implements Renderer {
                 composer.startReplaceGroup(-812155855);
                 // Shows used over total, so 5 used of 12 gives "5/12" before the label. Four or
                 // more used satellites switch the colour from warning to success.
-                UiUtils.badge(((GnssStatus) state.getValue()).usedInFixCount() + "/" + ((GnssStatus) state.getValue()).satellites().size() + " \u03a3\u0395 FIX",
+                UiUtils.LabeledText(((GnssStatus) state.getValue()).usedInFixCount() + "/" + ((GnssStatus) state.getValue()).satellites().size() + " \u03a3\u0395 FIX",
                         ((GnssStatus) state.getValue()).usedInFixCount() >= 4 ? ColorPalette.success : ColorPalette.warning, null, false, composer, 0, 12);
                 composer.end(false);
             } else {
@@ -237,7 +237,7 @@ public final class GnssStatusScreen implements Renderer {
                 if (((GnssStatus) state.getValue()).isRunning()) {
                     composer.startReplaceGroup(-334042895);
                     ComposerUtils.spacer(composer, Sizing.height(modifier, 12.0F));
-                    UiUtils.divider(0.0F, 0, composer, null);
+                    UiUtils.Divider(0.0F, 0, composer, null);
                     ComposerUtils.spacer(composer, Sizing.height(modifier, 10.0F));
                     GnssFix fix = ((GnssStatus) state.getValue()).fix();
                     Number timeToFirstFix = ((GnssStatus) state.getValue()).timeToFirstFixSeconds();
@@ -254,7 +254,7 @@ public final class GnssStatusScreen implements Renderer {
                     } else {
                         timeToFirstFixText = "\u2014";
                     }
-                    UiUtils.infoRow("Time to first fix", timeToFirstFixText, null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("Time to first fix", timeToFirstFixText, null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, Sizing.height(modifier, 6.0F));
                     Number accuracy;
                     String accuracyText;
@@ -268,7 +268,7 @@ public final class GnssStatusScreen implements Renderer {
                     } else {
                         accuracyText = "\u2014";
                     }
-                    UiUtils.infoRow("\u0391\u03ba\u03c1\u03af\u03b2\u03b5\u03b9\u03b1", accuracyText, null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("\u0391\u03ba\u03c1\u03af\u03b2\u03b5\u03b9\u03b1", accuracyText, null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, Sizing.height(modifier, 6.0F));
                     String empty = "";
                     Number altitude;
@@ -288,7 +288,7 @@ public final class GnssStatusScreen implements Renderer {
                     } else {
                         altitudeText = "\u2014";
                     }
-                    UiUtils.infoRow("\u03a5\u03c8\u03cc\u03bc\u03b5\u03c4\u03c1\u03bf", altitudeText, null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("\u03a5\u03c8\u03cc\u03bc\u03b5\u03c4\u03c1\u03bf", altitudeText, null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, Sizing.height(modifier, 6.0F));
                     Number speed;
                     String speedText;
@@ -302,10 +302,10 @@ public final class GnssStatusScreen implements Renderer {
                     } else {
                         speedText = "\u2014";
                     }
-                    UiUtils.infoRow("\u03a4\u03b1\u03c7\u03cd\u03c4\u03b7\u03c4\u03b1", speedText, null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("\u03a4\u03b1\u03c7\u03cd\u03c4\u03b7\u03c4\u03b1", speedText, null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, Sizing.height(modifier, 6.0F));
                     // Latitude and longitude to five decimals, so 37.98381234 becomes 37.98381.
-                    UiUtils.infoRow("\u0398\u03ad\u03c3\u03b7",
+                    UiUtils.DualLabel("\u0398\u03ad\u03c3\u03b7",
                             fix != null
                             ? String.format(Locale.US, "%.5f, %.5f",
                             Arrays.copyOf(new Object[]{Double.valueOf(fix.getLatitude()), Double.valueOf(fix.getLongitude())}, 2)) : "\u2014",
@@ -323,7 +323,7 @@ public final class GnssStatusScreen implements Renderer {
                     } else {
                         meanCn0Text = "\u2014";
                     }
-                    UiUtils.infoRow("\u039c\u03ad\u03c3\u03bf C/N0 (\u03c3\u03b5 fix)", meanCn0Text, null, 0L, composer, 6, 12);
+                    UiUtils.DualLabel("\u039c\u03ad\u03c3\u03bf C/N0 (\u03c3\u03b5 fix)", meanCn0Text, null, 0L, composer, 6, 12);
                     ComposerUtils.spacer(composer, Sizing.height(modifier, 6.0F));
                     // Null bands are dropped, duplicates removed and the rest sorted. Three
                     // satellites on two bands list two names joined by a middle dot.
@@ -338,7 +338,7 @@ public final class GnssStatusScreen implements Renderer {
                     List distinctBands = UtilsKt.sorted(UtilsKt.distinct(bands));
                     // The dual-frequency flag adds a suffix and turns the row colour from
                     // secondary to success. With no bands the row shows a dash.
-                    UiUtils.infoRow("\u03a3\u03c5\u03c7\u03bd\u03cc\u03c4\u03b7\u03c4\u03b5\u03c2",
+                    UiUtils.DualLabel("\u03a3\u03c5\u03c7\u03bd\u03cc\u03c4\u03b7\u03c4\u03b5\u03c2",
                             !distinctBands.isEmpty()
                             ? UtilsKt.joinToString(distinctBands, " \u00b7 ", null, null, null, 62)
                             .concat(((GnssStatus) state.getValue()).isDualFrequency() ? " (\u03b4\u03b9\u03c0\u03bb\u03ae\u03c2)" : empty) : dash,

@@ -50,7 +50,7 @@ public final class MeterScreenContent implements ov {
         // so the output from the previous pass stays.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             long accent = GnssColors.accent;
-            UiUtils.sectionTitle("\u0394\u039f\u039a\u0399\u039c\u0395\u03a3 \u03a5\u039b\u0399\u039a\u039f\u03a5", null, accent,
+            UiUtils.TitleBar("\u0394\u039f\u039a\u0399\u039c\u0395\u03a3 \u03a5\u039b\u0399\u039a\u039f\u03a5", null, accent,
                     composer, 6, 2);
             pc0 modifier = pc0.a;
             aw.g(composer, iy0.c(modifier, 14.0F));
@@ -69,7 +69,7 @@ public final class MeterScreenContent implements ov {
                     p61.b(labelStyle, UiUtils.spDecimal(7.5), null, null, UiUtils.spDecimal(0.4), 0L, null, 16777085),
                     composer, 6, 0, 131066);
             aw.g(composer, iy0.c(modifier, 14.0F));
-            UiUtils.divider(0.0F, 0, composer, null);
+            UiUtils.Divider(0.0F, 0, composer, null);
             aw.g(composer, iy0.c(modifier, 12.0F));
             s9 centerVertically = l2.p;
             p7 start = ub0.a;
@@ -157,7 +157,7 @@ public final class MeterScreenContent implements ov {
             GnssComposablesKt.actionButton(meterButtonText, meterButtonColor, (yu) meterToggle, null,
                     (Boolean) runningState.getValue(), composer, 0, 8);
             aw.g(composer, iy0.c(modifier, 14.0F));
-            UiUtils.divider(0.0F, 0, composer, null);
+            UiUtils.Divider(0.0F, 0, composer, null);
             aw.g(composer, iy0.c(modifier, 12.0F));
             VibrationHelper.INSTANCE.getClass();
             Context context = this.context;
@@ -186,7 +186,7 @@ public final class MeterScreenContent implements ov {
             if (torch.isAvailable()) {
                 composer.V(934301137);
                 aw.g(composer, iy0.c(modifier, 14.0F));
-                UiUtils.divider(0.0F, 0, composer, null);
+                UiUtils.Divider(0.0F, 0, composer, null);
                 aw.g(composer, iy0.c(modifier, 12.0F));
                 // This second row repeats the node setup of the first one, reusing the same
                 // factory and setters in the same order.

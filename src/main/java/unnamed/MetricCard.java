@@ -88,7 +88,7 @@ public final class MetricCard implements Renderer {
                 // The bar fades from the full color to the same color at half alpha.
                 colors[1] = new ColorValue(ColorValue.withAlpha(color, 0.5F));
                 // The progress value is passed on as is, with no clamping here.
-                UiUtils.progressBar(floatValue, KotlinHelpers.listOf(colors), null, 4.0F, 0.0F, composer, 3072);
+                UiUtils.ProgressMeter(floatValue, KotlinHelpers.listOf(colors), null, 4.0F, 0.0F, composer, 3072);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-251984535);

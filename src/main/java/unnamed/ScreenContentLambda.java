@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Renderer {
                     } else {
                         str = "\u2014 W";
                     }
-                    UiUtils.ValueBadge(str, ((Color) CollectionUtils.E0(couleurs)).a, null, false, composer, 3072, 4);
+                    UiUtils.LabeledText(str, ((Color) CollectionUtils.E0(couleurs)).a, null, false, composer, 3072, 4);
                 } else {
                     composer.Q();
                 }
@@ -174,10 +174,10 @@ public final class ScreenContentLambda implements Renderer {
                 BentoCard2.getClass();
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     long accentColor = GnssColors.accent;
-                    UiUtils.SectionTitle("\u0391\u0399\u03a3\u0398\u0397\u03a4\u0397\u03a1\u0395\u03a3 \u00b7 \u0396\u03a9\u039d\u03a4\u0391\u039d\u0391",
+                    UiUtils.TitleBar("\u0391\u0399\u03a3\u0398\u0397\u03a4\u0397\u03a1\u0395\u03a3 \u00b7 \u0396\u03a9\u039d\u03a4\u0391\u039d\u0391",
                             null, accentColor, composer2, 6, 2);
                     ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 12.0F));
-                    UiUtils.LabeledValue("\u0395\u03c0\u03b9\u03c4\u03ac\u03c7\u03c5\u03bd\u03c3\u03b7 x y z",
+                    UiUtils.DualLabel("\u0395\u03c0\u03b9\u03c4\u03ac\u03c7\u03c5\u03bd\u03c3\u03b7 x y z",
                             ColorSwatches.formatVector(((SensorSnapshot) animatedFloat.getValue()).getAcceleration(), "m/s\u00b2"), null, 0L, composer2, 6, 12);
                     ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 6.0F));
                     Number gravity = ((SensorSnapshot) animatedFloat.getValue()).getAccelerationMagnitude();
@@ -191,12 +191,12 @@ public final class ScreenContentLambda implements Renderer {
                     } else {
                         gravityText = "\u2014";
                     }
-                    UiUtils.LabeledValue("|g|", gravityText, null, 0L, composer2, 6, 12);
+                    UiUtils.DualLabel("|g|", gravityText, null, 0L, composer2, 6, 12);
                     ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 6.0F));
-                    UiUtils.LabeledValue("\u0393\u03c5\u03c1\u03bf\u03c3\u03ba\u03cc\u03c0\u03b9\u03bf",
+                    UiUtils.DualLabel("\u0393\u03c5\u03c1\u03bf\u03c3\u03ba\u03cc\u03c0\u03b9\u03bf",
                             ColorSwatches.formatVector(((SensorSnapshot) animatedFloat.getValue()).getGyroscope(), "rad/s"), null, 0L, composer2, 6, 12);
                     ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 6.0F));
-                    UiUtils.LabeledValue("\u039c\u03b1\u03b3\u03bd\u03b7\u03c4\u03b9\u03ba\u03cc \u03c0\u03b5\u03b4\u03af\u03bf",
+                    UiUtils.DualLabel("\u039c\u03b1\u03b3\u03bd\u03b7\u03c4\u03b9\u03ba\u03cc \u03c0\u03b5\u03b4\u03af\u03bf",
                             ColorSwatches.formatVector(((SensorSnapshot) animatedFloat.getValue()).getMagneticField(), "\u00b5T"), null, 0L, composer2, 6, 12);
                     ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 6.0F));
                     Number pressure = ((SensorSnapshot) animatedFloat.getValue()).getPressure();
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Renderer {
                         // to the dash.
                         str3 = "\u03b4\u03b5\u03bd \u03c5\u03c0\u03ac\u03c1\u03c7\u03b5\u03b9";
                     }
-                    UiUtils.LabeledValue("\u0392\u03b1\u03c1\u03cc\u03bc\u03b5\u03c4\u03c1\u03bf", str3, null, 0L, composer2, 6, 12);
+                    UiUtils.DualLabel("\u0392\u03b1\u03c1\u03cc\u03bc\u03b5\u03c4\u03c1\u03bf", str3, null, 0L, composer2, 6, 12);
                     ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 6.0F));
                     Number light = ((SensorSnapshot) animatedFloat.getValue()).getLight();
                     String lightText;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements Renderer {
                     } else {
                         lightText = "\u2014";
                     }
-                    UiUtils.LabeledValue("\u03a6\u03c9\u03c2", lightText, null, 0L, composer2, 6, 12);
+                    UiUtils.DualLabel("\u03a6\u03c9\u03c2", lightText, null, 0L, composer2, 6, 12);
                     ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 6.0F));
                     Number proximity = ((SensorSnapshot) animatedFloat.getValue()).getProximity();
                     String str5;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Renderer {
                     } else {
                         str5 = "\u2014";
                     }
-                    UiUtils.LabeledValue("\u0395\u03b3\u03b3\u03cd\u03c4\u03b7\u03c4\u03b1", str5, null, 0L, composer2, 6, 12);
+                    UiUtils.DualLabel("\u0395\u03b3\u03b3\u03cd\u03c4\u03b7\u03c4\u03b1", str5, null, 0L, composer2, 6, 12);
                     // This row appears only when at least one of temperature or humidity is
                     // present. The one that is absent stays null in the pair below.
                     if (((SensorSnapshot) animatedFloat.getValue()).getTemperature() == null
@@ -267,13 +267,13 @@ public final class ScreenContentLambda implements Renderer {
                         }
                         // The two parts are joined with a middle-dot separator, for example
                         // "21.1°C · 45% RH".
-                        UiUtils.LabeledValue("\u03a0\u03b5\u03c1\u03b9\u03b2\u03ac\u03bb\u03bb\u03bf\u03bd",
+                        UiUtils.DualLabel("\u03a0\u03b5\u03c1\u03b9\u03b2\u03ac\u03bb\u03bb\u03bf\u03bd",
                                 CollectionUtils.D0(ArrayUtils.h0(new String[]{str6, humidityText}), " \u00b7 ", null, null, null, 62), null, 0L,
                                 composer2, 6, 12);
                         composer2.p(false);
                     }
                     ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 12.0F));
-                    UiUtils.Separator(0.0F, 0, composer2, null);
+                    UiUtils.Divider(0.0F, 0, composer2, null);
                     ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 10.0F));
                     VerticalAlignment verticalAlignment2 = InterceptorKey.p;
                     RowPolicy rowPolicy2 = RowPolicies.a(LayoutDefaults.a, verticalAlignment2, composer2, 48);

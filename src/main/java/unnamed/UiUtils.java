@@ -1541,34 +1541,6 @@ public abstract class UiUtils {
         return packWithFloat(8589934592L, (float) value);
     }
 
-    /** A section's title with its accent bar; bit 1 of defaults leaves the modifier out. */
-    public static final void sectionHeader(String title, ColorStyle modifier, long color, UiComposer composer, int changed,
-            int defaults) {
-        TitleBar(title, modifier, color, composer, changed, defaults);
-    }
-
-    /** A label and its value in one row; bit 3 of defaults gives the value the muted colour. */
-    public static final void infoRow(String label, String value, ColorStyle modifier, long color, UiComposer composer,
-            int changed, int defaults) {
-        DualLabel(label, value, modifier, color, composer, changed, defaults);
-    }
-
-    public static final void divider(float alpha, int changed, UiComposer composer, ColorStyle modifier) {
-        Divider(alpha, changed, composer, modifier);
-    }
-
-    /** A rounded bar filled to progress (0..1) with the gradient of colors. */
-    public static final void progressBar(float progress, List colors, ColorStyle modifier, float height, float trackAlpha,
-            UiComposer composer, int changed) {
-        ProgressMeter(progress, colors, modifier, height, trackAlpha, composer, changed);
-    }
-
-    /** A small pill with text in color; bit 3 of defaults shows the dot. */
-    public static final void badge(String text, long color, ColorStyle modifier, boolean showDot, UiComposer composer,
-            int changed, int defaults) {
-        LabeledText(text, color, modifier, showDot, composer, changed, defaults);
-    }
-
     /** Sets object argument index of the operation just pushed (a side effect runs then). */
     public static final void setObjectArg(OperationQueue operations, int index, Object value) {
         operations.setObjectArg(index, value);
@@ -1581,33 +1553,6 @@ public abstract class UiUtils {
 
     public static final <T> List<T> listOf(T[] items) {
         return Collections3.listOf(items);
-    }
-
-    /** A section's title (TitleBar) under the names sectionTitle and SectionTitle. */
-    public static final void sectionTitle(String title, ColorStyle modifier, long color, UiComposer composer, int changed,
-            int defaults) {
-        TitleBar(title, modifier, color, composer, changed, defaults);
-    }
-
-    public static final void SectionTitle(String title, ColorStyle modifier, long color, UiComposer composer, int changed,
-            int defaults) {
-        TitleBar(title, modifier, color, composer, changed, defaults);
-    }
-
-    /** A label and its value in one row (DualLabel). */
-    public static final void LabeledValue(String label, String value, ColorStyle modifier, long color, UiComposer composer,
-            int changed, int defaults) {
-        DualLabel(label, value, modifier, color, composer, changed, defaults);
-    }
-
-    public static final void Separator(float alpha, int changed, UiComposer composer, ColorStyle modifier) {
-        Divider(alpha, changed, composer, modifier);
-    }
-
-    /** A small pill with text in color (LabeledText). */
-    public static final void ValueBadge(String text, long color, ColorStyle modifier, boolean showDot, UiComposer composer,
-            int changed, int defaults) {
-        LabeledText(text, color, modifier, showDot, composer, changed, defaults);
     }
 
     /** The app's card (GradientBox), tinted with the colour given. */
