@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SpringSpecProvider implements SpecProvider {
-    public static final SpringSpec DEFAULT_SPEC;
+    public static final SpringConfig DEFAULT_SPEC;
     public static final SpringSpecProvider INSTANCE;
 
     public SpringSpecProvider() {
@@ -17,6 +17,6 @@ public final class SpringSpecProvider implements SpecProvider {
 
     static {
         INSTANCE = new SpringSpecProvider();
-        DEFAULT_SPEC = new SpringSpec(1.0f, 1500.0f);
+        DEFAULT_SPEC = new SpringConfig(1.0f, 1500.0f, null);
     }
 }
