@@ -8,6 +8,10 @@ import java.io.Serializable;
 public final class LongHolder implements Serializable {
     public long value;
 
+    public LongHolder(long value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);
