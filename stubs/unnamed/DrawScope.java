@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class DrawScope {
+public class DrawScope implements qo {
 
     public final Canvas canvas;
     public final float width;
@@ -149,5 +149,32 @@ public class DrawScope {
     /** The draw context: this scope's canvas and size (DrawScope.drawContext). */
     public ContextHolder getDrawContext() {
         return new ContextHolder(this);
+    }
+
+    // ---- qo's names ----
+
+    @Override
+    public float w(float dp) {
+        return toPx(dp);
+    }
+
+    @Override
+    public long d() {
+        return getSize();
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style = stroke). */
+    @Override
+    public void i(long color, float startDeg, float sweepDeg, long topLeft, long size, Object style) {
+        arc(color, first(topLeft), second(topLeft), first(size), second(size), startDeg, sweepDeg, false, strokeOf(style));
+    }
+
+    /** drawArc(brush, startAngle, sweepAngle, useCenter = false, topLeft, size, style = stroke). */
+    @Override
+    public void e0(Object brush, float startDeg, float sweepDeg, long topLeft, long size, Object style) {
+        Paint paint = brushPaint(brush, strokeOf(style));
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        canvas.drawArc(new RectF(first(topLeft), second(topLeft), first(topLeft) + first(size), second(topLeft) + second(size)),
+                startDeg, sweepDeg, false, paint);
     }
 }

@@ -33,4 +33,9 @@ public final class ne {
     public static List P0(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    /** last(list). */
+    public static Object E0(List items) {
+        return items.get(items.size() - 1);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name qo: DrawScope implements it. w is
+// toPx, d the packed size, i drawArc in a colour, e0 drawArc with a brush; S drawLine and L drawCircle ($default forms).
+package unnamed;
+
+public interface qo {
+    float w(float dp);
+
+    long d();
+
+    void i(long color, float startDeg, float sweepDeg, long topLeft, long size, Object style);
+
+    void e0(Object brush, float startDeg, float sweepDeg, long topLeft, long size, Object style);
+
+    static void S(qo scope, long color, long start, long end, float strokePx, Object cap, int mask) {
+        DrawScope.drawLine((DrawScope) scope, color, start, end, strokePx, cap, mask);
+    }
+
+    static void L(qo scope, long color, float radius, long center, Object style, int mask) {
+        DrawScope.drawCircle((DrawScope) scope, color, radius, center, style, mask);
+    }
+}
