@@ -87,4 +87,12 @@ public class CurveMath {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
                         screen.render(BoxScope.INSTANCE, c, flags), composer), composer, 196992, 27);
     }
+
+    /**
+     * Compose's Ruler.innermostOf / outermostOf (outermost true) read in a placement scope: each ruler's value or the
+     * default. The stand-in placement scope provides no ruler values, so every ruler reads the default.
+     */
+    public static Object curveValue(DrawScope2 scope, boolean outermost, CurvePoint[] rulers, float defaultValue) {
+        return defaultValue;
+    }
 }
