@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Runs the controller's primary load. */
 fun primaryLoadBlock(controller: LoadController): suspend TaskScope.() -> Unit = {
     controller.loadPrimary()
