@@ -30,10 +30,7 @@ public final class ColorUtils {
             line(scope, upload, max, up);
             return kotlin.Unit.INSTANCE;
         };
-        LayoutNode leaf = new LayoutNode();
-        leaf.modifier = modifier;
-        leaf.drawBlock = block;
-        composer.emit(leaf);
+        composer.emitLeaf(modifier, block);
     }
 
     private static void line(DrawScope scope, List series, float max, long color) {

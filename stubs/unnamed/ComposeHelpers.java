@@ -36,10 +36,7 @@ public final class ComposeHelpers {
 
     /** Canvas(modifier) { block }: a drawing leaf. */
     public static void drawCanvas(Object modifier, Object block, UiComposer composer, int changed) {
-        LayoutNode leaf = new LayoutNode();
-        leaf.modifier = modifier;
-        leaf.drawBlock = block;
-        composer.emit(leaf);
+        composer.emitLeaf(modifier, block);
     }
 
     public static TweenSpec tween(int durationMillis, Object easing, int mask) {

@@ -22,9 +22,7 @@ public final class ComposerUtils {
 
     /** An empty leaf sized by its modifier (Compose's Spacer). */
     public static void spacer(UiComposer composer, Object modifier) {
-        LayoutNode leaf = new LayoutNode();
-        leaf.modifier = modifier;
-        composer.emit(leaf);
+        composer.emitLeaf(modifier, null);
     }
 
     /** Key-hash and node-initialising steps change nothing the stand-in lays out. */

@@ -12,9 +12,7 @@ public final class NodeOps {
 
     /** An empty leaf taking the modifier's size. */
     public static void spacer(UiComposer composer, Object modifier) {
-        LayoutNode leaf = new LayoutNode();
-        leaf.modifier = modifier;
-        composer.emit(leaf);
+        composer.emitLeaf(modifier, null);
     }
 
     /** Nodes are made anew every pass, so the key hash set with the other setters is already current. */

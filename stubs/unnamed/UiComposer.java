@@ -393,6 +393,14 @@ public class UiComposer {
         return leaf;
     }
 
+    /** Adds a leaf sized by its modifier: a spacer, or with a draw block a canvas. */
+    public LayoutNode emitLeaf(Object modifier, Object drawBlock) {
+        LayoutNode leaf = new LayoutNode();
+        leaf.modifier = modifier;
+        leaf.drawBlock = drawBlock;
+        return emit(leaf);
+    }
+
     // ---- composition locals ----------------------------------------------------------------
 
     public LocalValues currentLocals() {

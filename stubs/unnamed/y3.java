@@ -10,10 +10,7 @@ public final class y3 {
 
     /** Canvas: a leaf sized by its modifier whose draw block is invoked with a DrawScope. */
     public static void c(sc0 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, UiComposer composer, int changed) {
-        LayoutNode leaf = new LayoutNode();
-        leaf.modifier = modifier;
-        leaf.drawBlock = onDraw;
-        composer.emit(leaf);
+        composer.emitLeaf(modifier, onDraw);
     }
 
     /** background(brush, shape): the stand-in fills with the gradient's first colour; mask bit 2 leaves the shape

@@ -21,10 +21,7 @@ public final class UiKit {
 
     /** A canvas leaf under the node being filled, drawing with block. */
     static void canvas(UiComposer composer, Object modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
-        LayoutNode leaf = new LayoutNode();
-        leaf.modifier = modifier;
-        leaf.drawBlock = block;
-        composer.emit(leaf);
+        composer.emitLeaf(modifier, block);
     }
 
     /**
