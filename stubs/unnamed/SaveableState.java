@@ -5,24 +5,10 @@ package unnamed;
 public class SaveableState {
     public static final StateRegistry SAVER = new StateRegistry();
 
-    /** Stand-in for Compose's MutableState: writing a different value schedules a recomposition. */
-    public static class Value implements ue0 {
-        private Object value;
-
+    /** Compose's MutableState (mutableStateOf with structural equality): writing a different value recomposes. */
+    public static class Value extends dm0 {
         public Value(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        public void setValue(Object value) {
-            if (!java.util.Objects.equals(this.value, value)) {
-                this.value = value;
-                ComposeHostView.invalidateAll();
-            }
+            super(value, l2.f0);
         }
     }
 
