@@ -2,7 +2,7 @@
 // global one (id g()), in which every read and write happens.
 package unnamed;
 
-public class zz0 {
+public class zz0 extends StateSnapshot {
     public long g() {
         return 1L;
     }

@@ -45,12 +45,12 @@ public final class OwnerDispatch implements StateListener {
                 ComposeFocusOwner focusOwner = (ComposeFocusOwner) owner.getFocusOwner();
                 int direction = request.direction;
                 Owner focusView = focusOwner.owner;
-                SensorRef result = new SensorRef();
-                result.value = Boolean.FALSE;
+                dr0 result = new dr0();
+                result.e = Boolean.FALSE;
                 FocusTarget before = focusOwner.getActiveFocusTarget();
                 Boolean moved = focusOwner.moveFocus(direction, focusView.getEmbeddedViewFocusRect(), new CombinedOperation(result, direction));
-                if ((!ColorLongs.areEqual(moved, Boolean.TRUE) || before == focusOwner.getActiveFocusTarget()) && moved != null && result.value != null && moved) {
-                    ((Boolean) result.value).getClass();
+                if ((!ColorLongs.areEqual(moved, Boolean.TRUE) || before == focusOwner.getActiveFocusTarget()) && moved != null && result.e != null && moved) {
+                    ((Boolean) result.e).getClass();
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ public final class ResumableContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
         return this.owner.continueWith(null, this);
