@@ -18,4 +18,9 @@ public interface qo {
     static void L(qo scope, long color, float radius, long center, Object style, int mask) {
         DrawScope.drawCircle((DrawScope) scope, color, radius, center, style, mask);
     }
+
+    /** drawPath(path, color, alpha, style) ($default form); the stand-in draws opaque. */
+    static void u(qo scope, z4 path, long color, float alpha, u9 style, int mask) {
+        DrawScope.drawPath((DrawScope) scope, path, color, style, mask);
+    }
 }
