@@ -9,4 +9,12 @@ public class DataSource {
         this.source = source;
         this.kind = kind;
     }
+
+    /** Function0.invoke under the name a: a Runnable source (such as a saved-state registry's onAttach) is run. */
+    public Object a() {
+        if (source instanceof Runnable) {
+            ((Runnable) source).run();
+        }
+        return source;
+    }
 }

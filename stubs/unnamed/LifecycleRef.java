@@ -25,4 +25,9 @@ public class LifecycleRef {
             }
         }
     }
+
+    /** addObserver under the name a. */
+    public void a(Object observer) {
+        addObserver(observer);
+    }
 }

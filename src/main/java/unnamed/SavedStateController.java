@@ -24,7 +24,7 @@ public final class SavedStateController {
         SavedStateOwner savedStateOwner = this.owner;
         // Attaching is allowed only while the owner's lifecycle is still INITIALIZED; later calls
         // report an error and return.
-        if (savedStateOwner.f().h != LifecycleState.INITIALIZED) {
+        if (savedStateOwner.f().state != LifecycleState.INITIALIZED) {
             m7.g("Restarter must be created only during owner's initialization stage");
             return;
         }
