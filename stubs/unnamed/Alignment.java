@@ -23,4 +23,14 @@ public class Alignment implements CrossAlignment {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** AndroidViewModelFactory's missing-application report, written to android.util.Log (the caller returns null). */
+    public static void reportMissingApplication(String message) {
+        android.util.Log.e("ViewModelFactory", message);
+    }
+
+    /** AndroidViewModelFactory's failed-creation report (message, class, cause), written to android.util.Log. */
+    public static void logCreationFailure(String message, Class modelClass, Exception cause) {
+        android.util.Log.e("ViewModelFactory", message + modelClass, cause);
+    }
 }

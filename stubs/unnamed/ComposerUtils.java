@@ -58,4 +58,13 @@ public final class ComposerUtils {
     public static void g(UiComposer composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** lifecycle's JvmViewModelProviders.createViewModel: a view model by its no-argument constructor. */
+    public static ViewModel createWithoutApplication(Class modelClass) {
+        try {
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }
