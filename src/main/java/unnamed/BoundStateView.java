@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 public class BoundStateView extends StateViewBase {
    @Override
    public void bindState(WindowInsetsCompat insets) {
