@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the name Flag.
 package unnamed;
 
-public final class Flag {
+public class Flag {
     public boolean changed;
 }

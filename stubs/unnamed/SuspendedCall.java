@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.Continuation under the member names this code calls: its context, and resumption.
+// Stand-in for kotlin.coroutines.Continuation under the member names this code calls: its context, and resumption (a ui).
 package unnamed;
 
-public interface SuspendedCall {
+public interface SuspendedCall extends ui {
     TaskContext context();
 
     void resumeWith(Object result);

@@ -13,4 +13,7 @@ public final class jf1 {
     public static ColorStyle i(sc0 modifier, float widthDp, long color, it0 shape) {
         return ModifierElement.border(modifier, widthDp, color, shape == null ? 0F : shape.radius(1000F));
     }
+
+    /** The NULL sentinel a distinct-until-changed collector starts from (no value seen yet). */
+    public static final Object k = new Object();
 }

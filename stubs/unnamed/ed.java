@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.coroutines.flow.Flow subtype under the name ed (the source TransformedFlow collects): an ur.
+package unnamed;
+
+public interface ed extends ur {
+}
