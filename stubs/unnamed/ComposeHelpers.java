@@ -87,4 +87,9 @@ public final class ComposeHelpers {
     public static void canvas(Object modifier, Object block, UiComposer composer, int changed) {
         drawCanvas(modifier, block, composer, changed);
     }
+
+    /** resumeCancellableWith(Result.success(value)) on an intercepted continuation (y3.y). */
+    public static void await(SuspendedCall continuation, Object value) {
+        y3.y(continuation, value);
+    }
 }

@@ -30,4 +30,21 @@ public final class y3 {
     public static SpringConfig B(float dampingRatio, float stiffness, Object threshold, int mask) {
         return AnimationSpecs.spring(dampingRatio, stiffness, threshold, mask);
     }
+
+    /** recoverResult(state): a failed state (kotlinx's CompletedExceptionally) as a failed Result, else the value. */
+    public static Object x(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally
+                ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
+    }
+
+    /** resumeCancellableWith(result): hands on to kotlinx for a kotlin continuation (dispatched as it would be). */
+    @SuppressWarnings("unchecked")
+    public static void y(Object continuation, Object result) {
+        if (continuation instanceof kotlin.coroutines.Continuation) {
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
+                    (kotlin.coroutines.Continuation<Object>) continuation, result);
+        } else {
+            ((ui) continuation).resumeWith(result);
+        }
+    }
 }

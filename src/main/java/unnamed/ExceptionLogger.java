@@ -10,4 +10,8 @@ public class ExceptionLogger extends CoroutineBase {
     public ExceptionLogger(TaskContext coroutineContext, boolean coScopeReceiver) {
       super(coroutineContext, coScopeReceiver);
    }
+
+    public ExceptionLogger(aj coroutineContext, boolean coScopeReceiver) {
+        this(new TaskContext(coroutineContext), coScopeReceiver);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendRunner extends ExceptionLogger {
-    public final ui job;
+    public final SuspendedCall job;
 
     public SuspendRunner(aj coroutineContext, nv function) {
         super(coroutineContext, false);

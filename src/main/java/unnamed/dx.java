@@ -39,4 +39,14 @@ public final class dx {
         content.invoke(null, composer, 0);
         composer.endNode(true);
     }
+
+    /** intercepted(): a kotlin continuation as kotlin intercepts it (its dispatcher's wrapper), a ContinuationBase as
+     * it intercepts itself, else the continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object D(ui continuation) {
+        if (continuation instanceof kotlin.coroutines.Continuation) {
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+        }
+        return continuation instanceof ContinuationBase ? ((ContinuationBase) continuation).intercepted() : continuation;
+    }
 }

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.AbstractCoroutine under the name q: the CoroutineBase stand-in with its hooks under the names this code overrides (S isScopedCoroutine, A afterResume, z afterCompletion).
+package unnamed;
+
+public abstract class q extends CoroutineBase {
+    public q(aj context, boolean active) {
+        super(new TaskContext(context), active);
+    }
+
+    public boolean S() {
+        return false;
+    }
+
+    /** afterResume: afterCompletion by default. */
+    public void A(Object state) {
+        z(state);
+    }
+
+    public void z(Object state) {
+    }
+
+    @Override
+    public final void afterResume(Object state) {
+        A(state);
+    }
+}
