@@ -39,4 +39,11 @@ public final class NullMarker {
     public static ColorStyle v(UiComposer composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The suspend step ResumeContinuation is the frame of; its body is not in this code, so a resumption ends it:
+     * a failed outcome is thrown, else it completes with Unit. */
+    public static Object invokeSuspend(Collector collector, SourceFlow source, ResumeContinuation frame) {
+        ResultKt.throwOnFailure(frame.result);
+        return x91.a;
+    }
 }
