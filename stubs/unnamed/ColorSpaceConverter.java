@@ -49,4 +49,9 @@ public final class ColorSpaceConverter {
     public static java.util.Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
     }
+
+    /** The same arity check under the name requireArity. */
+    public static Object requireArity(int arity, Object block) {
+        return checkArity(arity, block);
+    }
 }

@@ -8,7 +8,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class SuspendLambda(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
-    abstract fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
+    /** A continuation made with its completion only (kotlin's RestrictedContinuationImpl) has no create. */
+    constructor(completion: Continuation<Any?>?) : this(-1, completion)
+
+    open fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Continuation, Object) has not been overridden")
 
     /** One step of the state machine; [result] is the raw resumption value (a failure as kotlin's Result.Failure). */
     abstract fun invokeSuspend(result: Any?): Any?
