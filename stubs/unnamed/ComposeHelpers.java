@@ -87,4 +87,9 @@ public final class ComposeHelpers {
     public static void canvas(Object modifier, Object block, UiComposer composer, int changed) {
         drawCanvas(modifier, block, composer, changed);
     }
+
+    /** kotlinx.coroutines' unboxState: a completed job's state as its value; hands on to kotlinx-coroutines. */
+    public static Object F(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

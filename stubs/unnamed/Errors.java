@@ -13,4 +13,9 @@ public final class Errors {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** kotlin's check failure (IllegalStateException with the message) under the name g. */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
 }

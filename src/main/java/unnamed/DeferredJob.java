@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class DeferredJob extends BaseCoroutine implements DeferredValue {
     public DeferredJob(CoroutineContext coroutineContext, boolean active) {
         super(coroutineContext, active);
