@@ -33,4 +33,9 @@ public class Alignment implements CrossAlignment {
     public static void logCreationFailure(String message, Class modelClass, Exception cause) {
         android.util.Log.e("ViewModelFactory", message + modelClass, cause);
     }
+
+    /** Outlined throw of IllegalStateException with the message (kotlin's error()). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -92,4 +92,9 @@ public final class ComposeHelpers {
     public static void await(SuspendedCall continuation, Object value) {
         y3.y(continuation, value);
     }
+
+    /** kotlinx.coroutines' unboxState: a completed job's state as its value; hands on to kotlinx-coroutines. */
+    public static Object F(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

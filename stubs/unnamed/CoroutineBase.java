@@ -1,10 +1,12 @@
-// Stand-in for kotlinx.coroutines.AbstractCoroutine: keeps its context and lets a subclass handle exceptions.
+// Stand-in for kotlinx.coroutines.AbstractCoroutine: a real one (the job's states and completion are kotlinx's) that keeps its
+// context and lets a subclass handle exceptions.
 package unnamed;
 
-public abstract class CoroutineBase implements Continuation {
+public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine<Object> implements Continuation {
     public final TaskContext context;
 
     public CoroutineBase(TaskContext context, boolean active) {
+        super(context.context, true, active);
         this.context = context;
     }
 
@@ -12,10 +14,25 @@ public abstract class CoroutineBase implements Continuation {
         return false;
     }
 
-    /** An AbstractCoroutine is its own continuation: the context it runs in. */
+    /** The job's failure goes to handleException (JobSupport.handleJobException). */
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return context.context;
+    protected boolean handleJobException(Throwable exception) {
+        return handleException(exception);
+    }
+
+    /**
+     * JobSupport's state under the name N, as this code's types: IncompleteState while running, a CompletedState
+     * with the cause after a failure, else the completed state itself.
+     */
+    public final Object N() {
+        Object state = getState$kotlinx_coroutines_core();
+        if (state instanceof kotlinx.coroutines.Incomplete) {
+            return IncompleteState.INSTANCE;
+        }
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return new CompletedState(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
     }
 
     @Override
@@ -23,23 +40,12 @@ public abstract class CoroutineBase implements Continuation {
         return context;
     }
 
-    /** Completes with the outcome: a failure goes to handleException and, as kotlinx's CompletedExceptionally, to
-     * afterResume; a value goes to afterResume as it is. */
+    /** onStart: the hook a lazily started coroutine starts its block in (execute); nothing by default. */
     @Override
-    public void resumeWith(Object result) {
-        Throwable failure = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception
-                : result instanceof Failure ? ((Failure) result).exception : null;
-        if (failure != null) {
-            handleException(failure);
-        }
-        afterResume(failure != null ? new kotlinx.coroutines.CompletedExceptionally(failure, false) : result);
+    protected void onStart() {
+        execute();
     }
 
-    /** The hook a completed coroutine calls with its final state; nothing by default. */
-    public void afterResume(Object state) {
-    }
-
-    /** onStart: the hook a lazily started coroutine starts its block in; nothing by default. */
     public void execute() {
     }
 }
