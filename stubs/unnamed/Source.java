@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences' TransformingSequence (kind 3: map) and FilteringSequence (kind 1: drop items the Transform accepts, as filterNotNull builds it).
+// Stand-in for kotlin.sequences' TransformingSequence (kind 3: map) and FilteringSequence (kind 1: drop items the Transform accepts, as filterNotNull builds it). Kind 2 is DelimitedRangesSequence (input and matcher).
 package unnamed;
 
 import java.util.Iterator;
@@ -24,5 +24,14 @@ public final class Source implements Iterable {
                 ? kotlin.sequences.SequencesKt.map(upstream, t::apply)
                 : kotlin.sequences.SequencesKt.filterNot(upstream, x -> (Boolean) t.apply(x));
         return out.iterator();
+    }
+
+    /** DelimitedRangesSequence's getNextMatch: (input, from) to the (index, length) ValuePair of the next match, or null. */
+    public Object matcher;
+
+    /** The delimited-ranges form (kind 2): pieces of input between matches, iterated by MatchSequenceIterator. */
+    public Source(CharSequence input, Object matcher) {
+        this(input, null, (byte) 2);
+        this.matcher = matcher;
     }
 }
