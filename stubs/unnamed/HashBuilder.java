@@ -135,4 +135,8 @@ public class HashBuilder {
     public static void setCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer target) {
         setKeyHash(hash, composer, setter, target);
     }
+
+    public static int combineHash(int acc, int mult, String value) {
+        return combineString(acc, mult, value);
+    }
 }
