@@ -32,4 +32,27 @@ public class ByteTag implements h7 {
     public void restoreState(long size) {
         this.size = size;
     }
+
+    /** SaveableStateRegistry.Entry: the registry's provider lists and the key and provider this entry registered. */
+    public HashTable registry;
+    public String key;
+    public yu provider;
+
+    public ByteTag(HashTable registry, String key, yu provider) {
+        this.kind = 2;
+        this.registry = registry;
+        this.key = key;
+        this.provider = provider;
+    }
+
+    /** Entry.unregister: takes the provider out of its key's list, and the key out once the list is empty. */
+    public void unregister() {
+        java.util.List list = (java.util.List) registry.remove(key);
+        if (list != null && !list.isEmpty()) {
+            list.remove(provider);
+        }
+        if (list != null && !list.isEmpty()) {
+            registry.put(key, list);
+        }
+    }
 }

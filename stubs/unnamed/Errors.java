@@ -13,4 +13,9 @@ public final class Errors {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** kotlin's require failure: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        ArgumentChecks.fail(message);
+    }
 }
