@@ -18,4 +18,9 @@ public final class Errors {
     public static void g(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's require failure: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        ArgumentChecks.fail(message);
+    }
 }
