@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RepeatSpec {
-    public final TweenSpec animation;
+    public final b91 animation;
     public final RepeatStyle repeatMode;
 
-    public RepeatSpec(TweenSpec animation, RepeatStyle repeatMode) {
+    public RepeatSpec(b91 animation, RepeatStyle repeatMode) {
         this.animation = animation;
         this.repeatMode = repeatMode;
     }

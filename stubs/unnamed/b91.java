@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec: a duration and an easing.
+// Stand-in for androidx.compose.animation.core.TweenSpec under the name b91: a duration and an easing.
 package unnamed;
 
-public class TweenSpec implements FiniteSpec {
+public class b91 implements FiniteSpec {
     public final int durationMillis;
     public final Object easing;
 
-    public TweenSpec(int durationMillis, Object easing) {
+    public b91(int durationMillis, Object easing) {
         this.durationMillis = durationMillis;
         this.easing = easing;
     }
@@ -13,8 +13,8 @@ public class TweenSpec implements FiniteSpec {
     /** Equal when the duration and easing are (as Compose's TweenSpec), so a spec made anew each pass is no change. */
     @Override
     public boolean equals(Object other) {
-        return other instanceof TweenSpec && ((TweenSpec) other).durationMillis == durationMillis
-                && java.util.Objects.equals(((TweenSpec) other).easing, easing);
+        return other instanceof b91 && ((b91) other).durationMillis == durationMillis
+                && java.util.Objects.equals(((b91) other).easing, easing);
     }
 
     @Override
