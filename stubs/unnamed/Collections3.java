@@ -119,4 +119,9 @@ public class Collections3 {
     public static <T> List<T> B(T[] items) {
         return listOf(items);
     }
+
+    /** padding(horizontal, vertical) with defaults, the modifier last. */
+    public static ColorStyle build(float horizontal, float vertical, int mask, Object modifier) {
+        return padSymmetricDefault(horizontal, vertical, mask, modifier);
+    }
 }

@@ -11,4 +11,9 @@ public interface ColorStyle extends sc0, UiModifier, Modifier, ModifierChain {
     default ColorStyle then(ColorStyle other) {
         return other instanceof ModifierCompanion ? this : ModifierElement.chain(this, other);
     }
+
+    /** Modifier.then under the name combine. */
+    default ColorStyle combine(ColorStyle other) {
+        return then(other);
+    }
 }

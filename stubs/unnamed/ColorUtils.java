@@ -42,4 +42,9 @@ public final class ColorUtils {
             scope.line(color, x1, y1, x2, y2, scope.toPx(1.5F), true);
         }
     }
+
+    /** Modifier.then(element): the element as a modifier. */
+    public static ColorStyle create(Object element) {
+        return ModifierCompanion.INSTANCE.then((ColorStyle) element);
+    }
 }
