@@ -27,4 +27,9 @@ public interface Function0Calls extends kotlin.jvm.functions.Function0<Object> {
     default Object b() {
         return invoke();
     }
+
+    /** invoke under the name a (not in the chain above: an implementor still overrides one of those). */
+    default Object a() {
+        return invoke();
+    }
 }
