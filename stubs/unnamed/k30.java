@@ -55,4 +55,13 @@ public final class k30 {
     public static kw0 a0(kw0 node) {
         return node;
     }
+
+    /** AnimationVector.copy(). */
+    public static w6 l(w6 vector) {
+        w6 copy = vector.c();
+        for (int i = 0; i < copy.b(); i++) {
+            copy.e(vector.a(i), i);
+        }
+        return copy;
+    }
 }

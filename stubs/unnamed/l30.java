@@ -27,4 +27,9 @@ public final class l30 {
     public static int n(long a, long b) {
         return Long.compare(a, b);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void K(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
