@@ -22,4 +22,24 @@ public final class aw {
     public static void b(String label, String value, String caption, Object modifier, UiComposer composer, int changed) {
         VitalsUiUtils.MetricCard(label, value, null, caption, ColorPalette.accent, null, (sc0) modifier, composer, changed, 164);
     }
+
+    /**
+     * animateDecay(state, spec, sequentialAnimation, block): with no frame clock in the host, the decay is stepped at 16 ms
+     * frames at once; after each frame the state (as the animation scope) goes to block, until the decay ends or block
+     * cancels it.
+     */
+    public static void l(MotionState state, bk spec, boolean sequentialAnimation, Object block) {
+        VectorizedDecayAnimation animation = new VectorizedDecayAnimation(spec, SingleVector.converter, state.value,
+                new SingleVector(state.velocity));
+        state.isRunning = true;
+        for (long playTime = 0L; state.isRunning; playTime += 16000000L) {
+            state.value = (Float) animation.b(playTime);
+            state.velocity = animation.f(playTime).a(0);
+            boolean finished = animation.g(playTime);
+            ((kotlin.jvm.functions.Function1) block).invoke(state);
+            if (finished) {
+                state.isRunning = false;
+            }
+        }
+    }
 }

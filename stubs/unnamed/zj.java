@@ -9,4 +9,9 @@ public final class zj {
     public static ig C(int key, Object block, UiComposer composer) {
         return new ig(key, block);
     }
+
+    /** AnimationState(initialValue, initialVelocity) with the other parameters at their defaults (mask). */
+    public static MotionState a(float initialValue, float initialVelocity, int mask) {
+        return new MotionState(initialValue, initialVelocity);
+    }
 }

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector1D under the name SingleVector, with Float.VectorConverter (converter).
+package unnamed;
+
+public final class SingleVector extends w6 {
+    public static final x2 converter = new x2("Float",
+            new jv() {
+                @Override
+                public Object g(Object value) {
+                    return new SingleVector((Float) value);
+                }
+            },
+            new jv() {
+                @Override
+                public Object g(Object vector) {
+                    return ((SingleVector) vector).value;
+                }
+            });
+
+    public float value;
+
+    public SingleVector(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float a(int index) {
+        return value;
+    }
+
+    @Override
+    public int b() {
+        return 1;
+    }
+
+    @Override
+    public w6 c() {
+        return new SingleVector(0F);
+    }
+
+    @Override
+    public void e(float value, int index) {
+        this.value = value;
+    }
+}
