@@ -135,4 +135,9 @@ public class HashBuilder {
     public static void setCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer target) {
         setKeyHash(hash, composer, setter, target);
     }
+
+    /** A builder holding the five texts in order (a data-class toString's start). */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

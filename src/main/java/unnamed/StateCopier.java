@@ -10,75 +10,75 @@ public abstract class StateCopier {
    }
 
    // returns the base style itself when no argument changes it, otherwise a copy with the set values
-   public static final xl0 withOverrides(xl0 style, int align, int direction, long lineHeight, v51 indent, PlatformStyle platformStyle, v80 lineHeightStyle, int lineBreak, int hyphens, h61 motion) {
+   public static final ParagraphStyle withOverrides(ParagraphStyle style, int align, int direction, long lineHeight, TextIndent indent, PlatformStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion motion) {
       // Zero and null mean keep the base value, so this method can never override a field to 0 or
       // null.
-      if ((align == 0 || align == style.a) && ((lineHeight & 1095216660480L) == 0L || Masks.sameMask(lineHeight, style.c)) && (indent == null || indent.equals(style.d)) && (direction == 0 || direction == style.b) && (platformStyle == null || platformStyle.equals(style.e)) && (lineHeightStyle == null || lineHeightStyle.equals(style.f)) && (lineBreak == 0 || lineBreak == style.g) && (hyphens == 0 || hyphens == style.h) && (motion == null || motion.equals(style.i))) {
+      if ((align == 0 || align == style.textAlign) && ((lineHeight & 1095216660480L) == 0L || Masks.sameMask(lineHeight, style.lineHeight)) && (indent == null || indent.equals(style.textIndent)) && (direction == 0 || direction == style.textDirection) && (platformStyle == null || platformStyle.equals(style.platformStyle)) && (lineHeightStyle == null || lineHeightStyle.equals(style.lineHeightStyle)) && (lineBreak == 0 || lineBreak == style.lineBreak) && (hyphens == 0 || hyphens == style.hyphens) && (motion == null || motion.equals(style.textMotion))) {
          return style;
       } else {
          long newLineHeight;
          // Only the masked bits decide. If they are zero, the whole argument, low bits included,
          // is replaced by the base value.
          if ((lineHeight & 1095216660480L) == 0L) {
-            newLineHeight = style.c;
+            newLineHeight = style.lineHeight;
          } else {
             newLineHeight = lineHeight;
          }
 
          if (indent == null) {
-            indent = style.d;
+            indent = style.textIndent;
          }
 
          int newAlign;
          if (align == 0) {
-            newAlign = style.a;
+            newAlign = style.textAlign;
          } else {
             newAlign = align;
          }
 
          int newDirection;
          if (direction == 0) {
-            newDirection = style.b;
+            newDirection = style.textDirection;
          } else {
             newDirection = direction;
          }
 
          // A null platformStyle takes the base one, and if both are null it stays null.
-         if (style.e != null && platformStyle == null) {
-            platformStyle = style.e;
+         if (style.platformStyle != null && platformStyle == null) {
+            platformStyle = style.platformStyle;
          }
 
-         v80 newLineHeightStyle;
+         LineHeightStyle newLineHeightStyle;
          if (lineHeightStyle == null) {
-            newLineHeightStyle = style.f;
+            newLineHeightStyle = style.lineHeightStyle;
          } else {
             newLineHeightStyle = lineHeightStyle;
          }
 
          int newLineBreak;
          if (lineBreak == 0) {
-            newLineBreak = style.g;
+            newLineBreak = style.lineBreak;
          } else {
             newLineBreak = lineBreak;
          }
 
          int newHyphens;
          if (hyphens == 0) {
-            newHyphens = style.h;
+            newHyphens = style.hyphens;
          } else {
             newHyphens = hyphens;
          }
 
-         h61 newMotion;
+         TextMotion newMotion;
          if (motion == null) {
-            newMotion = style.i;
+            newMotion = style.textMotion;
          } else {
             newMotion = motion;
          }
 
          // The constructor takes align and direction before lineHeight, unlike this method's
          // parameter order.
-         return new xl0(newAlign, newDirection, newLineHeight, indent, platformStyle, newLineHeightStyle, newLineBreak, newHyphens, newMotion);
+         return new ParagraphStyle(newAlign, newDirection, newLineHeight, indent, platformStyle, newLineHeightStyle, newLineBreak, newHyphens, newMotion);
       }
    }
 }
