@@ -61,4 +61,10 @@ public final class CoroutineScopeKt {
     public static void launchedEffect(Object block, UiComposer composer, Object key) {
         ComposeHelpers.launchedEffect(block, composer, key);
     }
+
+    /** The traffic chart's restart (PaintAction) calls it under this name; hands on to ColorUtils.TrafficChart. */
+    public static void drawItems(java.util.List download, java.util.List upload, Object modifier, long downloadColor,
+                                 long uploadColor, UiComposer composer, int changed) {
+        ColorUtils.TrafficChart(download, upload, modifier, downloadColor, uploadColor, composer, changed);
+    }
 }
