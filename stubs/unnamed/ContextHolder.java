@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class ContextHolder extends ByteTag {
+public class ContextHolder extends CanvasHolder {
     public Object first;
     public Object second;
     public Object third;

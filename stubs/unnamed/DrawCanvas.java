@@ -29,4 +29,13 @@ public class DrawCanvas {
     public void clipPath(PathBuilder path) {
         canvas.clipPath(path.nativePath);
     }
+
+    /** clipRect(left, top, right, bottom, clipOp): op 0 (Difference) clips the rectangle out, 1 (Intersect) keeps it. */
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+        if (op == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

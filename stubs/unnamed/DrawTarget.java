@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 public class DrawTarget extends DrawScope {
-    public Object canvasHolder;
+    public final CanvasHolder canvasHolder = getDrawContext();
     private final Runnable content;
 
     public DrawTarget(Canvas canvas, float width, float height, float density, Runnable content) {

@@ -9,7 +9,7 @@ import android.graphics.Shader;
 
 import java.util.List;
 
-public class GradientFill {
+public class GradientFill implements PaintBrush {
     public final List colors;
     public final List stops;
     public final long start;

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.SweepGradient;
 import java.util.List;
 
-public class SweepBrush extends SweepGradient {
+public class SweepBrush extends SweepGradient implements PaintBrush {
     public SweepBrush(long center, List colors) {
         super(DrawScope.first(center), DrawScope.second(center), argbs(colors), null);
     }
