@@ -1,5 +1,5 @@
 // Stand-in for Compose view helpers, as KindDispatcher walks up the view tree with parentOf, and the row / column
-// parent-data reads (RowColumnImplKt's rowColumnParentData, weight).
+// parent-data reads (RowColumnImplKt's rowColumnParentData, weight), and a key event's type (actionType).
 package unnamed;
 
 import android.view.View;
@@ -24,5 +24,11 @@ public class InputUtils {
     /** kotlin's iterator { } builder: the values the suspending block yields. */
     public static java.util.Iterator iteratorOf(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** Compose's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int actionType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -52,13 +52,13 @@ public final class KeyAdjuster implements jv {
                     KeyCodeSets.matches(packedKey, KeyCodeSets.increaseAlt)) {
                 // The new value is offset from step, not from the incoming value, then clamped
                 // into range.
-                next.g(VitalsUiUtils._coerceInFloatRange(this.step + (dir * delta), range));
+                next.g(VitalsUiUtils.coerceInFloatRange(this.step + (dir * delta), range));
                 return true;
             }
 
             if (KeyCodeSets.matches(packedKey, KeyCodeSets.decrease) ||
                     KeyCodeSets.matches(packedKey, KeyCodeSets.decreaseAlt)) {
-                next.g(VitalsUiUtils._coerceInFloatRange(this.step - (dir * delta), range));
+                next.g(VitalsUiUtils.coerceInFloatRange(this.step - (dir * delta), range));
                 return true;
             }
 
@@ -74,11 +74,11 @@ public final class KeyAdjuster implements jv {
 
             if (KeyCodeSets.matches(packedKey, KeyCodeSets.decreaseCoarse)) {
                 // clampInt(10, 1, 10) is 10, so a coarse key moves ten fine steps.
-                next.g(VitalsUiUtils._coerceInFloatRange(this.step - (VitalsUiUtils.clampInt(10, 1, 10) * delta), range));
+                next.g(VitalsUiUtils.coerceInFloatRange(this.step - (VitalsUiUtils.clampInt(10, 1, 10) * delta), range));
                 return true;
             }
             if (KeyCodeSets.matches(packedKey, KeyCodeSets.increaseCoarse)) {
-                next.g(VitalsUiUtils._coerceInFloatRange(this.step + (VitalsUiUtils.clampInt(10, 1, 10) * delta), range));
+                next.g(VitalsUiUtils.coerceInFloatRange(this.step + (VitalsUiUtils.clampInt(10, 1, 10) * delta), range));
                 return true;
             }
             return false;
