@@ -139,4 +139,9 @@ public class HashBuilder {
     public static int combineHash(int acc, int mult, String value) {
         return combineString(acc, mult, value);
     }
+
+    /** A builder holding the five texts in order (a data-class toString's start). */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }
