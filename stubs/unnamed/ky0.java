@@ -2,7 +2,7 @@
 // inactive track d, inactive tick e, and the disabled ones f..j.
 package unnamed;
 
-public final class ky0 {
+public final class ky0 implements SectionStyle {
     public final long a, b, c, d, e, f, g, h, i, j;
 
     public ky0(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {

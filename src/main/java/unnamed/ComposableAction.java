@@ -11,7 +11,7 @@ public final class ComposableAction implements BiFunction {
     public final Object secondary;
     public final boolean flag;
     public final Object callback;
-    public final FunctionBase content;
+    public final kotlin.Function content;
     public final Object payload;
     public final ColorStyle style;
     public final int changedFlags;

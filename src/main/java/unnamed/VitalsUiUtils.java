@@ -1548,7 +1548,7 @@ public abstract class VitalsUiUtils {
         }
         lq0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultCardLambda(speedTestState, title, expanded, onToggle, onAction, internalIps, modifier, changed);
+            scope.d = new ComposableAction(speedTestState, title, expanded, (Function1) onToggle, (Content) onAction, internalIps, (ColorStyle) modifier, changed);
         }
     }
 

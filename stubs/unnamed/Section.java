@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SliderState under the name Section: iz0 is the one slider state and implements it.
+package unnamed;
+
+public interface Section {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SliderColors under the name SectionStyle: ky0 is the one slider colours and implements it.
+package unnamed;
+
+public interface SectionStyle {
+}
