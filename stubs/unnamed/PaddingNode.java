@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingNode (and its offset form): insets in dp.
 package unnamed;
 
-public class PaddingNode {
+public class PaddingNode extends ElementBase {
     public float left;
     public float top;
     public float right;
