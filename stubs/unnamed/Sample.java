@@ -5,7 +5,7 @@ package unnamed;
 public class Sample {
     public final CompositionEvent event;
     public boolean dirty = true;
-    public Object sampler;
+    public Sampler sampler;
     public long dispatched;
     public int source;
 
