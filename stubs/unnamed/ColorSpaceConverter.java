@@ -49,4 +49,12 @@ public final class ColorSpaceConverter {
     public static java.util.Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+     *  content) under the name convert: the FlowRow stand-in c91.d. */
+    public static void convert(ColorStyle modifier, ArrangementSpec horizontalArrangement, ArrangementSpacing verticalArrangement,
+                               ContentAlignment itemAlignment, int maxItemsInEachRow, int maxLines, ContentBlock content,
+                               UiComposer composer, int changed) {
+        c91.d(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed);
+    }
 }

@@ -57,4 +57,9 @@ public class Flags {
         return new IntBounds(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right),
                 Math.round(bounds.bottom));
     }
+
+    /** updateChangedFlags under the name update (CallbackAdapter's FlowRow restart). */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

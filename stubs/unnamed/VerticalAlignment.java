@@ -2,7 +2,7 @@
 // size within space. VerticalAlign (the one alignment type) implements it, and these constants are VerticalAligns.
 package unnamed;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends ContentAlignment {
     int align(int size, int space);
 
     VerticalAlign TOP = new VerticalAlign(-1, LayoutPolicy.START);

@@ -2,7 +2,7 @@
 // sizes along totalSize into outPositions; e is the same with no layout direction.
 package unnamed;
 
-public interface n7 {
+public interface n7 extends ArrangementSpec {
     void c(nl density, int totalSize, int[] sizes, d50 layoutDirection, int[] outPositions);
 
     default void e(nl density, int totalSize, int[] sizes, int[] outPositions) {
