@@ -135,4 +135,9 @@ public class HashBuilder {
     public static void setCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer target) {
         setKeyHash(hash, composer, setter, target);
     }
+
+    /** text + value + text, as R8 outlined the concatenation. */
+    public static String concat(String before, int value, String after) {
+        return before + value + after;
+    }
 }

@@ -93,4 +93,9 @@ public final class InterceptorKey {
     public static final VerticalAlign startHorizontally = start;
     public static final VerticalAlign bottomCenter = new VerticalAlign(MID, LayoutPolicy.END);
     public static final Alignment centerHorizontally = new Alignment((byte) 1);
+    /** Compose's mutation policies as a parcel names them (StateRestorer): 0 neverEqual, 1 structuralEquality,
+     *  2 referentialEquality. */
+    public static final InterceptorKey POLICY_0 = new InterceptorKey();
+    public static final InterceptorKey POLICY_1 = new InterceptorKey();
+    public static final InterceptorKey POLICY_2 = new InterceptorKey();
 }
