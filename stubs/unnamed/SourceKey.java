@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the name SourceKey.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (an InteractionSource) under the name SourceKey.
 package unnamed;
 
-public interface SourceKey {
+public class SourceKey {
 }
