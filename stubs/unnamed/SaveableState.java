@@ -34,4 +34,9 @@ public class SaveableState {
     public void scrollTo(int page) {
         indexState.setValue(Math.max(0, Math.min(page, pageCount() - 1)));
     }
+
+    /** PagerState.currentPage under the name page. */
+    public int page() {
+        return currentIndex();
+    }
 }
