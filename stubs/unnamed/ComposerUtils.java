@@ -58,4 +58,18 @@ public final class ComposerUtils {
     public static void g(UiComposer composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** Snapshot.currentThreadSnapshot under the name x: the stand-in runs no snapshots, so none. */
+    public static StateSnapshot x() {
+        return null;
+    }
+
+    /** Snapshot.makeCurrentNonObservable under the name H: the snapshot that was current (none here). */
+    public static StateSnapshot H(StateSnapshot snapshot) {
+        return null;
+    }
+
+    /** Snapshot.restoreNonObservable under the name Q: nothing was made current, so nothing to restore. */
+    public static void Q(StateSnapshot snapshot, StateSnapshot previous, Function1 readObserver) {
+    }
 }

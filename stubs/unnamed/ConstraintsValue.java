@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's Constraints value class, boxed: the packed constraints handed to a measure block.
 package unnamed;
 
-public final class ConstraintsValue {
+public class ConstraintsValue {
     public final long value;
 
     public ConstraintsValue(long value) {

@@ -9,4 +9,9 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** Float.roundToLong under the name U. */
+    public static long U(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

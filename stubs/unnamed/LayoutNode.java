@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutNode {
+public final class LayoutNode extends UiNode {
 
     /** The setters the code's node setters hand on to. */
     public static final Function2<Object, Object, Unit> SET_POLICY = (node, value) -> {

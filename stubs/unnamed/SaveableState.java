@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState as rememberPagerState makes it: the current page and the
-// page count, each a mutable state; setting one recomposes the host.
+// page count, each a mutable state; setting one recomposes the host. Its scroll bookkeeping is DialState's.
 package unnamed;
 
-public class SaveableState {
+public class SaveableState extends DialState {
     public static final StateRegistry SAVER = new StateRegistry();
 
     /** Compose's MutableState (mutableStateOf with structural equality): writing a different value recomposes. */
@@ -20,6 +20,7 @@ public class SaveableState {
     public SaveableState(int initialPage, Object pageCount) {
         this.indexState = new Value(initialPage);
         this.listenerState = new Value(pageCount);
+        this.e = initialPage;
     }
 
     public int currentIndex() {
@@ -33,6 +34,7 @@ public class SaveableState {
     /** Shows page, kept within the pages. */
     public void scrollTo(int page) {
         indexState.setValue(Math.max(0, Math.min(page, pageCount() - 1)));
+        e = currentIndex();
     }
 
     /** PagerState.currentPage under the name page. */

@@ -1,9 +1,15 @@
-// Stand-in for ComposeUiNode.Constructor under the name UiNode.T: the layout-node factory.
+// Stand-in for ComposeUiNode (LayoutNode is one) under the name UiNode: T the layout-node factory (ComposeUiNode.Constructor),
+// k Remeasurement.forceRemeasure.
 package unnamed;
 
-public final class UiNode {
+public class UiNode {
     public static final ChannelBuffer T = NodeFactories.nodeFactory;
 
-    private UiNode() {
+    protected UiNode() {
+    }
+
+    /** Remeasurement.forceRemeasure: the host lays the tree out again on its next pass. */
+    public void k() {
+        ComposeHostView.invalidateAll();
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under the name OffsetHolder: a dm0 holding a float, h reads, i writes.
+package unnamed;
+
+public final class OffsetHolder extends dm0 {
+    public OffsetHolder(float value) {
+        super(value, l2.f0);
+    }
+
+    public float h() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public void i(float value) {
+        setValue(value);
+    }
+}

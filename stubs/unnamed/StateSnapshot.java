@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot under the name StateSnapshot: e is its read observer.
+package unnamed;
+
+public class StateSnapshot {
+    public Function1 e() {
+        return null;
+    }
+}
