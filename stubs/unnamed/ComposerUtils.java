@@ -67,4 +67,18 @@ public final class ComposerUtils {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** Snapshot.currentThreadSnapshot under the name x: the stand-in runs no snapshots, so none. */
+    public static StateSnapshot x() {
+        return null;
+    }
+
+    /** Snapshot.makeCurrentNonObservable under the name H: the snapshot that was current (none here). */
+    public static StateSnapshot H(StateSnapshot snapshot) {
+        return null;
+    }
+
+    /** Snapshot.restoreNonObservable under the name Q: nothing was made current, so nothing to restore. */
+    public static void Q(StateSnapshot snapshot, StateSnapshot previous, Function1 readObserver) {
+    }
 }

@@ -144,4 +144,9 @@ public class HashBuilder {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** text + value + text, as R8 outlined the concatenation. */
+    public static String concat(String before, int value, String after) {
+        return before + value + after;
+    }
 }
