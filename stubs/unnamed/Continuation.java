@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation under the name this code uses, with kotlin's resume extension.
 package unnamed;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object>, SuspendedCall {
+public interface Continuation extends kotlin.coroutines.Continuation<Object>, ContinuationRef {
     default void resume(Object value) {
         resumeWith(value);
     }
@@ -10,5 +10,25 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object>, Su
     @Override
     default TaskContext context() {
         return new TaskContext(getContext());
+    }
+
+    /** A kotlin continuation under this name: itself when it is one, else one handing on to it. */
+    @SuppressWarnings("unchecked")
+    static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> k = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return k.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                k.resumeWith(result);
+            }
+        };
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.AbstractCoroutine: keeps its context and lets a subclass handle exceptions.
 package unnamed;
 
-public abstract class CoroutineBase implements Continuation {
+public abstract class CoroutineBase implements Continuation, JobHandle {
     public final TaskContext context;
 
     public CoroutineBase(TaskContext context, boolean active) {

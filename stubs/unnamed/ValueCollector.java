@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under the name ValueCollector: a vr (the real FlowCollector).
+package unnamed;
+
+public interface ValueCollector extends vr {
+}
