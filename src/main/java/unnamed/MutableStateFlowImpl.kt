@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -5,6 +6,9 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
+import kotlin.Unit
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * State flow that keeps its value in a volatile field and wakes the collector slots when it changes.
