@@ -2,7 +2,7 @@
 // context and lets a subclass handle exceptions.
 package unnamed;
 
-public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine<Object> implements Continuation {
+public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine<Object> implements Continuation, JobHandle {
     public final TaskContext context;
 
     public CoroutineBase(TaskContext context, boolean active) {
