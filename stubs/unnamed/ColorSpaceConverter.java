@@ -49,4 +49,13 @@ public final class ColorSpaceConverter {
     public static java.util.Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
     }
+
+    /** kotlin's collection toArray (CollectionToArray), as a Kotlin collection implements it. */
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }
