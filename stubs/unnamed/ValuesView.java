@@ -13,11 +13,14 @@ public final class ValuesView extends AbstractCollection {
 
     @Override
     public Iterator iterator() {
+        if (map instanceof HashTableMap) {
+            return kotlin.sequences.SequencesKt.sequence(MapSequenceLambdaKt.valueSequenceBlock(this)).iterator();
+        }
         return ((CompactHashBase) map).indexIterator(1);
     }
 
     @Override
     public int size() {
-        return ((CompactHashBase) map).size();
+        return map instanceof HashTableMap ? ((HashTableMap) map).size : ((CompactHashBase) map).size();
     }
 }

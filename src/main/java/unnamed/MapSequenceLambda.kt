@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Bit pattern of a metadata group in which every slot is empty or deleted. */
 private const val EMPTY_GROUP_MASK = -0x7f7f7f7f7f7f7f80L
 
