@@ -62,4 +62,13 @@ public final class ColorSpaceConverter {
                                UiComposer composer, int changed) {
         c91.d(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed);
     }
+
+    /** kotlin's collection toArray (CollectionToArray), as a Kotlin collection implements it. */
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }
