@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface StateListener extends kotlin.jvm.functions.Function1<Object, Object> {
+
+    /** invoke under the name onUpdate. */
+    default Object onUpdate(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import kotlin.Pair
 
 class TweenSpec(
     val scheduler: FlingScheduler,

@@ -1,0 +1,49 @@
+// Stand-in for SnapFlingBehavior's animateDecay and animateWithTarget under the name FlingAnimations: the decay is stepped by
+// aw.l; the host has no engine for other specs, so animating to a target takes it in one step.
+package unnamed;
+
+public final class FlingAnimations {
+    private FlingAnimations() {
+    }
+
+    /** The value held to target: past it in target's direction it is target, and a zero target gives 0. */
+    private static float coerceToTarget(float value, float target) {
+        if (target == 0F) {
+            return 0F;
+        }
+        return target > 0F ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    /** True when the scroll did not take the delta, so the animation stops. */
+    private static boolean consume(iv0 scope, float delta, StepListener onStep) {
+        float consumed = scope.a(delta);
+        onStep.invoke(consumed);
+        return Math.abs(delta - consumed) > 0.5F;
+    }
+
+    public static FlingOutcome decay(iv0 scope, float targetOffset, MotionState state, DecayCurve spec, StepListener onStep) {
+        ar0 previous = new ar0();
+        aw.l(state, spec, state.velocity != 0F, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+            float value = state.value;
+            boolean reached = Math.abs(value) >= Math.abs(targetOffset);
+            float next = reached ? coerceToTarget(value, targetOffset) : value;
+            if (consume(scope, next - previous.e, onStep) || reached) {
+                state.cancelAnimation();
+            }
+            previous.e = next;
+            return kotlin.Unit.INSTANCE;
+        });
+        return new FlingOutcome(targetOffset - previous.e, state);
+    }
+
+    public static FlingOutcome toTarget(iv0 scope, float targetOffset, float cancelOffset, MotionState state, EasingSpec spec,
+                                        StepListener onStep) {
+        float initialVelocity = state.velocity;
+        float value = coerceToTarget(targetOffset, cancelOffset);
+        float consumed = scope.a(value);
+        onStep.invoke(consumed);
+        state.value = targetOffset;
+        state.velocity = 0F;
+        return new FlingOutcome(cancelOffset - consumed, new MotionState(state.value, initialVelocity));
+    }
+}
