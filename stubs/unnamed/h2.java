@@ -5,8 +5,7 @@ public class h2 {
     public final nr f;
 
     public h2(float density) {
-        // ViewConfiguration's scroll friction.
-        this.f = new nr(0.015F, density);
+        this.f = new nr(FlingConstants.scrollFriction, density);
     }
 
     public float targetValue(float initialValue, float initialVelocity) {

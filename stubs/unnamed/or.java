@@ -1,8 +1,8 @@
-// Stand-in for compose-animation's FlingCalculator DecelerationRate under the name or.a: ln(0.78) / ln(0.9).
+// Stand-in for compose-animation's FlingCalculator DecelerationRate under the name or.a: FlingConstants.decelerationRate.
 package unnamed;
 
 public final class or {
-    public static final double a = Math.log(0.78) / Math.log(0.9);
+    public static final double a = FlingConstants.decelerationRate;
 
     private or() {
     }
