@@ -1,0 +1,4 @@
+// Stand-in for compose-foundation's LongPressResult.Canceled under the name Aborted.
+package unnamed
+
+object Aborted

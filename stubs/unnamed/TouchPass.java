@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's PointerEventPass under the name TouchPass.
+package unnamed;
+
+public enum TouchPass {
+    Initial, Main, Final
+}
