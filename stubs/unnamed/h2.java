@@ -14,8 +14,7 @@ public class h2 extends DrawCanvas {
 
     public h2(float density) {
         super(null);
-        // ViewConfiguration's scroll friction.
-        this.f = new nr(0.015F, density);
+        this.f = new nr(FlingConstants.scrollFriction, density);
     }
 
     public void t(float dx, float dy) {
