@@ -3,6 +3,6 @@ package unnamed;
 
 public class BaseCoroutine extends CoroutineBase {
     public BaseCoroutine(kotlin.coroutines.CoroutineContext context, boolean active) {
-        super(new TaskContext(context), active);
+        super(TaskContext.of(context), active);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name this code reads.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name this code reads: it is EmptyContext.
 package unnamed;
 
 public final class Contexts {
-    public static final TaskContext EMPTY = new TaskContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static final TaskContext EMPTY = EmptyContext.INSTANCE;
 
     private Contexts() {
     }

@@ -6,7 +6,7 @@ public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine
     public final TaskContext context;
 
     public CoroutineBase(TaskContext context, boolean active) {
-        super(context.context, true, active);
+        super(context, true, active);
         this.context = context;
     }
 

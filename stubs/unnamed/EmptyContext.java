@@ -3,9 +3,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class EmptyContext implements CoroutineContext {
+public final class EmptyContext implements TaskContext {
     public static final EmptyContext instance = new EmptyContext();
     public static final EmptyContext INSTANCE = instance;
 
@@ -29,6 +28,6 @@ public final class EmptyContext implements CoroutineContext {
 
     @Override
     public CoroutineContext minusKey(Key<?> key) {
-        return EmptyCoroutineContext.INSTANCE;
+        return this;
     }
 }

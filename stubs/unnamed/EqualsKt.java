@@ -44,7 +44,7 @@ public final class EqualsKt {
     public static final byte[] latestVersion = {'0', '1', '5', 0};
     public static final byte[] legacyVersion = {'0', '1', '0', 0};
     public static void handleCoroutineException(TaskContext context, Throwable e) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context.context, e);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
     }
 
     /** Compose's Color(Long): a 0xAARRGGBB number as the packed colour. */

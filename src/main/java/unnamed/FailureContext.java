@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every context operation goes to delegate. The failure is stored but never consulted by these
  * methods.
@@ -19,7 +21,7 @@ public final class FailureContext implements TaskContext {
     }
 
     @Override
-    public final ContextElement minusKey(ContextKey key) {
+    public final CoroutineContext.Element minusKey(ContextKey key) {
         return this.delegate.minusKey(key);
     }
 
