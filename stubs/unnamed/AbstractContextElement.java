@@ -5,4 +5,7 @@ public abstract class AbstractContextElement extends kotlin.coroutines.AbstractC
     public AbstractContextElement(ContextKey key) {
         super(key);
     }
+
+    /** The element's key, as subclasses read it. */
+    public final kotlin.coroutines.CoroutineContext.Key<?> key = getKey();
 }

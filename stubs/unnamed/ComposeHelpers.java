@@ -92,4 +92,9 @@ public final class ComposeHelpers {
     public static Object F(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** CoroutineDispatcher.dispatchYield's default: the dispatcher's dispatch. */
+    public static void dispatchYield(TaskDispatcher dispatcher, TaskContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
 }

@@ -93,4 +93,7 @@ public final class InterceptorKey {
     public static final VerticalAlign startHorizontally = start;
     public static final VerticalAlign bottomCenter = new VerticalAlign(MID, LayoutPolicy.END);
     public static final Alignment centerHorizontally = new Alignment((byte) 1);
+    /** The key a dispatcher is kept under in a coroutine context (ContinuationInterceptor.Key). */
+    public static final ContextKey INTERCEPTOR_KEY = new ContextKey() {
+    };
 }

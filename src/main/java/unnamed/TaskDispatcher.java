@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class TaskDispatcher
         extends AbstractContextElement
-        implements ContextElement {
+        implements TaskContext {
 
     /**
      * This key's base is INTERCEPTOR_KEY, so get and minusKey accept both this key and the base
      * key.
      */
-    public static final Key KEY = new Key(InterceptorKey.INTERCEPTOR_KEY, new MergedLambda((byte) 14));
+    public static final DispatcherKey KEY = new DispatcherKey(InterceptorKey.INTERCEPTOR_KEY, new MergedLambda((byte) 14));
 
     public TaskDispatcher() {
         super(InterceptorKey.INTERCEPTOR_KEY);
@@ -28,9 +30,9 @@ public abstract class TaskDispatcher
     }
 
     @Override
-    public final ContextElement minusKey(ContextKey keuy) {
-        if (keuy instanceof Key) {
-            Key key0 = (Key) keuy;
+    public final CoroutineContext.Element minusKey(ContextKey keuy) {
+        if (keuy instanceof DispatcherKey) {
+            DispatcherKey key0 = (DispatcherKey) keuy;
 
             // A Key matches when it is this.key itself or its baseKey is this.key. A non-matching
             // Key yields null.
@@ -39,7 +41,7 @@ public abstract class TaskDispatcher
             else {
                 // The key's cast function decides whether this dispatcher counts as the keyed
                 // element.
-                ContextElement interceptor = (ContextElement) key0.castFunction.invoke(this);
+                CoroutineContext.Element interceptor = (CoroutineContext.Element) key0.castFunction.invoke(this);
                 return interceptor != null ? interceptor : null;
             }
         }
@@ -62,15 +64,15 @@ public abstract class TaskDispatcher
 
     @Override
     public final TaskContext get(ContextKey keyu) {
-        if (keyu instanceof Key) {
-            Key key1 = (Key) keyu;
+        if (keyu instanceof DispatcherKey) {
+            DispatcherKey key1 = (DispatcherKey) keyu;
 
             // A matching Key whose cast yields an element maps to EmptyContext.INSTANCE. Every
             // other Key maps back to this.
             if (this.key != key1 && key1.baseKey != this.key)
                 return this;
             else {
-                return ((ContextElement) key1.castFunction.invoke(this) != null) ?
+                return ((CoroutineContext.Element) key1.castFunction.invoke(this) != null) ?
                         EmptyContext.INSTANCE : this;
             }
         }
