@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged Compose type under the name s51: a row arrangement (Marker, the merged object, is
+// Stand-in for an R8-merged Compose type under the name s51: a row arrangement (Marker, the merged object, is also a coroutine-context key;
 // Arrangement.SpaceBetween as ub0.d and Composer.Empty as the empty slot), and Brush.verticalGradient (i).
 package unnamed;
 
 import java.util.List;
 
-public interface s51 extends Strategy, EmptyMarker, SlotMarker, Companion {
+public interface s51 extends Strategy, EmptyMarker, SlotMarker, Companion, ContextKey {
 
     /** The merged Marker object arranges as SpaceBetween. */
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element whose byte field selects its key. Every other operation behaves the same for all
  * field values.

@@ -39,4 +39,11 @@ public final class Marker implements s51 {
     public static GradientFill k(java.util.List colors, float startY, float endY, int mask) {
         return linearGradient(colors, startY, endY, mask);
     }
+
+    public Marker() {
+    }
+
+    /** The merged object made as a coroutine-context key (ContextElement.ZERO_KEY); every Marker is the same key. */
+    public Marker(byte kind) {
+    }
 }
