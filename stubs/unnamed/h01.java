@@ -33,4 +33,7 @@ public final class h01 {
     public static void l(zz0 snapshot, x21 state) {
         ComposeHostView.invalidateAll();
     }
+
+    /** The next snapshot id to give out (nextSnapshotId; the global snapshot is 1). Taken under c. */
+    public static long e = 2L;
 }

@@ -22,7 +22,7 @@ public final class ContinuationAction implements jv {
                 ((kc) receiver).cancel();
                 return x91.a;
             case 1:
-                f01 invalid = (f01) arg;
+                SparseLongSet invalid = (SparseLongSet) arg;
                 long id;
                 // The id is read and incremented under the lock on h01.c, so concurrent calls get
                 // distinct ids as long as every writer of h01.e takes that lock.
