@@ -98,4 +98,7 @@ public final class InterceptorKey {
     public static final InterceptorKey POLICY_0 = new InterceptorKey();
     public static final InterceptorKey POLICY_1 = new InterceptorKey();
     public static final InterceptorKey POLICY_2 = new InterceptorKey();
+    /** The key a dispatcher is kept under in a coroutine context (ContinuationInterceptor.Key). */
+    public static final ContextKey INTERCEPTOR_KEY = new ContextKey() {
+    };
 }
