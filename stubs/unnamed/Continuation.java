@@ -9,7 +9,7 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object>, Co
     /** A Continuation is a SuspendedCall: its context under that name. */
     @Override
     default TaskContext context() {
-        return new TaskContext(getContext());
+        return TaskContext.of(getContext());
     }
 
     /** A kotlin continuation under this name: itself when it is one, else one handing on to it. */

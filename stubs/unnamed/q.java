@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class q extends CoroutineBase {
     public q(aj context, boolean active) {
-        super(new TaskContext(context), active);
+        super(TaskContext.of(context), active);
     }
 
     public boolean S() {

@@ -12,6 +12,6 @@ public class ExceptionLogger extends CoroutineBase {
    }
 
     public ExceptionLogger(aj coroutineContext, boolean coScopeReceiver) {
-        this(new TaskContext(coroutineContext), coScopeReceiver);
+        this(TaskContext.of(coroutineContext), coScopeReceiver);
     }
 }
