@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilesKt readText/forEachLine and kotlin.jvm.internal.TypeIntrinsics' arity check (hands on to kotlin-stdlib) and Compose's font synthesis, R8-merged under this name.
+// Stand-in for kotlin.io.FilesKt readText/forEachLine and kotlin.jvm.internal.TypeIntrinsics' arity check (hands on to kotlin-stdlib) Compose's font synthesis and ColorSpace.adapt (to D50), R8-merged under this name.
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -48,5 +48,10 @@ public final class ColorSpaceConverter {
 
     public static java.util.Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
+    }
+
+    /** Compose's ColorSpace.adapt(whitePoint = D50): the space adapted (Bradford) to D50; Android's ColorSpace.adapt does it. */
+    public static PackedColor adapt(PackedColor space) {
+        return PackedColor.of(android.graphics.ColorSpace.adapt(space.space, android.graphics.ColorSpace.ILLUMINANT_D50));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose statics under this code's name: materializeModifier (the modifier as is),
-// Modifier.border, and Surface.
+// Modifier.border, Surface, and Illuminant.D50Xyz as REFERENCE_WHITE.
 package unnamed;
 
 public final class NullMarker {
@@ -39,4 +39,7 @@ public final class NullMarker {
     public static ColorStyle v(UiComposer composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Compose's Illuminant.D50Xyz: the reference white as XYZ. */
+    public static final float[] REFERENCE_WHITE = {0.964212F, 1.0F, 0.825188F};
 }
