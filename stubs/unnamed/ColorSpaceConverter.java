@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilesKt readText/forEachLine and kotlin.jvm.internal.TypeIntrinsics' arity check (hands on to kotlin-stdlib) Compose's font synthesis and ColorSpace.adapt (to D50), R8-merged under this name.
+// Stand-in for kotlin.io.FilesKt readText/forEachLine and kotlin.jvm.internal.TypeIntrinsics' arity check (hands on to kotlin-stdlib), Compose's font synthesis and ColorSpace.adapt (to D50), R8-merged under this name.
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;

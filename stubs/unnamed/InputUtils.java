@@ -1,5 +1,5 @@
 // Stand-in for Compose view helpers, as KindDispatcher walks up the view tree with parentOf, and the row / column
-// parent-data reads (RowColumnImplKt's rowColumnParentData, weight), and a key event's type (actionType).
+// parent-data reads (RowColumnImplKt's rowColumnParentData, weight), a key event's type (actionType) and resolveDefaults of a text style (resolveStyle).
 package unnamed;
 
 import android.view.View;
@@ -30,5 +30,10 @@ public class InputUtils {
     public static int actionType(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** TextStyle's resolveDefaults(style, direction): the stand-in's styles take their defaults when drawn, so as is. */
+    public static TextStyle2 resolveStyle(TextStyle2 style, LayoutDirection direction) {
+        return style;
     }
 }

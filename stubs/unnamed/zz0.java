@@ -6,4 +6,8 @@ public class zz0 {
     public long g() {
         return 1L;
     }
+
+    /** Snapshot.restoreCurrent: with one snapshot, the current one stays. */
+    public static void restore(zz0 previous) {
+    }
 }

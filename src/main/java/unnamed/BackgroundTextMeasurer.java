@@ -38,7 +38,7 @@ public final class BackgroundTextMeasurer implements Runnable {
 
       MutableSnapshot snapshot;
       try {
-         Snapshot current = Snapshots.current();
+         zz0 current = Snapshots.current();
          MutableSnapshot mutableCurrent;
          if (current instanceof MutableSnapshot) {
             mutableCurrent = (MutableSnapshot) current;
@@ -62,7 +62,7 @@ public final class BackgroundTextMeasurer implements Runnable {
       }
 
       try {
-         Snapshot previous = snapshot.enter();
+         zz0 previous = snapshot.enter();
 
          try {
             TextStyle2 resolvedStyle = InputUtils.resolveStyle(style, layoutDirection);
@@ -72,7 +72,7 @@ public final class BackgroundTextMeasurer implements Runnable {
             measure.apply();
          } finally {
             // The previous snapshot is restored before the nested one is applied or disposed.
-            Snapshot.restore(previous);
+            zz0.restore(previous);
          }
       } catch (Throwable failure) {
          // The snapshot is disposed before the original failure is rethrown.

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot: the stand-in has one snapshot, the global one (hx is one), so a nested snapshot is that snapshot, entering it leaves it current and applying always succeeds.
+package unnamed;
+
+public class MutableSnapshot extends zz0 {
+
+    /** The stand-in's one snapshot (reads and writes go straight to state). */
+    public MutableSnapshot takeNestedMutableSnapshot(Object readObserver, Object writeObserver) {
+        return this;
+    }
+
+    /** Makes this the current snapshot; gives the one current before (the same one). */
+    public zz0 enter() {
+        return h01.h();
+    }
+
+    public Applied apply() {
+        return Applied.SUCCESS;
+    }
+
+    public void dispose() {
+    }
+
+    /** SnapshotApplyResult: always Success here. */
+    public static final class Applied {
+        public static final Applied SUCCESS = new Applied();
+
+        public void check() {
+        }
+    }
+}
