@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under this code's name: the chip shape (RoundedCornerShape 8 dp), clip
-// (withTextStyle: graphicsLayer with a shape, kept as is) and clickable.
+// (withTextStyle: graphicsLayer with a shape, kept as is), clickable, and the traffic chart as drawItems (ColorUtils.TrafficChart).
 package unnamed;
 
 public final class CoroutineScopeKt {

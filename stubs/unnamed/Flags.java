@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics: a set of flag bits (Flags.from, as KindDispatcher makes one), updateChangedFlags, the per-view pooling-container listener holder, drawText of a measured layout, Rect.roundToIntRect, and the base of the back-callback holders merged under this name.
+// Stand-in for R8-merged Compose statics: a set of flag bits (Flags.from, as KindDispatcher makes one), updateChangedFlags (also update), the per-view pooling-container listener holder, drawText of a measured layout, Rect.roundToIntRect, and the base of the back-callback holders merged under this name.
 package unnamed;
 
 import android.view.View;
@@ -56,5 +56,10 @@ public class Flags {
     public static IntBounds toIntBounds(Bounds bounds) {
         return new IntBounds(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right),
                 Math.round(bounds.bottom));
+    }
+
+    /** updateChangedFlags under the name update. */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
     }
 }
