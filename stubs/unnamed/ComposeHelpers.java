@@ -39,11 +39,11 @@ public final class ComposeHelpers {
         composer.emitLeaf(modifier, block);
     }
 
-    public static TweenSpec tween(int durationMillis, Object easing, int mask) {
-        return new TweenSpec(durationMillis, (mask & 2) != 0 ? Easings.standard : easing);
+    public static b91 tween(int durationMillis, Object easing, int mask) {
+        return new b91(durationMillis, (mask & 2) != 0 ? Easings.standard : easing);
     }
 
-    public static TweenSpec tweenSpec(int durationMillis, Object easing, int mask) {
+    public static b91 tweenSpec(int durationMillis, Object easing, int mask) {
         return tween(durationMillis, easing, mask);
     }
 
@@ -86,5 +86,15 @@ public final class ComposeHelpers {
     /** Canvas(modifier) { block } under the name canvas. */
     public static void canvas(Object modifier, Object block, UiComposer composer, int changed) {
         drawCanvas(modifier, block, composer, changed);
+    }
+
+    /** resumeCancellableWith(Result.success(value)) on an intercepted continuation (y3.y). */
+    public static void await(SuspendedCall continuation, Object value) {
+        y3.y(continuation, value);
+    }
+
+    /** kotlinx.coroutines' unboxState: a completed job's state as its value; hands on to kotlinx-coroutines. */
+    public static Object F(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

@@ -58,7 +58,7 @@ public class Flags {
                 Math.round(bounds.bottom));
     }
 
-    /** updateChangedFlags under the name update. */
+    /** updateChangedFlags under the name update (CallbackAdapter's FlowRow restart). */
     public static int update(int flags) {
         return updateChangedFlags(flags);
     }

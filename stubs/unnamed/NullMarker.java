@@ -42,4 +42,11 @@ public final class NullMarker {
 
     /** Compose's Illuminant.D50Xyz: the reference white as XYZ. */
     public static final float[] REFERENCE_WHITE = {0.964212F, 1.0F, 0.825188F};
+
+    /** The suspend step ResumeContinuation is the frame of; its body is not in this code, so a resumption ends it:
+     * a failed outcome is thrown, else it completes with Unit. */
+    public static Object invokeSuspend(Collector collector, SourceFlow source, ResumeContinuation frame) {
+        ResultKt.throwOnFailure(frame.result);
+        return x91.a;
+    }
 }

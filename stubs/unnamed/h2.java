@@ -1,0 +1,32 @@
+// Stand-in for the R8 class h2 as its two callers use it: androidx.compose.ui.graphics.Canvas (AndroidCanvas; t is translate,
+// aa draws through it) and androidx.compose.animation.core's SplineBasedFloatDecayAnimationSpec (the fling calculator f).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class h2 extends DrawCanvas {
+    public final nr f;
+
+    public h2(Canvas canvas) {
+        super(canvas);
+        this.f = null;
+    }
+
+    public h2(float density) {
+        super(null);
+        // ViewConfiguration's scroll friction.
+        this.f = new nr(0.015F, density);
+    }
+
+    public void t(float dx, float dy) {
+        translate(dx, dy);
+    }
+
+    public float targetValue(float initialValue, float initialVelocity) {
+        return initialValue + f.a(initialVelocity).b * Math.signum(initialVelocity);
+    }
+
+    public float velocityFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
+        return f.a(initialVelocity).velocity(playTimeNanos / 1000000L);
+    }
+}
