@@ -8,9 +8,9 @@ public final class LimitedLayerDefaults extends BaseLayout {
     }
 
     @Override
-    public final void apply(ArgsAccessor argsAccessor, ItemSink itemSink, Layer gestureLayer, Node node, Params measureMeasure) {
+    public final void apply(ArgsAccessor argsAccessor, NodeApplier itemSink, Layer gestureLayer, Node node, Params measureMeasure) {
         // The callback is queued at the layer's current cursor before the flush runs.
-        gestureLayer.schedule(gestureLayer.cursor, new Callback(node, (byte) 4));
+        gestureLayer.schedule(gestureLayer.cursor, new SlotRelease(node, (byte) 4));
 
         gestureLayer.flush();
     }

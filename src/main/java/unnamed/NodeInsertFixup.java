@@ -21,10 +21,10 @@ public final class NodeInsertFixup extends BaseLayout {
                 layerFrame = new LayerFrame(params, layer, (byte)13);
             }
             // All fixups must be drained before the insert is realized.
-            if (!twoChannelState.fixups.isEmpty()) {
+            if (!twoChannelState.second.isEmpty()) {
                 Diagnostics.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
-            twoChannelState.realizer.realize(applier, openedLayer, node, layerFrame);
+            twoChannelState.first.execute(applier, openedLayer, node, layerFrame);
         } catch (Throwable e) {
             openedLayer.close(false);
             throw e;
