@@ -22,4 +22,11 @@ public class Box {
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;
     }
+
+    /** The layout's parent data (a RowColumnParentData for a row or column child), as Measurable.parentData. */
+    public Object parentData;
+
+    public Object getParentData() {
+        return parentData;
+    }
 }

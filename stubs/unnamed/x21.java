@@ -2,7 +2,7 @@
 // chain of records (a: the first, d: prepend one, b: merge records).
 package unnamed;
 
-public abstract class x21 {
+public abstract class x21 implements ObservedRead {
     public abstract y21 a();
 
     public abstract y21 b(y21 previous, y21 current, y21 applied);

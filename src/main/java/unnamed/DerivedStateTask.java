@@ -54,7 +54,7 @@ public final class DerivedStateTask implements Function1 {
                     int existing   = derived.indexOf(arg);
                     // A read that is not stored yet compares against Integer.MAX_VALUE, so the new
                     // level always wins.
-                    int min        = Math.min(recordDate, existing >= 0 ? derived.levels[existing] : Integer.MAX_VALUE);
+                    int min        = Math.min(recordDate, existing >= 0 ? derived.c[existing] : Integer.MAX_VALUE);
                     derived.setLevel(min, arg);
                 }
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class DerivedStateTask implements Function1 {
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.source;
                 int           totalSize   = this.offset;
                 int[]         positions   = (int[]) this.extra;
-                Placer        placer      = (Placer) arg;
+                PlacementScope placer     = (PlacementScope) arg;
                 int           counter     = 0;
 
                 for (Box box : boxes) {
@@ -78,17 +78,17 @@ public final class DerivedStateTask implements Function1 {
                     }
 
                     RowColumnParentData childInfo = parentData;
-                    ChildMeasure childMeasure = null;
+                    tj childMeasure = null;
                     if (childInfo != null) {
-                        childMeasure = childInfo.childMeasure;
+                        childMeasure = childInfo.crossAxisAlignment;
                     }
 
                     // A child's own aligner takes precedence over the policy's strategy.
                     int offset = childMeasure != null
-                            ? childMeasure.aligner.align(box.index, totalSize, LayoutDirection.Ltr)
-                            : measurePolicy.strategy.measure(box.index, totalSize);
+                            ? ((VerticalAlignment) childMeasure.q).align(box.height, totalSize)
+                            : new VerticalAlign(-1, measurePolicy.crossAlign).align(box.height, totalSize);
 
-                    Placer.place(placer, box, positions[counter - 1], offset);
+                    PlacementScope.place(placer, box, positions[counter - 1], offset);
                 }
                 return Unit.INSTANCE;
             }
