@@ -2,7 +2,7 @@
 // page count, each a mutable state; setting one recomposes the host.
 package unnamed;
 
-public class SaveableState {
+public class SaveableState extends KeyFactory {
     public static final StateRegistry SAVER = new StateRegistry();
 
     /** Compose's MutableState (mutableStateOf with structural equality): writing a different value recomposes. */

@@ -39,4 +39,9 @@ public final class Effects {
     public static void updateKeyHash(UiComposer composer) {
         ComposerUtils.syncKeyHash(composer);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the stand-in keeps no pins and runs the content. */
+    public static void provide(Object key, int index, java.util.List pinnedItemList, ig content, UiComposer composer, int changed) {
+        content.invoke(composer, 6);
+    }
 }

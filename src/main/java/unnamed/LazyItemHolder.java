@@ -43,7 +43,7 @@ public final class LazyItemHolder {
         }
         final int n6 = (n4 | n5);
         if (composer.shouldExecute(n6 & 0x1, (n6 & 0x93) != 0x92)) {
-            final ContentHolder contentHolder = this.keyFactory.contentHolder;
+            final java.util.List contentHolder = this.keyFactory.contentHolder;
             Effects.provide(o, n, contentHolder, ComposableLambdas.composableLambda(1142237095, new ItemContentLambda(this, n, (byte)0), composer), composer, (n6 >> 3 & 0xE) | 0xC00 | (n6 << 3 & 0x70));
         }
         else {
