@@ -50,6 +50,11 @@ public final class ColorSpaceConverter {
         return TypeIntrinsics.asMutableMap(map);
     }
 
+    /** The same arity check under the name requireArity. */
+    public static Object requireArity(int arity, Object block) {
+        return checkArity(arity, block);
+    }
+
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
      *  content) under the name convert: the FlowRow stand-in c91.d. */
     public static void convert(ColorStyle modifier, ArrangementSpec horizontalArrangement, ArrangementSpacing verticalArrangement,

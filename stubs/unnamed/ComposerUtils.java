@@ -58,4 +58,27 @@ public final class ComposerUtils {
     public static void g(UiComposer composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** lifecycle's JvmViewModelProviders.createViewModel: a view model by its no-argument constructor. */
+    public static ViewModel createWithoutApplication(Class modelClass) {
+        try {
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    /** Snapshot.currentThreadSnapshot under the name x: the stand-in runs no snapshots, so none. */
+    public static StateSnapshot x() {
+        return null;
+    }
+
+    /** Snapshot.makeCurrentNonObservable under the name H: the snapshot that was current (none here). */
+    public static StateSnapshot H(StateSnapshot snapshot) {
+        return null;
+    }
+
+    /** Snapshot.restoreNonObservable under the name Q: nothing was made current, so nothing to restore. */
+    public static void Q(StateSnapshot snapshot, StateSnapshot previous, Function1 readObserver) {
+    }
 }

@@ -13,4 +13,14 @@ public final class Errors {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** kotlin's check failure (IllegalStateException with the message) under the name g. */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin's require failure: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        ArgumentChecks.fail(message);
+    }
 }
