@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState's scroll bookkeeping under the name DialState (SaveableState, the app's pager, is one): the stand-in host shows whole pages and measures none, so no page size or scroll range is known.
 package unnamed;
 
-public abstract class DialState {
+public abstract class DialState extends KeyFactory {
     /** firstVisiblePage: the page shown. */
     public int e;
     /** The scroll delta fraction not yet taken as a whole pixel. */
