@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState's scroll bookkeeping under the name DialState (SaveableState, the app's pager, is one): the stand-in host shows whole pages and measures none, so no page size or scroll range is known.
+// Stand-in for androidx.compose.foundation.pager.PagerState's scroll bookkeeping under the name DialState (jl0 and SaveableState, the app's pager, are one): the stand-in host shows one whole page and measures none, so no page size or scroll range is known.
 package unnamed;
+
+import java.util.Collections;
 
 public abstract class DialState {
     /** firstVisiblePage: the page shown. */
@@ -25,10 +27,54 @@ public abstract class DialState {
     public final ScrollAnchor d = new ScrollAnchor(this);
     /** The Remeasurement (a UiNode) the pager's layout gives, null until then. */
     public final dm0 x = VitalsUiUtils.createStateHolder(null);
+    /** The page a programmatic scroll is heading for, -1 when none. */
+    public final IntState q = new IntState(-1);
+
+    /** A mutableIntStateOf: i writes. */
+    public static final class IntState extends dm0 {
+        public IntState(int value) {
+            super(value, l2.f0);
+        }
+
+        public void i(int value) {
+            setValue(value);
+        }
+    }
+
+    public abstract int pageCount();
+
+    /** Shows the page (the app's pager does). */
+    public abstract void scrollTo(int page);
+
+    /** currentPage. */
+    public int k() {
+        return e;
+    }
+
+    /** currentPageOffsetFraction, as an int: the stand-in shows whole pages. */
+    public int l() {
+        return (int) d.c.h();
+    }
 
     /** pageSizeWithSpacing in px: 0, no page is measured. */
     public int p() {
         return 0;
+    }
+
+    /** coerceInPageRange. */
+    public int j(int page) {
+        return pageCount() > 0 ? Math.max(0, Math.min(page, pageCount() - 1)) : 0;
+    }
+
+    /** layoutInfo: the one page shown. */
+    public DialLayoutResult m() {
+        return new DialLayoutResult(Collections.singletonList(new DialLayoutResult.Page(e)));
+    }
+
+    /** snapToItem / requestScrollToPage: shows the page at the offset fraction. */
+    public void t(int page, float offsetFraction, boolean forceRemeasure) {
+        scrollTo(page);
+        d.c.i(offsetFraction);
     }
 
     /** applyMeasureResult: takes the layout info as the current one. */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState as rememberPagerState makes it: the current page and the
-// page count, each a mutable state; setting one recomposes the host. Its scroll bookkeeping is DialState's.
+// page count, each a mutable state; setting one recomposes the host. Its scroll bookkeeping is DialState's (a jl0).
 package unnamed;
 
-public class SaveableState extends DialState {
+public class SaveableState extends jl0 {
     public static final StateRegistry SAVER = new StateRegistry();
 
     /** Compose's MutableState (mutableStateOf with structural equality): writing a different value recomposes. */

@@ -22,4 +22,9 @@ public final class aw {
     public static void b(String label, String value, String caption, Object modifier, UiComposer composer, int changed) {
         VitalsUiUtils.MetricCard(label, value, null, caption, ColorPalette.accent, null, (sc0) modifier, composer, changed, 164);
     }
+
+    /** animate(0f, target, spec, block): the stand-in has no animation clock, so the block gets the target at once. */
+    public static void k(float target, AnimSpec spec, Function2 block, int mask) {
+        block.invoke(target, 0f);
+    }
 }

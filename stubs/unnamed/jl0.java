@@ -1,10 +1,5 @@
-// Stand-in for a lazy-layout measured item under the name jl0: main-axis size k, cross size l, p the factor.
+// Stand-in for androidx.compose.foundation.pager.PagerState under the name jl0: the pager bookkeeping DialState (SaveableState, the app's pager, is one).
 package unnamed;
 
-public interface jl0 {
-    int k();
-
-    int l();
-
-    int p();
+public abstract class jl0 extends DialState {
 }

@@ -35,7 +35,7 @@ public final class ne {
     }
 
     /** last(list). */
-    public static Object E0(List items) {
+    public static <T> T E0(List<T> items) {
         return items.get(items.size() - 1);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState under the name wk: deltas go to the function given (b isScrollInProgress, d scroll, e dispatchRawDelta); a scroll block runs with this as its ScrollScope.
 package unnamed;
 
-public final class wk {
+public final class wk implements iv0 {
     private final kotlin.jvm.functions.Function1 onDelta;
     private boolean inProgress;
 
@@ -28,7 +28,8 @@ public final class wk {
     }
 
     /** ScrollScope.scrollBy: the part of the delta consumed. */
-    public float scrollBy(float pixels) {
+    @Override
+    public float a(float pixels) {
         return e(pixels);
     }
 }

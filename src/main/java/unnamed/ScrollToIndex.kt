@@ -34,7 +34,7 @@ suspend fun scrollToIndex(
         }
         val pageSize = scroller.p()
         // The pageSize check keeps 0f/0f from producing NaN; the offset is zero either way.
-        scroller.t(jumpIndex, if (pageSize == 0f) 0f else 0f / pageSize, true)
+        scroller.t(jumpIndex, if (pageSize == 0) 0f else 0f / pageSize, true)
     }
     val pageDelta = targetIndex - scroller.k()
     val distance = ub0.T(scroller.p() * pageDelta - scroller.l() * scroller.p() + 0f)

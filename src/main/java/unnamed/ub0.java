@@ -143,4 +143,9 @@ public final class ub0 {
         }
         return Math.signum(value) * mapped;
     }
+
+    /** Float.roundToLong under the name T. */
+    public static long T(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }
