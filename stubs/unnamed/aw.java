@@ -42,4 +42,9 @@ public final class aw {
             }
         }
     }
+
+    /** animate(0f, target, spec, block): the stand-in has no animation clock, so the block gets the target at once. */
+    public static void k(float target, AnimSpec spec, Function2 block, int mask) {
+        block.invoke(target, 0f);
+    }
 }
