@@ -2,7 +2,7 @@
 // context and lets a subclass handle exceptions.
 package unnamed;
 
-public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine<Object> {
+public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine<Object> implements Continuation, JobHandle {
     public final TaskContext context;
 
     public CoroutineBase(TaskContext context, boolean active) {
@@ -33,5 +33,19 @@ public abstract class CoroutineBase extends kotlinx.coroutines.AbstractCoroutine
             return new CompletedState(((kotlinx.coroutines.CompletedExceptionally) state).cause);
         }
         return state;
+    }
+
+    @Override
+    public TaskContext context() {
+        return context;
+    }
+
+    /** onStart: the hook a lazily started coroutine starts its block in (execute); nothing by default. */
+    @Override
+    protected void onStart() {
+        execute();
+    }
+
+    public void execute() {
     }
 }

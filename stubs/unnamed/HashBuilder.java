@@ -135,4 +135,18 @@ public class HashBuilder {
     public static void setCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer target) {
         setKeyHash(hash, composer, setter, target);
     }
+
+    public static int combineHash(int acc, int mult, String value) {
+        return combineString(acc, mult, value);
+    }
+
+    /** A builder holding the five texts in order (a data-class toString's start). */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** text + value + text, as R8 outlined the concatenation. */
+    public static String concat(String before, int value, String after) {
+        return before + value + after;
+    }
 }

@@ -96,4 +96,9 @@ public final class InterceptorKey {
     /** The key a dispatcher is kept under in a coroutine context (ContinuationInterceptor.Key). */
     public static final ContextKey INTERCEPTOR_KEY = new ContextKey() {
     };
+    /** Compose's mutation policies as a parcel names them (StateRestorer): 0 neverEqual, 1 structuralEquality,
+     *  2 referentialEquality. */
+    public static final InterceptorKey POLICY_0 = new InterceptorKey();
+    public static final InterceptorKey POLICY_1 = new InterceptorKey();
+    public static final InterceptorKey POLICY_2 = new InterceptorKey();
 }
