@@ -56,4 +56,9 @@ public final class EqualsKt {
     public static boolean i(String a, String b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** kotlinx.coroutines launch$default: launch with the default context when bit 0 of mask is set. */
+    public static Job launch$default(Object scope, Object context, Object block, int mask) {
+        return launch(scope, context, block, mask);
+    }
 }

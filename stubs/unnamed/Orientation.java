@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.Orientation.
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements EventQueue {
     Vertical,
     Horizontal
 }
