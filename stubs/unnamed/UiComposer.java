@@ -497,4 +497,15 @@ public class UiComposer {
     public static final class ChangeList {
         public final OperationQueue operations = new OperationQueue();
     }
+
+    // ---- LazyValue's lambdas (which Composer members they are is not known: the least harmful plain thing) ----
+
+    /** Records a change (LazyValue's lambda records an empty one); the stand-in applies as it goes, so nothing is kept. */
+    public void record(Object operation, Object argument) {
+    }
+
+    /** What the composer is at (LazyValue's lambda reads it): the node being filled. */
+    public Object current() {
+        return currentNode();
+    }
 }
