@@ -10,9 +10,9 @@ public final class MeasureLayoutAction implements Function1 {
    public final MeasureScope $receiver;
    public final int offsetY;
    public final int width;
-   public final LayoutState snapshot;
+   public final LayoutSnapshotState snapshot;
 
-   public MeasureLayoutAction(Box placeable, Constraints constraints, MeasureScope receiver, int offsetY, int width, LayoutState snapshot) {
+   public MeasureLayoutAction(Box placeable, Constraints constraints, MeasureScope receiver, int offsetY, int width, LayoutSnapshotState snapshot) {
       this.placeable = placeable;
       this.constraints = constraints;
       this.$receiver = receiver;
