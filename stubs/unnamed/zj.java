@@ -14,4 +14,11 @@ public final class zj {
     public static MotionState a(float initialValue, float initialVelocity, int mask) {
         return new MotionState(initialValue, initialVelocity);
     }
+
+    /**
+     * DelayedAssignment's call before it collects (which library call is not known: its comment takes it for a delay,
+     * but a plain static can't suspend); does nothing, the least harmful plain thing.
+     */
+    public static void p(Object value) {
+    }
 }

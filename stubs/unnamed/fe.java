@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged singleton under the name fe (which one is not known): fe.a is its instance, the argument
+// DelayedAssignment hands to zj.p.
+package unnamed;
+
+public final class fe {
+    public static final fe a = new fe();
+
+    private fe() {
+    }
+}
