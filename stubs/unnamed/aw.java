@@ -42,4 +42,29 @@ public final class aw {
             }
         }
     }
+
+    /** ScopeMap.remove(key, scope): scope no longer observes key (the value is a scope or a set of them). */
+    public static void N(pe0 map, Object key, Object scope) {
+        Object value = map.get(key);
+        if (value == scope) {
+            map.remove(key);
+        } else if (value instanceof java.util.Set) {
+            java.util.Set<?> scopes = (java.util.Set<?>) value;
+            scopes.remove(scope);
+            if (scopes.isEmpty()) {
+                map.remove(key);
+            }
+        }
+    }
+
+    /** ScopeMap.removeScope(scope): scope no longer observes anything. */
+    public static void P(pe0 map, Object scope) {
+        for (int i = 0; i < map.keys.length; i++) {
+            if (HashTableMap.readMetadata(map.metadata, i) >= 0x80L) {
+                continue;
+            }
+            Object key = map.keys[i];
+            N(map, key, scope);
+        }
+    }
 }

@@ -32,4 +32,9 @@ public final class l30 {
     public static void K(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlinx.coroutines' launch (scope, context, block), the context defaulted when bit 0 of mask is set. */
+    public static kotlinx.coroutines.Job B(Object scope, Object context, Object block, int mask) {
+        return EqualsKt.launch(scope, context, block, mask);
+    }
 }
