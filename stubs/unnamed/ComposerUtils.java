@@ -1,5 +1,5 @@
 // Stand-in for Compose's node-update helpers (Updater.set/update, the spacer and key-hash steps) under the names
-// this code calls: each hands on to the stand-in composer.
+// this code calls: each hands on to the stand-in composer; and the app tile SpanDescriptor restarts (spanContent).
 package unnamed;
 
 public final class ComposerUtils {
@@ -80,5 +80,14 @@ public final class ComposerUtils {
 
     /** Snapshot.restoreNonObservable under the name Q: nothing was made current, so nothing to restore. */
     public static void Q(StateSnapshot snapshot, StateSnapshot previous, Function1 readObserver) {
+    }
+
+    /**
+     * The app composable SpanDescriptor restarts (title, fraction, subtitle, colour, modifier); its body is not in the
+     * first commit, so it hands on to the app's figure tile, VitalsUiUtils.MetricCard, with no unit and no caption.
+     */
+    public static void spanContent(String title, float fraction, String subtitle, long color, ColorStyle modifier,
+                                   UiComposer composer, int changed) {
+        VitalsUiUtils.MetricCard(title, subtitle, null, null, color, fraction, modifier, composer, changed, 4);
     }
 }

@@ -93,12 +93,12 @@ public final class InterceptorKey {
     public static final VerticalAlign startHorizontally = start;
     public static final VerticalAlign bottomCenter = new VerticalAlign(MID, LayoutPolicy.END);
     public static final Alignment centerHorizontally = new Alignment((byte) 1);
-    /** The key a dispatcher is kept under in a coroutine context (ContinuationInterceptor.Key). */
-    public static final ContextKey INTERCEPTOR_KEY = new ContextKey() {
-    };
     /** Compose's mutation policies as a parcel names them (StateRestorer): 0 neverEqual, 1 structuralEquality,
      *  2 referentialEquality. */
     public static final InterceptorKey POLICY_0 = new InterceptorKey();
     public static final InterceptorKey POLICY_1 = new InterceptorKey();
     public static final InterceptorKey POLICY_2 = new InterceptorKey();
+    /** The key a dispatcher is kept under in a coroutine context (ContinuationInterceptor.Key). */
+    public static final ContextKey INTERCEPTOR_KEY = new ContextKey() {
+    };
 }

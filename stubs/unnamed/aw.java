@@ -67,4 +67,9 @@ public final class aw {
             N(map, key, scope);
         }
     }
+
+    /** animate(0f, target, spec, block): the stand-in has no animation clock, so the block gets the target at once. */
+    public static void k(float target, AnimSpec spec, Function2 block, int mask) {
+        block.invoke(target, 0f);
+    }
 }

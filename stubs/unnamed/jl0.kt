@@ -1,16 +1,10 @@
-// Stand-in for a lazy-layout measured item under the name jl0: main-axis size k, cross size l, p the factor; R8 merged PagerState's
-// animateScrollToPage (g) and scroll (s) into it as statics.
+// Stand-in for androidx.compose.foundation.pager.PagerState under the name jl0: the pager bookkeeping DialState (SaveableState, the app's pager, is one);
+// in Kotlin for the statics R8 put in it that take a suspend block: animateScrollToPage (g) and scroll (s).
 package unnamed
 
 import kotlin.Unit
 
-interface jl0 {
-    fun k(): Int
-
-    fun l(): Int
-
-    fun p(): Int
-
+abstract class jl0 : tk() {
     companion object {
         /** animateScrollToPage: the stand-in has no animation, so it goes to the page as scrollToPage does. */
         @JvmStatic

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged kotlin statics under the name ly: z is RangesKt.coerceIn(Float); hands on to kotlin-stdlib.
+// Stand-in for R8-merged kotlin statics under the name ly: z is RangesKt.coerceIn(Float), B Long.coerceIn and G the pager's
+// currentAbsoluteScrollOffset (B and G hand on to RangeUtils).
 package unnamed;
 
 public final class ly {
@@ -7,5 +8,13 @@ public final class ly {
 
     public static float z(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long B(long value, long min, long max) {
+        return RangeUtils.B(value, min, max);
+    }
+
+    public static long G(jl0 pager) {
+        return RangeUtils.G(pager);
     }
 }

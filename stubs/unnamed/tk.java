@@ -1,22 +1,8 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under the name tk: the SaveableState rememberPagerState makes, with the steps scrollToPage runs (i awaits layout, j keeps a page in range, t snaps to it).
+// Stand-in for androidx.compose.foundation.pager.PagerState under the name tk: it is DialState's bookkeeping (jl0, and so SaveableState, the app's pager, is one), with awaitScrollDependencies (i).
 package unnamed;
 
-public class tk extends SaveableState {
-    public tk(int initialPage, Object pageCount) {
-        super(initialPage, pageCount);
-    }
-
+public abstract class tk extends DialState {
     /** awaitScrollDependencies: the stand-in lays out at once, so there is nothing to wait for. */
     public void i() {
-    }
-
-    /** coerceInPageRange. */
-    public int j(int page) {
-        return Math.max(0, Math.min(page, pageCount() - 1));
-    }
-
-    /** snapToItem: shows page (the stand-in shows whole pages, so the offset fraction is not kept). */
-    public void t(int page, float offsetFraction, boolean forceRemeasure) {
-        scrollTo(page);
     }
 }

@@ -6,4 +6,8 @@ public class zz0 extends StateSnapshot {
     public long g() {
         return 1L;
     }
+
+    /** Snapshot.restoreCurrent: with one snapshot, the current one stays. */
+    public static void restore(zz0 previous) {
+    }
 }
