@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState under the name jl0: the pager bookkeeping DialState (SaveableState, the app's pager, is one);
+// in Kotlin for the statics R8 put in it that take a suspend block: animateScrollToPage (g) and scroll (s).
+package unnamed
+
+import kotlin.Unit
+
+abstract class jl0 : tk() {
+    companion object {
+        /** animateScrollToPage: the stand-in has no animation, so it goes to the page as scrollToPage does. */
+        @JvmStatic
+        suspend fun g(state: tk, page: Int) {
+            s(state, af0.Default) {
+                i()
+                t(j(page), 0f, true)
+            }
+        }
+
+        /** ScrollableState.scroll: the stand-in runs one scroll at a time on the main thread, so block runs at once. */
+        @JvmStatic
+        suspend fun s(state: tk, priority: af0, block: suspend tk.() -> Unit) {
+            state.block()
+        }
+    }
+}
