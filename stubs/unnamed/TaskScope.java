@@ -28,4 +28,9 @@ public class TaskScope implements CoroutineScope, UiComposer.Forgettable, jj, Sw
     public void forgotten() {
         CoroutineScopeKt.cancel(this, null);
     }
+
+    /** The scope's context under the name context. */
+    public CoroutineContext getContext() {
+        return context;
+    }
 }

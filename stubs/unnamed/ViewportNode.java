@@ -37,4 +37,21 @@ public class ViewportNode {
         Bounds focused = (Bounds) focusedBounds.call();
         return focused == null ? 0L : computeScrollOffset(focused, viewportSize, 0L);
     }
+
+    /** launchAnimation's state: whether the scroll animation runs, the lock it scrolls under, and the requests under this name. */
+    public boolean isAnimating;
+    public final MutationLock mutationLock = new MutationLock();
+
+    public RequestQueue getPendingRequests() {
+        return requests;
+    }
+
+    /** trackingFocusedChild, the keepFocusedVisible flag under this name. */
+    public boolean isTrackingFocus() {
+        return keepFocusedVisible;
+    }
+
+    public void setTrackingFocus(boolean tracking) {
+        keepFocusedVisible = tracking;
+    }
 }

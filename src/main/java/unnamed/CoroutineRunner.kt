@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 /**
  * Runs the scroll animation under the node's mutation lock, then settles the pending requests:
