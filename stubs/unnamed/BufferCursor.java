@@ -36,4 +36,13 @@ public final class BufferCursor implements Iterator {
             current = -1;
         }
     }
+
+    /** The index last given, as the set's iterator coroutine (ControlBytesScanCoroutine) sets it. */
+    public int getCurrentIndex() {
+        return current;
+    }
+
+    public void setCurrentIndex(int index) {
+        current = index;
+    }
 }

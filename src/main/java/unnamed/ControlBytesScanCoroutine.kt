@@ -1,7 +1,11 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.BufferCursor as ActionRunner
+import unnamed.YieldScope as Collector
 
 class ControlBytesScanCoroutine(val set: SlotSet, val runner: ActionRunner, completion: Continuation<Any?>?) :
     ContinuationImpl(completion), Function2<Any?, Any?, Any?> {
