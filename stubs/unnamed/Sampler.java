@@ -16,4 +16,15 @@ public class Sampler {
         }
         return delta;
     }
+
+    /** ScrollingLogic's Offset.toFloat() under the name valueAt: the packed offset's part along the orientation. */
+    public float valueAt(long offset) {
+        return Float.intBitsToFloat((int) (orientation == Orientation.Horizontal ? offset >> 32 : offset));
+    }
+
+    /** ScrollingLogic's Float.toOffset(): value along the orientation, 0 across it, packed. */
+    public long toOffset(float value) {
+        int bits = Float.floatToRawIntBits(value);
+        return orientation == Orientation.Horizontal ? (long) bits << 32 : bits & 0xffffffffL;
+    }
 }

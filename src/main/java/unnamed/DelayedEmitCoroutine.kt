@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.Sample as CoroutineScope
 
 class DelayedEmitCoroutine(
     val sampler: Sampler,
