@@ -36,6 +36,6 @@ public class Alignment implements CrossAlignment {
 
     /** Outlined throw of IllegalStateException with the message (kotlin's error()). */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 }

@@ -68,17 +68,17 @@ public final class ComposerUtils {
         }
     }
 
-    /** Snapshot.currentThreadSnapshot under the name x: the stand-in runs no snapshots, so none. */
+    /** Snapshot.currentThreadSnapshot under the name x: the one global snapshot (h01.h). */
     public static StateSnapshot x() {
-        return null;
+        return h01.h();
     }
 
-    /** Snapshot.makeCurrentNonObservable under the name H: the snapshot that was current (none here). */
+    /** Snapshot.makeCurrentNonObservable under the name H: the snapshot that was current, the same one here. */
     public static StateSnapshot H(StateSnapshot snapshot) {
-        return null;
+        return snapshot;
     }
 
-    /** Snapshot.restoreNonObservable under the name Q: nothing was made current, so nothing to restore. */
+    /** Snapshot.restoreNonObservable under the name Q: the one snapshot stayed current, so nothing to restore. */
     public static void Q(StateSnapshot snapshot, StateSnapshot previous, Function1 readObserver) {
     }
 

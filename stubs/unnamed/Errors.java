@@ -16,7 +16,7 @@ public final class Errors {
 
     /** kotlin's check failure (IllegalStateException with the message) under the name g. */
     public static void g(String message) {
-        throw new IllegalStateException(message);
+        Checks.fail(message);
     }
 
     /** kotlin's require failure: IllegalArgumentException with the message. */
