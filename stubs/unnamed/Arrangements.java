@@ -10,23 +10,9 @@ public final class Arrangements {
     public static final Strategy HEADER_ROW = Marker.DEFAULT;
     public static final Strategy ITEM_ROW = Marker.DEFAULT;
     public static final Object defaultVertical = LayoutHelpers.columnTop;
-    public static final HorizontalArrangement start = arranged(LayoutPolicy.START);
-    public static final HorizontalArrangement spaceBetween = arranged(LayoutPolicy.SPACE_BETWEEN);
+    public static final HorizontalArrangement start = new LayoutHelpers.Arranged(LayoutPolicy.START);
+    public static final HorizontalArrangement spaceBetween = new LayoutHelpers.Arranged(LayoutPolicy.SPACE_BETWEEN);
 
     private Arrangements() {
-    }
-
-    private static HorizontalArrangement arranged(int align) {
-        return new HorizontalArrangement() {
-            @Override
-            public float spacingDp() {
-                return 0F;
-            }
-
-            @Override
-            public int mainAlign() {
-                return align;
-            }
-        };
     }
 }

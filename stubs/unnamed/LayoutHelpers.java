@@ -12,7 +12,7 @@ public final class LayoutHelpers {
     }
 
     /** A plain arrangement: no gap, children at the start, centre, end, or spread out. */
-    public static final class Arranged implements Arrangement {
+    public static final class Arranged implements HorizontalArrangement {
         final int align;
 
         public Arranged(int align) {
