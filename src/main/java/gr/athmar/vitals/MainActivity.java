@@ -1,10 +1,7 @@
 package gr.athmar.vitals;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Settings;
 
 import java.util.Collections;
 
@@ -47,7 +44,7 @@ public class MainActivity extends Activity {
                 action(this::requestAccess), (SpeedTestState) vm.speedTest.getValue(), (java.util.List) vm.speedTests.getValue(),
                 callback(value -> vm.lite = !vm.lite), action(() -> { }), action(vm::toggleSpeedTest),
                 Collections.emptyList(), vm.lite, action(vm::toggleSpeedTest), callback(value -> vm.setHistoryEnabled((Boolean) value)),
-                action(() -> { }), action(vm::exportData), action(this::openAppSettings), vm.usageReport.getValue(), vm.usageLoading,
+                action(() -> { }), action(vm::exportData), action(() -> { }), vm.usageReport.getValue(), vm.usageLoading,
                 callback(value -> vm.loadUsage(((Number) value).intValue())), action(vm::clearHistory), composer, 0, 0);
     }
 
@@ -62,10 +59,6 @@ public class MainActivity extends Activity {
 
     private void requestAccess() {
         requestPermissions((String[]) PermissionState.getRequired().toArray(new String[0]), 1);
-    }
-
-    private void openAppSettings() {
-        startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
     }
 
     @Override
