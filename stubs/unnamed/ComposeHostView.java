@@ -75,7 +75,9 @@ public class ComposeHostView extends HostView {
     /** Runs the root composable into a fresh node tree. */
     public void recompose() {
         LayoutNode fresh = new LayoutNode();
-        fresh.policy = new LayoutPolicy(LayoutPolicy.COLUMN, 0, LayoutPolicy.START, LayoutPolicy.START);
+        // A box as tall as the window: a screen that fills it (the display test) shows from the window's top, and
+        // a taller page scrolls.
+        fresh.policy = new LayoutPolicy(LayoutPolicy.BOX, 0, LayoutPolicy.START, LayoutPolicy.START);
         composer.beginPass(fresh);
         content.invoke(composer, 0);
         composer.endPass();
@@ -90,14 +92,14 @@ public class ComposeHostView extends HostView {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        root.measure(density(), right - left, Integer.MAX_VALUE);
+        root.measure(density(), right - left, bottom - top);
         scrollPx = Math.max(0, Math.min(scrollPx, root.height - (bottom - top)));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        root.measure(density(), getWidth(), Integer.MAX_VALUE);
+        root.measure(density(), getWidth(), getHeight());
         canvas.save();
         canvas.translate(0, -scrollPx);
         root.draw(canvas);
@@ -165,7 +167,7 @@ public class ComposeHostView extends HostView {
 
     /** Scrolls the text into view and taps it as a finger would; false when no node shows it. */
     public boolean tapText(String text) {
-        root.measure(density(), getWidth(), Integer.MAX_VALUE);
+        root.measure(density(), getWidth(), getHeight());
         int[] at = root.find(text, 0, 0);
         if (at == null) {
             return false;

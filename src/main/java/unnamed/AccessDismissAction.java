@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Click handler of the usage-access prompt (kind 1): clears the saved flag that shows the prompt.
+ * Exit of the display test (kind 1): clears the saved flag that shows it in place of the panel.
  */
 public final class AccessDismissAction implements ResultTask {
     public final Object state;

@@ -128,7 +128,7 @@ public final class DetailsPanelBody implements Function2 {
             composer.endGroup(false);
         } else if (currentIndex == 5) {
             composer.startReplaceGroup(5);
-            SensorsPage.show(composer);
+            SensorsPage.show((UsageAccessState) usageAccessState, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(0);

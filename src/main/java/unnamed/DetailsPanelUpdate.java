@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Restart block of UiUtils.DetailsPanel (kind 0 while the usage-access prompt shows, 1 otherwise; both rerun it).
+ * Restart block of UiUtils.DetailsPanel (kind 0 while the display test shows, 1 otherwise; both rerun it).
  */
 public final class DetailsPanelUpdate implements Function2 {
     final ChartState chartState;

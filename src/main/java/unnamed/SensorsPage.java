@@ -3,12 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.util.DisplayMetrics;
 
 /**
- * The sensors & hardware page under the panel's tabs: ColorSwatches.DeviceInfoScreen while the page shows (GNSS asks
- * the activity for fine location), or the full-screen display test (ColorSwatches.PagedScreen) once opened, until it
- * is left by its exit tap or back.
+ * The sensors & hardware page under the panel's tabs: ColorSwatches.DeviceInfoScreen (GNSS asks the activity for fine
+ * location); its display-test button sets the panel's flag, which shows the test in place of the whole panel.
  */
 public final class SensorsPage {
     static final int LOCATION_REQUEST = 7;
@@ -16,33 +14,12 @@ public final class SensorsPage {
     private SensorsPage() {
     }
 
-    public static void show(UiComposer composer) {
+    public static void show(UsageAccessState displayTest, UiComposer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerEmpty.EMPTY) {
-            slot = Vitals.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(slot);
-        }
-        UsageAccessState displayTest = (UsageAccessState) slot;
-        if ((Boolean) displayTest.getValue()) {
-            composer.startReplaceGroup(1);
-            // The test fills the window below the tabs.
-            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-            composer.startReusableNode();
-            composer.createNode(NodeFactories.nodeFactory);
-            composer.set(InterceptorKey.setModifier, SizeModifiers.height(ModifierCompanion.INSTANCE,
-                    metrics.heightPixels / metrics.density - 64F));
-            ColorSwatches.PagedScreen(action(() -> displayTest.setValue(false)), composer, 0);
-            composer.endNode(true);
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(0);
-            boolean hasLocation = context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0;
-            ColorSwatches.DeviceInfoScreen(true, hasLocation, action(() -> activityOf(context).requestPermissions(
-                    new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
-                    LOCATION_REQUEST)), action(() -> displayTest.setValue(true)), ModifierCompanion.INSTANCE, composer, 0);
-            composer.endGroup(false);
-        }
+        boolean hasLocation = context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0;
+        ColorSwatches.DeviceInfoScreen(true, hasLocation, action(() -> activityOf(context).requestPermissions(
+                new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
+                LOCATION_REQUEST)), action(() -> displayTest.setValue(true)), ModifierCompanion.INSTANCE, composer, 0);
     }
 
     static Activity activityOf(Context context) {

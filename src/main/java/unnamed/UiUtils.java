@@ -1324,7 +1324,7 @@ public abstract class UiUtils {
             }
             LayoutHelpers.launchEffect((BinaryFunction) effect, composer, indexKey);
             if ((Boolean) usageAccessState.getValue()) {
-                // The usage access prompt replaces the panel while it is shown.
+                // The display test replaces the panel while it is shown.
                 composer.startReplaceGroup(-287241321);
                 boolean stateChanged = composer.changed(usageAccessState);
                 Object dismiss = composer.rememberedValue();
@@ -1332,7 +1332,7 @@ public abstract class UiUtils {
                     dismiss = new AccessDismissAction(usageAccessState, (byte) 1);
                     composer.updateRememberedValue(dismiss);
                 }
-                AccessPrompt.show((Action) dismiss, composer, 0);
+                ColorSwatches.PagedScreen((ResultTask) dismiss, composer, 0);
                 composer.endGroup(false);
                 // This branch ends the restart group itself and returns, so neither the panel body
                 // nor the update below is reached.

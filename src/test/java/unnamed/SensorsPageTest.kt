@@ -200,6 +200,8 @@ class SensorsPageTest {
         openPage()
         tap("ΔΟΚΙΜΗ PIXELS & ΑΦΗΣ →")
         assertTrue(texts().toString(), texts().contains("ΔΟΚΙΜΗ ΟΘΟΝΗΣ"))
+        // The test replaces the whole panel: no tab is on screen.
+        assertFalse(texts().toString(), texts().contains("ΑΙΣΘΗΤΗΡΕΣ"))
         val x = host.width / 2f
         val y = host.height / 2f
         tapAt(x, y)
@@ -209,5 +211,6 @@ class SensorsPageTest {
         activity.onBackPressed()
         idle()
         assertTrue(texts().toString(), texts().contains("ΔΟΚΙΜΗ PIXELS & ΑΦΗΣ →"))
+        assertTrue(texts().toString(), texts().contains("ΑΙΣΘΗΤΗΡΕΣ"))
     }
 }
