@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,21 +19,6 @@ public final class CollectorValueLoader implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        Context context = collector.app;
-        if (kind == 0) {
-            try {
-                Class<?> profile = Class.forName("com.android.internal.os.PowerProfile");
-                Object instance = profile.getConstructor(Context.class).newInstance(context);
-                double mah = (Double) profile.getMethod("getBatteryCapacity").invoke(instance);
-                return mah >= 800.0 && mah <= 30000.0 ? Integer.valueOf((int) mah) : null;
-            } catch (Throwable e) {
-                return null;
-            }
-        }
-        try {
-            return context.getPackageManager().getInstalledPackages(0).size();
-        } catch (Throwable e) {
-            return 0;
-        }
+        return kind == 0 ? VitalsCollector.readDesignCapacityMah(collector) : VitalsCollector.installedPackageCount(collector);
     }
 }

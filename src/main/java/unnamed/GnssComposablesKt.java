@@ -706,16 +706,6 @@ public abstract class GnssComposablesKt {
                 labelFontSize, (i & 32) == 0);
     }
 
-    /** The compass dial turned to heading (degrees). */
-    public static final void compass(float heading, int changed, UiComposer composer, ColorStyle modifier) {
-        drawAzimuth(heading, changed, composer, modifier);
-    }
-
-    /** The spirit level's bubble from pitch and roll (degrees). */
-    public static final void levelBubble(float pitch, float roll, int changed, UiComposer composer, ColorStyle modifier) {
-        drawAttitude(pitch, roll, changed, composer, modifier);
-    }
-
     public static final void drawSelectableList(List list, int i, Callback callback, ColorStyle colorStyle, long j,
             UiComposer composer, int i2, int i3) {
         drawSelectableList(list, i, (Function1) callback, colorStyle, j, composer, i2, i3);

@@ -25,6 +25,9 @@ class MainViewModel(application: Application) {
     private val telemetry = TelemetryHolder(application)
     private val speedStore = SpeedHistoryStore(application)
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    // The System page's charts: the last 60 CPU load and memory-use readings (percent), kept by readState.
+    private val cpuLoads = ArrayList<Any>()
+    private val memoryUse = ArrayList<Any>()
     @JvmField val uiState = MutableStateFlow(readState())
     @JvmField val speedTests = MutableStateFlow<List<*>>(speedStore.loadHistory())
     @JvmField val speedTest = MutableStateFlow(SpeedTestState())
@@ -39,8 +42,18 @@ class MainViewModel(application: Application) {
     // Counts stopped runs: a state a stopped run posted before it ended is not shown.
     private var stoppedRuns = 0
 
-    private fun readState() = ChartState(TelemetryHolder.getTelemetry(telemetry).getBatterySnapshot(System.currentTimeMillis()),
-        emptyList<Any>(), emptyList<Any>(), history.readAll())
+    private fun readState(): ChartState {
+        val snapshot = TelemetryHolder.getTelemetry(telemetry).getBatterySnapshot(System.currentTimeMillis())
+        snapshot.cpu().usagePercent()?.let { keep(cpuLoads, it) }
+        keep(memoryUse, snapshot.memory().usedPercent)
+        return ChartState(snapshot, ArrayList(cpuLoads), ArrayList(memoryUse), history.readAll())
+    }
+
+    /** Adds a reading to readings, keeping the last 60. */
+    private fun keep(readings: ArrayList<Any>, value: Any) {
+        readings.add(value)
+        if (readings.size > 60) readings.removeAt(0)
+    }
 
     /** Refreshes the snapshot every two seconds until stop. */
     fun start() {
@@ -58,12 +71,8 @@ class MainViewModel(application: Application) {
     /** Keeps the last 60 download and upload rates and hands them to the state for the network page's chart. */
     private fun addTraffic(state: ChartState) {
         val network = state.snapshot.network()
-        downloadRates.add(network.rxRateBps)
-        uploadRates.add(network.txRateBps)
-        if (downloadRates.size > 60) {
-            downloadRates.removeAt(0)
-            uploadRates.removeAt(0)
-        }
+        keep(downloadRates, network.rxRateBps)
+        keep(uploadRates, network.txRateBps)
         state.downloadSamples = ArrayList(downloadRates)
         state.uploadSamples = ArrayList(uploadRates)
     }
@@ -118,6 +127,8 @@ class MainViewModel(application: Application) {
         context.getSharedPreferences("vitals_settings", 0).edit().putBoolean("history_enabled", enabled).apply()
         // The sampling alarm runs while recording is on.
         gr.athmar.vitals.background.HistoryReceiver.schedule(context)
+        // Turning recording on saves a sample at once rather than at the first alarm.
+        if (enabled) saveSnapshot()
         ComposeHostView.invalidateAll()
     }
 

@@ -121,6 +121,8 @@ class ExportDataTest {
         assertTrue(activity.viewModel.historyEnabled)
         // Turning history on sets the sampling alarm.
         assertNotNull(shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).peekNextScheduledAlarm())
+        // and saves a sample at once.
+        waitFor(looper) { activity.viewModel.history.readAll().size == 1 }
         assertTrue(host.tapText("ΕΞΑΓΩΓΗ JSON + CSV"))
         var started: Intent? = null
         waitFor(looper) { started = shadowOf(app).nextStartedActivity; started != null }

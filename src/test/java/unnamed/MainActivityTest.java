@@ -34,4 +34,20 @@ public class MainActivityTest {
         List<String> speed = host.texts();
         assertFalse(speed.toString(), speed.contains("ΘΕΡΜΙΚΗ ΚΑΤΑΣΤΑΣΗ"));
     }
+
+    @Test
+    public void systemChartsGetEachRefreshsCpuAndMemoryReadings() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) activity.getWindow().getDecorView().findViewWithTag(ComposeHostView.TAG);
+        for (int i = 0; i < 100 && ((ChartState) activity.viewModel.uiState.getValue()).history.size() < 2; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        ChartState state = (ChartState) activity.viewModel.uiState.getValue();
+        assertTrue(state.history.toString(), state.history.size() >= 2);
+        assertTrue(state.samples.toString(), state.samples.size() >= state.history.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = host.texts();
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("ΜΕΣΟΣ \\d+%")));
+    }
 }
