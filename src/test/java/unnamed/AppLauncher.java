@@ -1,15 +1,20 @@
 package unnamed;
 
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.location.GnssStatus;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.BatteryManager;
+import android.net.TrafficStats;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import org.junit.Test;
@@ -21,7 +26,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -39,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h860dp-hdpi")
+@Config(qualifiers = "w400dp-h860dp-hdpi", shadows = HardwareTestsTest.RecordingAudioTrack.class)
 public class AppLauncher {
 
     @Test
@@ -62,6 +70,7 @@ public class AppLauncher {
         File out = new File(System.getProperty("start.out", "target/start"));
         out.mkdirs();
         seedSensorsAndGnss();
+        seedHardware();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         ComposeHostView host = (ComposeHostView) activity.findViewById(android.R.id.content)
@@ -99,6 +108,42 @@ public class AppLauncher {
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     }
 
+    /**
+     * The rest of a phone: memory, the battery's current and charge counter, byte counters (run grows them), a
+     * camera with a flash unit, and a microphone hearing a steady tone (a quarter of full scale, read in real time).
+     */
+    private static void seedHardware() {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 3L << 30;
+        memory.threshold = 512L << 20;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        BatteryManager battery = RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 850_000);
+        shadowOf(battery).setLongProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 3_420_000L);
+        ShadowTrafficStats.setTotalRxBytes(0);
+        ShadowTrafficStats.setTotalTxBytes(0);
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("0", characteristics);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            private long sample;
+
+            @Override
+            public int readInShortArray(short[] audioData, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++, sample++) {
+                    audioData[offset + i] = (short) (8192 * Math.sin(2 * Math.PI * 440 * sample / 44_100.0));
+                }
+                try {
+                    Thread.sleep(size * 1000L / 44_100);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                return size;
+            }
+        });
+    }
+
     /** A reading from each sensor, and the sky and fix the GPS receiver would report. */
     private static void feedSensorsAndGnss() {
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
@@ -121,6 +166,8 @@ public class AppLauncher {
         fix.setLongitude(23.72754);
         fix.setAccuracy(3.8F);
         fix.setAltitude(112.4);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(location).simulateLocation(fix);
     }
 
@@ -139,6 +186,9 @@ public class AppLauncher {
     private static void run(long seconds) throws InterruptedException {
         for (long ms = 0; ms < seconds * 1000; ms += 100) {
             Thread.sleep(100);
+            // The phone's traffic: about 300 KB/s down and 40 KB/s up.
+            ShadowTrafficStats.setTotalRxBytes((int) TrafficStats.getTotalRxBytes() + 30_000);
+            ShadowTrafficStats.setTotalTxBytes((int) TrafficStats.getTotalTxBytes() + 4_000);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
