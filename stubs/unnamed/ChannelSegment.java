@@ -1,17 +1,17 @@
 // Stand-in for kotlinx.coroutines.channels.ChannelSegment: a segment of a buffered channel's cells, linked to the
-// one before it; next is the channel the segment belongs to.
+// one before it, and the channel it belongs to.
 package unnamed;
 
 public class ChannelSegment {
     public final long id;
     public final ChannelSegment prev;
-    public final Object next;
+    public final Object channel;
     public final int pointers;
 
-    public ChannelSegment(long id, ChannelSegment prev, Object next, int pointers) {
+    public ChannelSegment(long id, ChannelSegment prev, Object channel, int pointers) {
         this.id = id;
         this.prev = prev;
-        this.next = next;
+        this.channel = channel;
         this.pointers = pointers;
     }
 }

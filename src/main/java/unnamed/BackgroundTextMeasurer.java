@@ -86,12 +86,13 @@ public final class BackgroundTextMeasurer implements Runnable {
       }
 
       try {
-         // check() throws when the apply result reports a failure.
+         // check() throws when the apply result reports a failure; the snapshot is disposed either way.
          snapshot.apply().check();
-         snapshot.dispose();
       } catch (Throwable failure) {
          Trace.endSection();
          throw failure;
+      } finally {
+         snapshot.dispose();
       }
 
       Trace.endSection();

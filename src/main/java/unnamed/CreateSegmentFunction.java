@@ -18,7 +18,8 @@ public final class CreateSegmentFunction extends FunctionReference implements Fu
       long segmentId = ((Number) id).longValue();
       ChannelSegment previousSegment = (ChannelSegment) previous;
       ChannelSegment empty = ChannelSegments.EMPTY;
-      // Throws NullPointerException when previousSegment or its next field is null.
-      return new ChannelSegment(segmentId, previousSegment, Objects.requireNonNull(previousSegment.next), 0);
+      // The new segment belongs to the previous one's channel; throws NullPointerException when
+      // previousSegment or its channel is null.
+      return new ChannelSegment(segmentId, previousSegment, Objects.requireNonNull(previousSegment.channel), 0);
    }
 }

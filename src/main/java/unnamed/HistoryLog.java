@@ -25,15 +25,15 @@ public final class HistoryLog {
     public final synchronized void append(VitalsSample sample) throws IOException {
         long sampleTime = sample.timestamp();
         List existingSamples = readAll();
-        VitalsSample lastSample = (VitalsSample) CollectionsKt.lastOrNull(existingSamples);
-        // With no earlier sample the gap is 0, so the first sample is always appended.
-        long lastTime = lastSample != null ? lastSample.timestamp() : sampleTime;
+        VitalsSample oldestSample = (VitalsSample) CollectionUtils.firstOrNull(existingSamples);
+        // With no earlier sample the span is 0, so the first sample is always appended.
+        long oldestTime = oldestSample != null ? oldestSample.timestamp() : sampleTime;
 
-        long timeSinceLast = sampleTime - lastTime;
+        long timeSinceOldest = sampleTime - oldestTime;
 
-        // Threshold for a large time gap (e.g., if more than 8 days have passed)
+        // The file is pruned once its oldest sample is more than 8 days older than the new one
         // 8 days = 8 * 24 * 60 * 60 * 1000 ~= 691,200,000L
-        if (timeSinceLast > 691_200_000L) {
+        if (timeSinceOldest > 691_200_000L) {
             SampleCodec codec = SampleCodec.INSTANCE;
             List combinedSamples = CollectionsKt.plus(existingSamples, sample);
             codec.getClass();

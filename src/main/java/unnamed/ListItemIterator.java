@@ -67,8 +67,11 @@ public final class ListItemIterator implements ListIterator, MappedMarker {
         list.remove(--this.index);
     }
 
+    /**
+     * Replaces the element just before the cursor, the one next() returned.
+     */
     @Override
     public final void set(Object element) {
-        list.set(this.index, element);
+        list.set(this.index - 1, element);
     }
 }

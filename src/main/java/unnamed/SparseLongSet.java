@@ -44,7 +44,8 @@ public final class SparseLongSet implements Iterable, j40 {
         if (otherBase == base) {
             long[] values = this.extraValues;
             if (otherValues == values) {
-                return new SparseLongSet(this.upperBits & ~otherUpper, this.lowerBits & ~otherLower, base, values);
+                // The shared values below base are all in other, so none of them stays.
+                return new SparseLongSet(this.upperBits & ~otherUpper, this.lowerBits & ~otherLower, base, null);
             }
         }
         // Otherwise values are removed one at a time, each step allocating a new set.

@@ -72,10 +72,10 @@ public final class SpeedTestContent implements Renderer {
                         SnapPosition snapPosition = SnapPositions.DEFAULT;
                         // The distance threshold is the smaller of 56 dp and half the parent, as a
                         // fraction of the parent. At density 2.5 with a 1000 px parent, 140 px
-                        // gives 0.14. At or past it, forward picks obj2; below it, the
+                        // gives 0.14. At or past it, a backward drag picks obj2; below it, the
                         // smaller-magnitude candidate wins.
                         if (abs >= Math.abs(Math.min(density2.toPx(56.0f), swipeState.parentSize() / 2.0f) / swipeState.parentSize())
-                                ? forward
+                                ? !forward
                                 : Math.abs(floatValue2) < Math.abs(floatValue3)) {
                             floatValue3 = floatValue2;
                         }
@@ -212,7 +212,7 @@ public final class SpeedTestContent implements Renderer {
                     // Both the text and its color follow isLowMemory.
                     CardWidgets.dualLabel("Χαμηλή μνήμη",
                             batterySnapshot.memory().isLowMemory() ? "ΝΑΙ" : "ΟΧΙ", null,
-                            batterySnapshot.memory().isLowMemory() ? ColorPalette.POSITIVE : ColorPalette.NEGATIVE, composer, 6, 4);
+                            batterySnapshot.memory().isLowMemory() ? ColorPalette.NEGATIVE : ColorPalette.POSITIVE, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,7 +14,9 @@ class TweenSpec(
 
     suspend fun runTween(driver: ScrollDriver, velocity: Float, listener: StateListener): FlingOutcome {
         val outcome = withContext(dispatcher) {
-            FlingOutcome(velocity, resolveTween(driver, velocity, 0.0f, StepListener { listener.onUpdate(it) }))
+            // The offset to cover is the distance the curve alone travels from this velocity.
+            val offset = (VectorDecay(curve.spec).targetValue(SingleVector(0.0f), SingleVector(velocity)) as SingleVector).value
+            FlingOutcome(velocity, resolveTween(driver, offset, velocity, StepListener { listener.onUpdate(it) }))
         }
         // Reports 0 once the tween has completed.
         listener.onUpdate(0.0f)

@@ -560,12 +560,12 @@ public final class VitalsCollector {
         String gen5gPlus = null;
         boolean is5gNsa = false;
 
-        // With override 1, "4G+" is shown only when the data type is LTE (13).
-        if (override == 1) {
+        // With override 1 or 2 (LTE CA, LTE Advanced Pro), "4G+" is shown only when the data type is LTE (13).
+        if (override == 1 || override == 2) {
             if (dataType != null && dataType == 13) {
                 gen5gPlus = "4G+";
             }
-        } else if (override == 2 || override == 3) {
+        } else if (override == 3) {
             gen5gPlus = "5G NSA";
             is5gNsa = true;
         } else if (override == 4 || override == 5) {
@@ -701,17 +701,17 @@ public final class VitalsCollector {
                 }
                 try {
                     // The NCI is shown as uppercase hex. For example, 12345 gives "3039".
-                    cellIdHex = Long.toString(id.getNci(), 16).toUpperCase(Locale.ROOT);
+                    cellIdHex = id.getNci() != Long.MAX_VALUE ? Long.toString(id.getNci(), 16).toUpperCase(Locale.ROOT) : null;
                 } catch (Throwable e) {
                     cellIdHex = null;
                 }
                 try {
-                    tac = id.getTac();
+                    tac = id.getTac() != Integer.MAX_VALUE ? Integer.valueOf(id.getTac()) : null;
                 } catch (Throwable e) {
                     tac = null;
                 }
                 try {
-                    pci = id.getPci();
+                    pci = id.getPci() != Integer.MAX_VALUE ? Integer.valueOf(id.getPci()) : null;
                 } catch (Throwable e) {
                     pci = null;
                 }
@@ -778,17 +778,17 @@ public final class VitalsCollector {
                     arfcn = null;
                 }
                 try {
-                    cellIdHex = Integer.toString(id.getCi(), 16).toUpperCase(Locale.ROOT);
+                    cellIdHex = id.getCi() != Integer.MAX_VALUE ? Integer.toString(id.getCi(), 16).toUpperCase(Locale.ROOT) : null;
                 } catch (Throwable e) {
                     cellIdHex = null;
                 }
                 try {
-                    tac = id.getTac();
+                    tac = id.getTac() != Integer.MAX_VALUE ? Integer.valueOf(id.getTac()) : null;
                 } catch (Throwable e) {
                     tac = null;
                 }
                 try {
-                    pci = id.getPci();
+                    pci = id.getPci() != Integer.MAX_VALUE ? Integer.valueOf(id.getPci()) : null;
                 } catch (Throwable e) {
                     pci = null;
                 }
@@ -796,8 +796,8 @@ public final class VitalsCollector {
                 Integer bw;
                 try {
                     // getBandwidth is in kHz and divided by 1000 with integer division, so 20000
-                    // becomes 20 MHz. Non-positive results become null.
-                    bw = id.getBandwidth() / 1000;
+                    // becomes 20 MHz. Unavailable (Integer.MAX_VALUE) and non-positive results become null.
+                    bw = id.getBandwidth() != Integer.MAX_VALUE ? Integer.valueOf(id.getBandwidth() / 1000) : null;
                 } catch (Throwable e) {
                     bw = null;
                 }
@@ -1423,7 +1423,7 @@ public final class VitalsCollector {
         }
 
         // "<unknown ssid>" (any case) and the "0x…" hex form count as no SSID.
-        if (ssid == null || StringUtils.isBlank(ssid) || StringUtils.contains(ssid, "unknown", true) || ssid.startsWith("0x")) {
+        if (ssid == null || StringUtils.isBlank(ssid) || ssid.equalsIgnoreCase("<unknown ssid>") || ssid.startsWith("0x")) {
             ssid = null;
         }
 
@@ -2006,9 +2006,8 @@ public final class VitalsCollector {
 
                 List<Float> perUsage = new ArrayList<>(timeInState.size());
                 int coreCount = timeInState.size();
-                // Cores are looked up by number 0..size−1 of the collected map, not by the map's
-                // own keys.
-                for (int c = 0; c < coreCount; c++) {
+                // Cores are looked up by the map's own keys, so a missing core leaves no gap.
+                for (int c : timeInState.keySet()) {
                     Map<Integer, Long> cur = timeInState.get(c);
                     if (cur == null) continue;
 

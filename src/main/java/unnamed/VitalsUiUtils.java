@@ -475,8 +475,13 @@ public abstract class VitalsUiUtils {
             HashMap targetInformation = toWriter.e;
             if (sourceInformation != null && targetInformation != null) {
                 int size = movedAnchors.size();
+                // Each moved anchor's source information moves with it to the target.
                 for (int index = 0; index < size; index++) {
                     hw information = (hw) sourceInformation.get((zv) movedAnchors.get(index));
+                    if (information != null) {
+                        sourceInformation.remove(movedAnchors.get(index));
+                        targetInformation.put(movedAnchors.get(index), information);
+                    }
                 }
             }
         }

@@ -287,9 +287,9 @@ public final class WifiChannelLambda implements Renderer {
                             if (snapshot.getConnectedSsid() != null) {
                                 String ssid = network.getSsid();
                                 String connectedSsid = snapshot.getConnectedSsid();
-                                // SSIDs are compared ignoring case. A null SSID matches only a
+                                // SSIDs are compared case-sensitively. A null SSID matches only a
                                 // null connected SSID.
-                                if (ssid == null ? connectedSsid == null : ssid.equalsIgnoreCase(connectedSsid)) {
+                                if (ssid == null ? connectedSsid == null : ssid.equals(connectedSsid)) {
                                     connected = 1;
                                 } else {
                                     connected = 0;

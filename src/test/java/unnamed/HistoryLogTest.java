@@ -40,4 +40,17 @@ public class HistoryLogTest {
         log.clear();
         assertEquals(0, log.readAll().size());
     }
+
+    @Test
+    public void dailySamplesAreStillPrunedToTheLastWeek() throws Exception {
+        HistoryLog log = new HistoryLog(RuntimeEnvironment.getApplication());
+        long day = 86_400_000L;
+        for (int i = 0; i <= 9; i++) {
+            log.append(sample(i * day, 50 + i));
+        }
+        // Day 9 is more than eight days after day 0: only days 2..9 stay.
+        List<?> all = log.readAll();
+        assertEquals(8, all.size());
+        assertEquals(52, ((VitalsSample) all.get(0)).batteryLevel());
+    }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.telephony.CellInfo;
+import android.telephony.TelephonyManager;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.CellIdentityLteBuilder;
+import org.robolectric.shadows.CellInfoLteBuilder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +57,25 @@ public class VitalsCollectorTest {
         assertEquals(Severity.CRITICAL, first.severity());
         assertTrue(first.detail().startsWith("46°C"));
         assertEquals("Χαμηλή μπαταρία", ((VitalsWarning) warnings.get(1)).title());
+    }
+
+    @Test
+    public void lteAdvancedProIsLteAndAnUnavailableBandwidthIsNone() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
+        TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setDataNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
+        shadowOf(telephony).setAllCellInfo(List.of((CellInfo) CellInfoLteBuilder.newBuilder().setRegistered(true)
+                .setCellIdentity(CellIdentityLteBuilder.newBuilder().setTac(4321).setPci(77).setCi(0xABC)
+                        .setBandwidth(Integer.MAX_VALUE).build()).build()));
+        VitalsCollector collector = new VitalsCollector(app);
+        // Display override 2 is LTE Advanced Pro.
+        VitalsCollector.setOverrideNetworkType(collector, 2);
+        CellularSnapshot cellular = collector.getTelephonySnapshot();
+        assertEquals("4G+", cellular.getNrMode());
+        assertFalse(cellular.getNrModeConfirmed());
+        assertEquals(Integer.valueOf(4321), cellular.getTac());
+        assertNull(cellular.getBandwidthMhz());
     }
 
     @Test
