@@ -65,7 +65,7 @@ public final class BandChannelsContent implements Function1 {
             if (!band.equals(network.getBand())) {
                 continue;
             }
-            boolean connected = connectedSsid != null && connectedSsid.equalsIgnoreCase(network.getSsid());
+            boolean connected = connectedSsid != null && connectedSsid.equals(network.getSsid());
             long color = connected ? ColorPalette.accent : ((Color) colors.get(index++ % colors.size())).value;
             int center = network.getCenterMhz() > 0 ? network.getCenterMhz() : channelFrequency(network.getChannel());
             float halfWidth = Math.max(network.getWidthMhz(), 20) / 2F;
