@@ -2005,11 +2005,9 @@ public final class VitalsCollector {
                 int clusterMax = (clusterMaxVal != null) ? clusterMaxVal : 0;
 
                 List<Float> perUsage = new ArrayList<>(timeInState.size());
-                int coreCount = timeInState.size();
                 // Cores are looked up by the map's own keys, so a missing core leaves no gap.
                 for (int c : timeInState.keySet()) {
                     Map<Integer, Long> cur = timeInState.get(c);
-                    if (cur == null) continue;
 
                     Map<Integer, Long> prev = previousCoreStates.get(c);
                     // A core with no earlier residency table reports 0 on the first fallback
