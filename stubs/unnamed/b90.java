@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io's LinesSequence: the lines of a BufferedReader (b), iterated by a90.
+// Stand-in for kotlin.io's LinesSequence: the lines of a BufferedReader (b), iterated by ReaderLineIterator.
 package unnamed;
 
 import java.util.Iterator;
@@ -12,6 +12,6 @@ public final class b90 implements kotlin.sequences.Sequence {
 
     @Override
     public Iterator iterator() {
-        return new a90(this);
+        return new ReaderLineIterator(this);
     }
 }

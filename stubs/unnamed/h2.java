@@ -1,5 +1,5 @@
 // Stand-in for the R8 class h2 as its two callers use it: androidx.compose.ui.graphics.Canvas (AndroidCanvas; t is translate,
-// aa draws through it) and androidx.compose.animation.core's SplineBasedFloatDecayAnimationSpec (the fling calculator f).
+// OutlineDrawStep draws through it) and androidx.compose.animation.core's SplineBasedFloatDecayAnimationSpec (the fling calculator f).
 package unnamed;
 
 import android.graphics.Canvas;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BringIntoViewSpec companion (za.a), read by ab's default method.
+// Stand-in for Compose foundation's BringIntoViewSpec companion (za.a), read by BringIntoViewDistance's default method.
 package unnamed;
 
 public final class za {

@@ -5,16 +5,16 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
 
-public final class aa1 extends RippleDrawable {
-    public te f;
-    public boolean g;
-    public final boolean e;
+public final class UnprojectedRipple extends RippleDrawable {
+    public te rippleColor;
+    public boolean projected;
+    public final boolean bounded;
 
-    public aa1(boolean bounded) {
+    public UnprojectedRipple(boolean bounded) {
         // The ripple color is opaque black. Bounded ripples get an opaque white mask and unbounded
         // ones get none.
         super(ColorStateList.valueOf(-16777216), null, bounded ? new ColorDrawable(-1) : null);
-        this.e = bounded;
+        this.bounded = bounded;
     }
 
     /**
@@ -22,11 +22,11 @@ public final class aa1 extends RippleDrawable {
      * dirty bounds. The flag is cleared straight after.
      */
     @Override public final Rect getDirtyBounds() {
-        if (!e) g = true;
+        if (!bounded) projected = true;
         Rect r = super.getDirtyBounds();
-        g = false;
+        projected = false;
         return r;
     }
 
-    @Override public final boolean isProjected() { return g; }
+    @Override public final boolean isProjected() { return projected; }
 }

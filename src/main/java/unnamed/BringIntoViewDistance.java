@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ab {
+public interface BringIntoViewDistance {
     za a = za.a;
 
     /**

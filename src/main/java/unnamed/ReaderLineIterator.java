@@ -4,28 +4,28 @@ import java.io.BufferedReader;
 import java.util.Iterator;
 
 /**
- * Iterates the lines from readLine(), keeping one line of lookahead in e. f records the end of
+ * Iterates the lines from readLine(), keeping one line of lookahead in nextLine. done records the end of
  * input so readLine() is not called again after it returns null.
  */
-public final class a90 implements Iterator, j40 {
+public final class ReaderLineIterator implements Iterator, j40 {
 
-    public String e;
-    public boolean f;
-    public final b90 g;
+    public String nextLine;
+    public boolean done;
+    public final b90 sequence;
 
-    public a90(b90 sequence) {
-        this.g = sequence;
+    public ReaderLineIterator(b90 sequence) {
+        this.sequence = sequence;
     }
 
     @Override
     public final boolean hasNext() {
         try {
-            String line = this.e;
-            if (line == null && !f) {
-                line = ((BufferedReader) g.b).readLine();
-                this.e = line;
+            String line = this.nextLine;
+            if (line == null && !done) {
+                line = ((BufferedReader) sequence.b).readLine();
+                this.nextLine = line;
                 if (line == null) {
-                    f = true;
+                    done = true;
                 }
             }
             return line != null;
@@ -40,8 +40,8 @@ public final class a90 implements Iterator, j40 {
         // next() clears the lookahead so the following hasNext() reads a fresh line. When input is
         // exhausted, m7.q() is reached instead.
         if (hasNext()) {
-            String line = this.e;
-            this.e = null;
+            String line = this.nextLine;
+            this.nextLine = null;
             line.getClass();
             return line;
         }

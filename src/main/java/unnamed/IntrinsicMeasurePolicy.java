@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Intrinsic measurements are derived by running f.
+ * Intrinsic measurements are derived by running measure.
  */
-public interface ac0 {
+public interface IntrinsicMeasurePolicy {
 
     /**
      * Each measurable is wrapped as Max/Width, and constraints are built from height h. The answer
      * is g() of the layout result.
      */
-    default int b(h30 scope, List measurables, int h) {
+    default int maxIntrinsicWidth(h30 scope, List measurables, int h) {
         ArrayList list = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
@@ -20,7 +20,7 @@ public interface ac0 {
             list.add(new mk(measurable, i30.Max, j30.Width, (byte) 0));
         }
         long constraints = gi.b(0, h, 7);
-        bc0 layoutResult = f(new r30(scope, scope.getLayoutDirection()), list, constraints);
+        bc0 layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.g();
     }
 
@@ -28,7 +28,7 @@ public interface ac0 {
      * Each measurable is wrapped as Min/Height, and constraints are built from width w. The answer
      * is d() of the layout result.
      */
-    default int g(h30 scope, List measurables, int w) {
+    default int minIntrinsicHeight(h30 scope, List measurables, int w) {
         ArrayList list = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
@@ -36,14 +36,14 @@ public interface ac0 {
             list.add(new mk(measurable, i30.Min, j30.Height, (byte) 0));
         }
         long constraints = gi.b(w, 0, 13);
-        bc0 layoutResult = f(new r30(scope, scope.getLayoutDirection()), list, constraints);
+        bc0 layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.d();
     }
 
     /**
-     * Same as b but with Min instead of Max, still constrained by height h and returning g().
+     * Same as maxIntrinsicWidth but with Min instead of Max, still constrained by height h and returning g().
      */
-    default int i(h30 scope, List measurables, int h) {
+    default int minIntrinsicWidth(h30 scope, List measurables, int h) {
         ArrayList list = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
@@ -51,14 +51,14 @@ public interface ac0 {
             list.add(new mk(measurable, i30.Min, j30.Width, (byte) 0));
         }
         long constraints = gi.b(0, h, 7);
-        bc0 layoutResult = f(new r30(scope, scope.getLayoutDirection()), list, constraints);
+        bc0 layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.g();
     }
 
     /**
-     * Same as g but with Max instead of Min, still constrained by width w and returning d().
+     * Same as minIntrinsicHeight but with Max instead of Min, still constrained by width w and returning d().
      */
-    default int a(h30 scope, List measurables, int w) {
+    default int maxIntrinsicHeight(h30 scope, List measurables, int w) {
         ArrayList list = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
@@ -66,13 +66,13 @@ public interface ac0 {
             list.add(new mk(measurable, i30.Max, j30.Height, (byte) 0));
         }
         long constraints = gi.b(w, 0, 13);
-        bc0 layoutResult = f(new r30(scope, scope.getLayoutDirection()), list, constraints);
+        bc0 layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.d();
     }
 
     /**
-     * All four intrinsic defaults route through this, so f must tolerate the wrapped measurables
+     * All four intrinsic defaults route through this, so measure must tolerate the wrapped measurables
      * and the one-sided constraints they pass.
      */
-    bc0 f(cc0 scope, List measurables, long constraints);
+    bc0 measure(cc0 scope, List measurables, long constraints);
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class aa implements jv {
-    public final wq0 e;
-    public final dr0 f;
-    public final long g;
-    public final u9 h;
+public final class OutlineDrawStep implements jv {
+    public final wq0 topLeft;
+    public final dr0 outline;
+    public final long color;
+    public final u9 style;
 
-    public aa(wq0 topLeft, dr0 outline, long color, u9 style) {
-        this.e = topLeft;
-        this.f = outline;
-        this.g = color;
-        this.h = style;
+    public OutlineDrawStep(wq0 topLeft, dr0 outline, long color, u9 style) {
+        this.topLeft = topLeft;
+        this.outline = outline;
+        this.color = color;
+        this.style = style;
     }
 
     /**
@@ -18,12 +18,12 @@ public final class aa implements jv {
      * shift even when drawing throws, so later drawing is not offset.
      */
     @Override public final Object g(Object receiver) {
-        dr0 outline = this.f;
-        long color = this.g;
-        u9 style = this.h;
+        dr0 outline = this.outline;
+        long color = this.color;
+        u9 style = this.style;
         v50 drawScope = (v50) receiver;
         drawScope.a();
-        wq0 topLeft = this.e;
+        wq0 topLeft = this.topLeft;
         float left = topLeft.a;
         float top = topLeft.b;
         pc drawContext = drawScope.e;

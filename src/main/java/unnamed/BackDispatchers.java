@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class a9 {
+public final class BackDispatchers {
 
-    public final jc0 a;
-    public final zh0 b;
+    public final jc0 navigationDispatcher;
+    public final zh0 backPressedDispatcher;
 
-    public a9(jc0 navigation, zh0 backPressed) {
-        this.a = navigation;
-        this.b = backPressed;
+    public BackDispatchers(jc0 navigation, zh0 backPressed) {
+        this.navigationDispatcher = navigation;
+        this.backPressedDispatcher = backPressed;
         // At least one dispatcher must be non-null. When both are null, construction throws.
         if ((navigation == null ? backPressed : navigation) == null) {
             m7.p("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
