@@ -35,11 +35,6 @@ public final class Marker implements s51 {
     /** Composer.Empty, the value of a slot that holds nothing yet (ComposerEmpty.EMPTY), under the name empty. */
     public static final Companion empty = DEFAULT;
 
-    /** Brush.verticalGradient(colors, startY, endY) with defaults under the name k. */
-    public static GradientFill k(java.util.List colors, float startY, float endY, int mask) {
-        return linearGradient(colors, startY, endY, mask);
-    }
-
     public Marker() {
     }
 
