@@ -12,31 +12,31 @@ public final class CombinedOperation implements jv {
     public final Object argument;
 
     /** Kind 1: inserts the collection into the list argument at the index. */
-    public CombinedOperation(int p1, Collection argument) {
+    public CombinedOperation(int index, Collection argument) {
         this.kind = 0x0001;
-        this.index = p1;
+        this.index = index;
         this.argument = argument;
     }
 
     /** Kind 0: stores the result of T0(index) on the argument into the holder. */
-    public CombinedOperation(dr0 argument, int p1) {
+    public CombinedOperation(dr0 argument, int index) {
         this.kind = 0x0000;
         this.argument = argument;
-        this.index = p1;
+        this.index = index;
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object g(Object target) {
         int innerIndex = this.index;
         byte localKind = this.kind;
         Object localArg = this.argument;
         Object result;
         // Any nonzero kind takes the addAll path, returning its Boolean result.
         if (localKind != 0) {
-            result = ((List) p1).addAll(innerIndex, (Collection) localArg);
+            result = ((List) target).addAll(innerIndex, (Collection) localArg);
         } else {
             // The value stored in the holder is also returned.
-            result = ((dr0) localArg).e = ((gt) p1).T0(innerIndex);
+            result = ((dr0) localArg).e = ((gt) target).T0(innerIndex);
         }
         return result;
     }

@@ -13,10 +13,10 @@ public final class ControlsLambda implements ov {
   }
 
   @Override
-  public final Object c(Object var1, Object var2, Object var3) {
-    iz0 scope = (iz0) var1;
-    UiComposer composer = (UiComposer) var2;
-    int changed = ((Number) var3).intValue();
+  public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    iz0 scope = (iz0) scopeArg;
+    UiComposer composer = (UiComposer) composerArg;
+    int changed = ((Number) changedArg).intValue();
     // Only bits 0xe of changed are kept and 0x6000000 is added, e.g. 0x13 becomes 0x6000002.
     ry0.a.b(scope, null, this.disabled, this.lambda, null, null, 0.0f, 0.0f, composer, changed & 0xe | 0x6000000);
     return x91.a;

@@ -8,9 +8,9 @@ public final class DensityScale implements ScreenDensity {
     public final float density;
     public final float fontScale;
 
-    public DensityScale(float f, float f2) {
-        this.density = f;
-        this.fontScale = f2;
+    public DensityScale(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class IndexedListOp extends BaseLayout {
         }
     }
 
-    public IndexedListOp(int i, int i1, int i2) {
-        super(i, i1, i2);
+    public IndexedListOp(int intCount, int objectCount, int unused) {
+        super(intCount, objectCount, unused);
     }
 }

@@ -18,17 +18,17 @@ public final class LazyItemHolder {
      * Each argument adds a changed or unchanged bit to the flags; when execution is declined, the
      * previous output is kept by skipping to the group end.
      */
-    public final void Content(final int n, final Object o, final UiComposer composer, final int n2) {
+    public final void Content(final int index, final Object key, final UiComposer composer, final int changed) {
         composer.startRestartGroup(-1201380429);
         int n3;
-        if (composer.changed(n)) {
+        if (composer.changed(index)) {
             n3 = 4;
         }
         else {
             n3 = 2;
         }
-        int n4 = (n2 | n3);
-        if (composer.changed(o)) {
+        int n4 = (changed | n3);
+        if (composer.changed(key)) {
             n4 |= 32;
         }
         else {
@@ -44,15 +44,15 @@ public final class LazyItemHolder {
         final int n6 = (n4 | n5);
         if (composer.shouldExecute(n6 & 0x1, (n6 & 0x93) != 0x92)) {
             final java.util.List contentHolder = this.keyFactory.contentHolder;
-            Effects.provide(o, n, contentHolder, ComposableLambdas.composableLambda(1142237095, new ItemContentLambda(this, n, (byte)0), composer), composer, (n6 >> 3 & 0xE) | 0xC00 | (n6 << 3 & 0x70));
+            Effects.provide(key, index, contentHolder, ComposableLambdas.composableLambda(1142237095, new ItemContentLambda(this, index, (byte)0), composer), composer, (n6 >> 3 & 0xE) | 0xC00 | (n6 << 3 & 0x70));
         }
         else {
             composer.skipToGroupEnd();
         }
         final ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        // Registers a block that reruns Content with the same n, o and n2 on recomposition.
+        // Registers a block that reruns Content with the same index, key and changed on recomposition.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdateLambda(this, n, o, n2);
+            endRestartGroup.block = new ContentUpdateLambda(this, index, key, changed);
         }
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 public final class NodeInsertFixup extends BaseLayout {
     public static final NodeInsertFixup INSTANCE;
 
-    public NodeInsertFixup(final int n, final int n2, final int n3) {
-        super(n, n2, n3);
+    public NodeInsertFixup(final int intCount, final int objectCount, final int unused) {
+        super(intCount, objectCount, unused);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class ParcelableMutableIntState extends x21 implements Parcelable, 
 
     public k01 firstRecord;
 
-    public ParcelableMutableIntState(int p1) {
+    public ParcelableMutableIntState(int value) {
         zz0 me = h01.h();
-        k01 record = new k01(p1, me.g());
+        k01 record = new k01(value, me.g());
         // Outside an hx snapshot a second record with id 1 is chained after the first.
         if (!(me instanceof hx)) {
-            record.b = new k01(p1, 1L);
+            record.b = new k01(value, 1L);
         }
         this.firstRecord = record;
     }
@@ -29,10 +29,10 @@ public final class ParcelableMutableIntState extends x21 implements Parcelable, 
 
     @Override
     public final y21 b(y21 previous, y21 current, y21 applied) {
-        k01 pA = (k01) current;
-        k01 pB = (k01) applied;
+        k01 currentRecord = (k01) current;
+        k01 appliedRecord = (k01) applied;
         // Concurrent writes merge only when both hold the same int; otherwise null is returned.
-        if (pA.c == pB.c) {
+        if (currentRecord.c == appliedRecord.c) {
             return current;
         }
         return null;
@@ -64,8 +64,8 @@ public final class ParcelableMutableIntState extends x21 implements Parcelable, 
     }
 
     @Override
-    public final void setValue(Object p1) {
-        setIntValue(((Number) p1).intValue());
+    public final void setValue(Object value) {
+        setIntValue(((Number) value).intValue());
     }
 
     @Override
@@ -84,8 +84,8 @@ public final class ParcelableMutableIntState extends x21 implements Parcelable, 
     }
 
     @Override
-    public final void writeToParcel(Parcel p1, int p2) {
-        p1.writeInt(getIntValue());
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(getIntValue());
     }
 
     @Override

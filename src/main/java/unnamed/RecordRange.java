@@ -6,10 +6,10 @@ public final class RecordRange implements RangeKey, Iterable, j40 {
     public final int expectedModCount;
     public final RecordTable table;
     public final int start;
-    public RecordRange(RecordTable recordTable, int i, int i2) {
-        this.table = recordTable;
-        this.start = i;
-        this.expectedModCount = i2;
+    public RecordRange(RecordTable table, int start, int expectedModCount) {
+        this.table = table;
+        this.start = start;
+        this.expectedModCount = expectedModCount;
     }
     @Override
     public final boolean equals(Object obj) {

@@ -11,7 +11,7 @@ public final class SingleItemOp extends BaseLayout {
         nodeApplier.applyTo((Function2) stack.get(1), obj);
     }
 
-    public SingleItemOp(int i, int i1, int i2) {
-        super(i, i1, i2);
+    public SingleItemOp(int intCount, int objectCount, int unused) {
+        super(intCount, objectCount, unused);
     }
 }
