@@ -2,20 +2,20 @@ package unnamed;
 
 public final class ChannelMapper implements nv {
 
-    public final byte $mode;
+    public final byte mode;
     public final CurvePoint[] curves;
 
     public ChannelMapper(CurvePoint[] points, byte mode) {
-        $mode = mode;
+        this.mode = mode;
         this.curves = points;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        DrawScope2 ds = (DrawScope2) obj;
-        float f = (Float) obj2;
+    public final Object d(Object scope, Object value) {
+        DrawScope2 ds = (DrawScope2) scope;
+        float f = (Float) value;
         // Mode 0 passes false to curveValue; every other mode passes true.
-        return $mode == 0
+        return mode == 0
                 ? CurveMath.curveValue(ds, false, curves, f)
                 : CurveMath.curveValue(ds, true, curves, f);
     }

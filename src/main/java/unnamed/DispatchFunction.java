@@ -123,10 +123,10 @@ public final class DispatchFunction implements jv {
         }
     }
 
-    public DispatchFunction(byte b, int i, Object obj, Object obj2) {
-        this.kind = b;
-        this.first = obj;
-        this.threshold = i;
-        this.second = obj2;
+    public DispatchFunction(byte kind, int threshold, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.threshold = threshold;
+        this.second = second;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
@@ -13,7 +14,7 @@ public final class UnprojectedRipple extends RippleDrawable {
     public UnprojectedRipple(boolean bounded) {
         // The ripple color is opaque black. Bounded ripples get an opaque white mask and unbounded
         // ones get none.
-        super(ColorStateList.valueOf(-16777216), null, bounded ? new ColorDrawable(-1) : null);
+        super(ColorStateList.valueOf(Color.BLACK), null, bounded ? new ColorDrawable(Color.WHITE) : null);
         this.bounded = bounded;
     }
 
