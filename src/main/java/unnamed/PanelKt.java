@@ -103,15 +103,15 @@ public abstract class PanelKt {
         // This is the same skip test as in Panel over four slots: 0x493 must not equal 0x492.
         if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             composer.startDefaults();
-            int i5;
+            int dirtyAfterDefaults;
             if ((changedFlags & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                i5 = $dirty & (-113);
+                dirtyAfterDefaults = $dirty & (-113);
                 shapes2 = shapes;
             } else {
                 // Default shapes come from the current composition
                 shapes2 = (Shapes) composer.consume(ShapeLocals.INSTANCE);
-                i5 = $dirty & (-113);
+                dirtyAfterDefaults = $dirty & (-113);
             }
             composer.endDefaults();
             // No local shadows the field here, so springs are whatever an enclosing Panel provided
@@ -122,10 +122,10 @@ public abstract class PanelKt {
             // 7-9 to 10-12 and the marker from 10-12 to 13-15. The springs and shapes slots stay
             // 0, so Panel compares those itself. For example, an unchanged palette 0x80 becomes
             // 0x400, the value Panel sets itself.
-            int i6 = (i5 << 3) & 7168;
-            int i7 = i5 & 14;
-            int i8 = (57344 & (i5 << 3)) | i6 | i7;
-            Panel(color, springs, shapes2, palette2, composer, i8);
+            int paletteBits = (dirtyAfterDefaults << 3) & 7168;
+            int colorBits = dirtyAfterDefaults & 14;
+            int panelChanged = (57344 & (dirtyAfterDefaults << 3)) | paletteBits | colorBits;
+            Panel(color, springs, shapes2, palette2, composer, panelChanged);
         } else {
             composer.skipToGroupEnd();
             shapes2 = shapes;

@@ -49,19 +49,19 @@ public final class StepBuffer extends CurveMath {
                     }
                     throw th;
                 }
-                int i = argsAccessor.index;
-                int i2 = stepBuffer.size;
-                if (i >= i2) {
+                int index = argsAccessor.index;
+                int stepCount = stepBuffer.size;
+                if (index >= stepCount) {
                     break;
                 }
-                BaseLayout baseLayout2 = stepBuffer.steps[i];
+                BaseLayout baseLayout2 = stepBuffer.steps[index];
                 // Move the offsets past the step just run, so the next step reads its own
                 // arguments.
                 argsAccessor.intOffset += baseLayout2.intCount;
                 argsAccessor.objectOffset += baseLayout2.objectCount;
-                int i3 = i + 1;
-                argsAccessor.index = i3;
-                if (i3 >= i2) {
+                int nextIndex = index + 1;
+                argsAccessor.index = nextIndex;
+                if (nextIndex >= stepCount) {
                     break;
                 }
             }
@@ -74,51 +74,51 @@ public final class StepBuffer extends CurveMath {
     }
 
     public final void append(BaseLayout baseLayout) {
-        int i = this.size;
+        int count = this.size;
         BaseLayout[] baseLayoutArr = this.steps;
         int length = baseLayoutArr.length;
-        if (i == length) {
+        if (count == length) {
             // Growth adds the current length, capped at 1024: 16 becomes 32, and 2048 becomes
             // 3072.
-            int i2 = i > 1024 ? 1024 : i;
-            BaseLayout[] baseLayoutArr2 = new BaseLayout[i2 + length];
-            System.arraycopy(baseLayoutArr, 0, baseLayoutArr2, 0, i);
+            int increment = count > 1024 ? 1024 : count;
+            BaseLayout[] baseLayoutArr2 = new BaseLayout[increment + length];
+            System.arraycopy(baseLayoutArr, 0, baseLayoutArr2, 0, count);
             this.steps = baseLayoutArr2;
         }
-        int i3 = baseLayout.intCount;
-        int i4 = this.totalLength + i3;
+        int intCount = baseLayout.intCount;
+        int requiredInts = this.totalLength + intCount;
         int[] iArr = this.ints;
         int length2 = iArr.length;
-        if (i4 > length2) {
-            int i5 = length2 > 1024 ? 1024 : length2;
-            int i6 = i5 + length2;
+        if (requiredInts > length2) {
+            int intIncrement = length2 > 1024 ? 1024 : length2;
+            int newIntLength = intIncrement + length2;
             // One step may need more than the increment, so the array grows at least to the
             // required total.
-            if (i6 < i4) {
-                i6 = i4;
+            if (newIntLength < requiredInts) {
+                newIntLength = requiredInts;
             }
-            int[] iArr2 = new int[i6];
+            int[] iArr2 = new int[newIntLength];
             ArrayUtils.copy(iArr, iArr2, 0, 0, length2);
             this.ints = iArr2;
         }
-        int i7 = baseLayout.objectCount;
-        int i8 = this.totalObjects + i7;
+        int objectCount = baseLayout.objectCount;
+        int requiredObjects = this.totalObjects + objectCount;
         Object[] objArr = this.objects;
         int length3 = objArr.length;
-        if (i8 > length3) {
-            int i9 = length3 > 1024 ? 1024 : length3;
-            int i10 = i9 + length3;
-            if (i10 < i8) {
-                i10 = i8;
+        if (requiredObjects > length3) {
+            int objectIncrement = length3 > 1024 ? 1024 : length3;
+            int newObjectLength = objectIncrement + length3;
+            if (newObjectLength < requiredObjects) {
+                newObjectLength = requiredObjects;
             }
-            Object[] objArr2 = new Object[i10];
+            Object[] objArr2 = new Object[newObjectLength];
             System.arraycopy(objArr, 0, objArr2, 0, length3);
             this.objects = objArr2;
         }
-        int i11 = this.size;
-        this.size = i11 + 1;
-        this.steps[i11] = baseLayout;
-        this.totalLength += i3;
-        this.totalObjects += i7;
+        int last = this.size;
+        this.size = last + 1;
+        this.steps[last] = baseLayout;
+        this.totalLength += intCount;
+        this.totalObjects += objectCount;
     }
 }
