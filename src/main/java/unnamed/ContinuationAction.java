@@ -8,16 +8,15 @@ public final class ContinuationAction implements jv {
     public final byte kind;
     public final Object target;
 
-    public ContinuationAction(Object target, byte b) {
-        this.kind = b;
+    public ContinuationAction(Object target, byte kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object g(Object arg) {
-        byte b = this.kind;
         Object receiver = this.target;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 ((kc) receiver).cancel();
                 return x91.a;

@@ -18,11 +18,10 @@ public final class DialValueHandler implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        byte b = this.mode;
         Unit unit = Unit.a;
         DialLayoutResult result = null;
         DialState state = this.dragState;
-        switch (b) {
+        switch (this.mode) {
             case 0:
                 Float delta = (Float) arg;
                 Number number = delta;

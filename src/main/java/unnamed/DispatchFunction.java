@@ -18,13 +18,12 @@ public final class DispatchFunction implements jv {
 
     @Override
     public final Object g(Object arg) {
-        byte b = this.kind;
         int intValue;
         Object second = this.second;
         int i = this.threshold;
         Object first = this.first;
         x91 unit = x91.a;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 jj scope = (jj) first;
                 tk state = (tk) second;

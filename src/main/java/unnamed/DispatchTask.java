@@ -7,24 +7,23 @@ public final class DispatchTask implements Content {
 
     @Override
     public final Object invoke() {
-        byte b = kind;
         UnitValue unit = UnitValue.INSTANCE;
-        int i = this.index;
+        int index = this.index;
         Callback1 function1 = this.handler;
-        switch (b) {
+        switch (kind) {
             case 0:
-                function1.invoke(Integer.valueOf(i));
+                function1.invoke(Integer.valueOf(index));
                 break;
             default:
-                function1.invoke(Integer.valueOf(i));
+                function1.invoke(Integer.valueOf(index));
                 break;
         }
         return unit;
     }
 
-    public DispatchTask(Callback1 function1, int i, byte b) {
-        this.kind = b;
-        this.handler = function1;
-        this.index = i;
+    public DispatchTask(Callback1 handler, int index, byte kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.index = index;
     }
 }

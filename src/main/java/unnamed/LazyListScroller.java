@@ -11,25 +11,24 @@ public final class LazyListScroller implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        byte i = this.kind;
         ListScrollState lazyListState = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 // Linear scan that returns the first index whose key equals the argument, or -1 if
                 // no key matches.
                 ItemProvider itemProvider = (ItemProvider) lazyListState.itemProvider.invoke();
                 int itemCount = itemProvider.getItemCount();
-                int i2 = 0;
+                int index = 0;
                 while (true) {
-                    if (i2 < itemCount) {
-                        if (!itemProvider.getKey(i2).equals(obj)) {
-                            i2++;
+                    if (index < itemCount) {
+                        if (!itemProvider.getKey(index).equals(obj)) {
+                            index++;
                             continue;
                         }
                     } else {
-                        i2 = -1;
+                        index = -1;
                     }
-                    return i2;
+                    return index;
                 }
             }
             default: {

@@ -14,9 +14,8 @@ public final class LazyValue implements ResultTask {
 
     @Override
     public final Object get() {
-        byte b = this.type;
         UiComposer composer = this.source;
-        switch (b) {
+        switch (this.type) {
             case 0:
                 composer.record(null, null);
                 return UnitValue.INSTANCE;

@@ -12,17 +12,16 @@ public final class OwnerDispatch implements StateListener {
     public final byte id;
     public final Owner owner;
 
-    public OwnerDispatch(Owner owner, byte b) {
-        this.id = b;
+    public OwnerDispatch(Owner owner, byte id) {
+        this.id = id;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        byte b = this.id;
         Unit unit = Unit.INSTANCE;
         Owner owner = this.owner;
-        switch (b) {
+        switch (this.id) {
             case 0: {
                 Content content = (Content) obj;
                 Handler handler = owner.getHandler();
