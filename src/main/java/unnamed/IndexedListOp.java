@@ -13,12 +13,12 @@ public final class IndexedListOp extends BaseLayout {
         List list = (List) stack.get(1);
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            Object obj = list.get(index);
+            Object item = list.get(index);
             int position = start + index;
             // Each item is inserted and then set at the same position. Items land at start,
             // start+1, and so on, in list order.
-            nodeApplier.insertAt(position, obj);
-            nodeApplier.setAt(position, obj);
+            nodeApplier.insertAt(position, item);
+            nodeApplier.setAt(position, item);
         }
     }
 

@@ -20,31 +20,31 @@ public final class LazyItemHolder {
      */
     public final void Content(final int index, final Object key, final UiComposer composer, final int changed) {
         composer.startRestartGroup(-1201380429);
-        int n3;
+        int indexDirty;
         if (composer.changed(index)) {
-            n3 = 4;
+            indexDirty = 4;
         }
         else {
-            n3 = 2;
+            indexDirty = 2;
         }
-        int n4 = (changed | n3);
+        int argsDirty = (changed | indexDirty);
         if (composer.changed(key)) {
-            n4 |= 32;
+            argsDirty |= 32;
         }
         else {
-            n4 |= 16;
+            argsDirty |= 16;
         }
-        int n5;
+        int holderDirty;
         if (composer.changedInstance(this)) {
-            n5 = 256;
+            holderDirty = 256;
         }
         else {
-            n5 = 128;
+            holderDirty = 128;
         }
-        final int n6 = (n4 | n5);
-        if (composer.shouldExecute(n6 & 0x1, (n6 & 0x93) != 0x92)) {
+        final int dirty = (argsDirty | holderDirty);
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final java.util.List contentHolder = this.keyFactory.contentHolder;
-            Effects.provide(key, index, contentHolder, ComposableLambdas.composableLambda(1142237095, new ItemContentLambda(this, index, (byte)0), composer), composer, (n6 >> 3 & 0xE) | 0xC00 | (n6 << 3 & 0x70));
+            Effects.provide(key, index, contentHolder, ComposableLambdas.composableLambda(1142237095, new ItemContentLambda(this, index, (byte)0), composer), composer, (dirty >> 3 & 0xE) | 0xC00 | (dirty << 3 & 0x70));
         }
         else {
             composer.skipToGroupEnd();

@@ -88,16 +88,8 @@ public final class Shapes {
 
     @Override
     public final String toString() {
-        TextStyle s1 = this.extraSmall;
-        TextStyle s2 = this.small;
-        TextStyle s3 = this.medium;
-        TextStyle s4 = this.large;
-        TextStyle s5 = this.largeIncreased;
-        TextStyle s6 = this.extraLarge;
-        TextStyle s7 = this.extraLargeIncreased;
-        TextStyle s8 = this.extraExtraLarge;
         // Prints largeIncreased before extraLarge, and labels the seventh field
         // "extralargeIncreased".
-        return "Shapes(extraSmall=" + s1 + ", small=" + s2 + ", medium=" + s3 + ", large=" + s4 + ", largeIncreased=" + s5 + ", extraLarge=" + s6 + ", extralargeIncreased=" + s7 + ", extraExtraLarge=" + s8 + ")";
+        return "Shapes(extraSmall=" + extraSmall + ", small=" + small + ", medium=" + medium + ", large=" + large + ", largeIncreased=" + largeIncreased + ", extraLarge=" + extraLarge + ", extralargeIncreased=" + extraLargeIncreased + ", extraExtraLarge=" + extraExtraLarge + ")";
     }
 }

@@ -7,8 +7,8 @@ public final class SingleItemOp extends BaseLayout {
     public final void apply(ArgsAccessor stack, NodeApplier nodeApplier, Layer layoutState, Node children, Params params) {
         // Slot 0 holds the value and slot 1 holds the function that nodeApplier.applyTo receives
         // with it.
-        Object obj = stack.get(0);
-        nodeApplier.applyTo((Function2) stack.get(1), obj);
+        Object value = stack.get(0);
+        nodeApplier.applyTo((Function2) stack.get(1), value);
     }
 
     public SingleItemOp(int intCount, int objectCount, int unused) {
