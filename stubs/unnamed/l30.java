@@ -12,10 +12,10 @@ public final class l30 {
         return Objects.equals(a, b);
     }
 
-    /** The battery card's level frame (level %, history, charging, modifier, content): hands on to dx.levelFrame. */
+    /** The battery card's level frame (level %, history, charging, modifier, content): hands on to BatteryCardStatics.levelFrame. */
     public static void a(float level, java.util.List history, boolean charging, Object modifier, ig content,
                          UiComposer composer, int changed) {
-        dx.levelFrame(level, charging, modifier, content, composer);
+        BatteryCardStatics.levelFrame(level, charging, modifier, content, composer);
     }
 
     /** Color(argb): the packed colour long with the ARGB int in the high 32 bits. */

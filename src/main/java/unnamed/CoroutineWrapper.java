@@ -35,13 +35,13 @@ public class CoroutineWrapper extends q implements lj {
     @Override
     public void A(Object value) {
         // Both resume paths pass the value through y3.x first; z differs only by going through
-        // dx.D.
+        // BatteryCardStatics.intercepted.
         continuation.h(y3.x(value));
     }
 
-    // Resumes the wrapped continuation through dx.D
+    // Resumes the wrapped continuation through BatteryCardStatics.intercepted
     @Override
     public void z(Object value) {
-        y3.y(dx.D(continuation), y3.x(value));
+        y3.y(BatteryCardStatics.intercepted(continuation), y3.x(value));
     }
 }

@@ -20,10 +20,6 @@ public class CurveMath {
         return rememberSaved(inputs, null, init, composer, changed);
     }
 
-    public static Object E(Object[] inputs, Object init, UiComposer composer, int changed) {
-        return rememberSaved(inputs, null, init, composer, changed);
-    }
-
     public static LoopTransition rememberLoop(String label, UiComposer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {

@@ -37,7 +37,7 @@ public final class DeviceInfoContent implements Renderer {
          UiComposer composer = (UiComposer) composerArg;
          int flags = (Integer) flagsArg;
          Palette rowPalette = InterceptorKey.rowPalette;
-         Marker marker = ub0.d;
+         Marker marker = UiStatics.SPACE_BETWEEN;
          // getClass() acts as a null check: a null scope throws NullPointerException before
          // anything is emitted.
          scope.getClass();
@@ -86,7 +86,7 @@ public final class DeviceInfoContent implements Renderer {
             HashBuilder.inset(composer, true, modifier, 14.0F, composer);
             // This is the fraction of the six-step scale, e.g. level 3 gives 0.5. Nothing here
             // clamps levels above 6.
-            ub0.m(state.thermal().state() / 6.0F, 0.0F, 0, composer, null);
+            UiStatics.levelBar(state.thermal().state() / 6.0F, 0.0F, 0, composer, null);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             ColorStyle captionModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             nt0 captionPolicy = MarkerUtils.rowPolicy(marker, rowPalette, composer, 6);

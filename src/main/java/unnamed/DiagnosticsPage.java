@@ -202,7 +202,7 @@ public final class DiagnosticsPage implements ov {
                 UiUtils.Divider(0.0F, 0, composer, null);
                 aw.g(composer, iy0.c(modifier, 10.0F));
                 sc0 rowModifier = iy0.b(modifier, 1.0F);
-                nt0 rowPolicy = mt0.a(ub0.d, l2.o, composer, 6);
+                nt0 rowPolicy = mt0.a(UiStatics.SPACE_BETWEEN, l2.o, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 cn0 rowLocals = composer.l();
                 sc0 rowMaterialized = jf1.v(composer, rowModifier);
@@ -237,7 +237,7 @@ public final class DiagnosticsPage implements ov {
                 long chartStart = ColorPalette.accent;
                 chartColors[0] = new te(chartStart);
                 chartColors[1] = new te(healthColor);
-                ub0.k(levels, chartModifier, k30.B(chartColors), 100.0F, false, 1.6F, false, composer, 1597488, 168);
+                UiStatics.levelChart(levels, chartModifier, k30.B(chartColors), 100.0F, false, 1.6F, false, composer, 1597488, 168);
                 // This closes the group opened for the trend branch; the else branch closes its
                 // own empty group.
                 composer.p(false);
@@ -268,7 +268,7 @@ public final class DiagnosticsPage implements ov {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         sc0 headerModifier = iy0.b(modifier, 1.0F);
-                        s51 spread = ub0.d;
+                        s51 spread = UiStatics.SPACE_BETWEEN;
                         s9 rowAlignment = l2.p;
                         nt0 headerPolicy = mt0.a(spread, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
@@ -297,7 +297,7 @@ public final class DiagnosticsPage implements ov {
                                 6, 2);
                         UiUtils.LabeledText(badge, accentColor, null, false, composer, 0, 12);
                         HashBuilder.closeNodeThenSpace(composer, true, modifier, 12.0F, composer);
-                        nt0 signalRowPolicy = mt0.a(ub0.a, rowAlignment, composer, 48);
+                        nt0 signalRowPolicy = mt0.a(UiStatics.START, rowAlignment, composer, 48);
                         int signalRowHash = Long.hashCode(composer.T);
                         cn0 signalRowLocals = composer.l();
                         sc0 signalRowMaterialized = jf1.v(composer, modifier);
@@ -314,7 +314,7 @@ public final class DiagnosticsPage implements ov {
                         HashBuilder.setCompositeHash(signalRowHash, composer, setKeyHash, composer);
                         aw.T(setModifier, composer, signalRowMaterialized);
                         i60 weight = new i60(1.0F, true);
-                        q7 top = ub0.b;
+                        q7 top = UiStatics.TOP;
                         hf infoPolicy = ff.a(top, l2.r, composer, 0);
                         int infoHash = Long.hashCode(composer.T);
                         cn0 infoLocals = composer.l();
@@ -469,7 +469,7 @@ public final class DiagnosticsPage implements ov {
                     String badge = (String) detailObj;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    s51 spread = ub0.d;
+                    s51 spread = UiStatics.SPACE_BETWEEN;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         sc0 headerModifier = iy0.b(modifier, 1.0F);
                         s9 rowAlignment = l2.p;
@@ -513,7 +513,7 @@ public final class DiagnosticsPage implements ov {
                             // This opens the signal row with the same nesting as the cellular
                             // card: the info column and bars column inside, and two p(true) calls
                             // at the end.
-                            nt0 signalRowPolicy = mt0.a(ub0.a, rowAlignment, composer, 48);
+                            nt0 signalRowPolicy = mt0.a(UiStatics.START, rowAlignment, composer, 48);
                             int signalRowHash = Long.hashCode(composer.T);
                             cn0 signalRowLocals = composer.l();
                             sc0 signalRowMaterialized = jf1.v(composer, modifier);
@@ -528,7 +528,7 @@ public final class DiagnosticsPage implements ov {
                             HashBuilder.setCompositeHash(signalRowHash, composer, setKeyHash, composer);
                             aw.T(setModifier, composer, signalRowMaterialized);
                             i60 weight = new i60(1.0F, true);
-                            q7 top = ub0.b;
+                            q7 top = UiStatics.TOP;
                             hf infoPolicy = ff.a(top, l2.r, composer, 0);
                             int infoHash = Long.hashCode(composer.T);
                             cn0 infoLocals = composer.l();
@@ -696,7 +696,7 @@ public final class DiagnosticsPage implements ov {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         s9 rowAlignment = l2.p;
-                        nt0 rowPolicy = mt0.a(ub0.a, rowAlignment, composer, 48);
+                        nt0 rowPolicy = mt0.a(UiStatics.START, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         cn0 rowLocals = composer.l();
                         sc0 rowMaterialized = jf1.v(composer, modifier);
@@ -756,7 +756,7 @@ public final class DiagnosticsPage implements ov {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         sc0 headerModifier = iy0.b(modifier, 1.0F);
-                        nt0 headerPolicy = mt0.a(ub0.d, l2.p, composer, 54);
+                        nt0 headerPolicy = mt0.a(UiStatics.SPACE_BETWEEN, l2.p, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         cn0 headerLocals = composer.l();
                         sc0 headerMaterialized = jf1.v(composer, headerModifier);

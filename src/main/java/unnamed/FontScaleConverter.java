@@ -21,11 +21,11 @@ public final class FontScaleConverter implements FontScaling {
     public float dpToSp(float f) {
         // Same lookup as spToDp with the tables swapped, so both directions use the same point
         // pairs.
-        return ub0.O(f, this.dpValues, this.spValues);
+        return UiStatics.lookupAndInterpolate(f, this.dpValues, this.spValues);
     }
     @Override
     public float spToDp(float f) {
-        return ub0.O(f, this.spValues, this.dpValues);
+        return UiStatics.lookupAndInterpolate(f, this.spValues, this.dpValues);
     }
     @Override
     public boolean equals(Object obj) {

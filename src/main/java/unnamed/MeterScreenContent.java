@@ -72,7 +72,7 @@ public final class MeterScreenContent implements ov {
             UiUtils.Divider(0.0F, 0, composer, null);
             aw.g(composer, iy0.c(modifier, 12.0F));
             s9 centerVertically = l2.p;
-            p7 start = ub0.a;
+            p7 start = UiStatics.START;
             // Row layout node emitted inline: policy, locals, key hash and modifier
             nt0 rowPolicy = mt0.a(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);

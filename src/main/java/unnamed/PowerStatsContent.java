@@ -27,7 +27,7 @@ public final class PowerStatsContent implements ov {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             pc0 modifierCompanion = pc0.a;
             sc0 outerContainer = iy0.b(modifierCompanion, 1.0F);
-            nt0 measurePolicy = mt0.a(ub0.d, l2.p, composer, 54);
+            nt0 measurePolicy = mt0.a(UiStatics.SPACE_BETWEEN, l2.p, composer, 54);
             Integer compositionId = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 modifier = jf1.v(composer, outerContainer);
@@ -55,7 +55,7 @@ public final class PowerStatsContent implements ov {
             kf modUpdate = l2.z;
             aw.T(modUpdate, composer, modifier);
 
-            dx.k("ΜΠΑΤΑΡΙΑ / LIVE", null, 0L, composer, 0x6, 0x6);
+            BatteryCardStatics.titleBar("ΜΠΑΤΑΡΙΑ / LIVE", null, 0L, composer, 0x6, 0x6);
 
             // Compute subtitle
             boolean isCharging = energyData.isCharging();
@@ -68,7 +68,7 @@ public final class PowerStatsContent implements ov {
                 subtitle = energyData.getStatus();
             }
 
-            dx.c(subtitle, timestamp, null, false, composer, 0, 12);
+            BatteryCardStatics.statusLine(subtitle, timestamp, null, false, composer, 0, 12);
 
             s2.r(composer, true, modifierCompanion, 2.0F, composer);
 
@@ -83,12 +83,12 @@ public final class PowerStatsContent implements ov {
                     composer, 24576);
 
             aw.g(composer, iy0.c(modifierCompanion, 6.0F));
-            dx.d(0.0F, 0, composer, null);
+            BatteryCardStatics.divider(0.0F, 0, composer, null);
             aw.g(composer, iy0.c(modifierCompanion, 12.0F));
 
             // Stats row
             sc0 statsMod = iy0.b(modifierCompanion, 1.0F);
-            nt0 statsPolicy = mt0.a(ub0.a, l2.o, composer, 0);
+            nt0 statsPolicy = mt0.a(UiStatics.START, l2.o, composer, 0);
             int statsCompId = Long.hashCode(composer.T);
             cn0 statsLocalMap = composer.l();
             sc0 statsMod2 = jf1.v(composer, statsMod);

@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Renderer {
                     TextKt.b(valueOf, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle2.a(displayStyle, Marker.k(Collections3.B(colorArr), 0.0F, 0.0F, 14), 0L, 0L, 33554430),
                             composer, 0, 0, 131070);
-                    TextStyle2 percentStyle = TextStyle2.b(TextStyles.headline, UiUtils.spInt(26), FontWeights.i, null, 0L, 0L, null, 16777209);
+                    TextStyle2 percentStyle = TextStyle2.b(TextStyles.headline, UiUtils.spInt(26), FontWeights.strong, null, 0L, 0L, null, 16777209);
                     long secondaryColor = GnssColors.secondary;
                     TextKt.b("%", Collections3.I(modifierCompanion, 2.0F, 14.0F, 0.0F, 12), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             percentStyle, composer, 6, 0, 131064);

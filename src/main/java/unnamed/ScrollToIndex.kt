@@ -37,7 +37,7 @@ suspend fun scrollToIndex(
         scroller.t(jumpIndex, if (pageSize == 0) 0f else 0f / pageSize, true)
     }
     val pageDelta = targetIndex - scroller.k()
-    val distance = ub0.T(scroller.p() * pageDelta - scroller.l() * scroller.p() + 0f)
+    val distance = UiStatics.roundToLong(scroller.p() * pageDelta - scroller.l() * scroller.p() + 0f)
     // The offset is added after the clamp to h..g.
     val target = (ly.B(ly.G(scroller) + distance, scroller.h, scroller.g) - ly.G(scroller)).toInt() + offset
     val previous = ar0()

@@ -173,11 +173,11 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * Adds k()·p() computed as a long to ub0.U applied to l()·p().
+     * Adds k()·p() computed as a long to UiStatics.packedX applied to l()·p().
      */
     public static final long measuredSize(jl0 size) {
         long base = (long) size.k() * size.p();
-        return ub0.U(size.l() * size.p()) + base;
+        return UiStatics.packedX(size.l() * size.p()) + base;
     }
 
     /**
@@ -716,7 +716,7 @@ public abstract class VitalsUiUtils {
             pc0 modifier = pc0.a;
             sc0 sized = iy0.c(iy0.b(modifier, 1.0F), 50.0F);
             it0 shape = jt0.a;
-            sc0 clipped = ub0.F(sized, shape, 1042431);
+            sc0 clipped = UiStatics.clip(sized, shape, 1042431);
             te[] gradient = new te[2];
             long topColor = te.b(color, 0.3F);
             gradient[0] = new te(topColor);
@@ -731,8 +731,8 @@ public abstract class VitalsUiUtils {
                 cached = new ContentWrapper(onClick, (byte) 3);
                 composer.e0(cached);
             }
-            sc0 clickable = ub0.r(bordered, (yu) cached);
-            nt0 rowPolicy = mt0.a(ub0.c, l2.p, composer, 54);
+            sc0 clickable = UiStatics.clickable(bordered, (yu) cached);
+            nt0 rowPolicy = mt0.a(UiStatics.CENTER, l2.p, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 materialized = jf1.v(composer, clickable);
@@ -817,12 +817,12 @@ public abstract class VitalsUiUtils {
 
     /**
      * INITIALIZED is rejected through m7.p and returns null. A DESTROYED lifecycle returns x91.a
-     * without running block. A suspension marker from ub0.t is passed back to the caller.
+     * without running block. A suspension marker from UiStatics.coroutineScope is passed back to the caller.
      */
     public static final Object repeatOnLifecycleState(j80 lifecycle, x70 state, nv block, z31 continuation) {
         if (state != x70.INITIALIZED) {
             if (lifecycle.h != x70.DESTROYED) {
-                Object result = ub0.t(new i6(lifecycle, state, block, null, (byte) 8), continuation);
+                Object result = UiStatics.coroutineScope(new i6(lifecycle, state, block, null, (byte) 8), continuation);
                 if (result == kj.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -936,7 +936,7 @@ public abstract class VitalsUiUtils {
         composer.W(1697927479);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.e(color) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            hf columnPolicy = ff.a(ub0.b, l2.r, composer, 0);
+            hf columnPolicy = ff.a(UiStatics.TOP, l2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             pc0 modifier = pc0.a;
@@ -966,7 +966,7 @@ public abstract class VitalsUiUtils {
             z51.b(label, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             aw.g(composer, iy0.c(modifier, 2.0F));
             s9 bottom = l2.q;
-            nt0 rowPolicy = mt0.a(ub0.a, bottom, composer, 48);
+            nt0 rowPolicy = mt0.a(UiStatics.START, bottom, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             cn0 rowLocalMap = composer.l();
             sc0 rowMaterialized = jf1.v(composer, modifier);
@@ -1022,7 +1022,7 @@ public abstract class VitalsUiUtils {
         sc0 usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             s9 centerVertically = l2.p;
-            nt0 rowPolicy = mt0.a(ub0.a, centerVertically, composer, 48);
+            nt0 rowPolicy = mt0.a(UiStatics.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             pc0 defaultModifier = pc0.a;
@@ -1374,7 +1374,7 @@ public abstract class VitalsUiUtils {
                     return;
             }
             Object[] inputs = new Object[0];
-            // The initialiser is rebuilt only when the expanded field equals 256. CurveMath.E then
+            // The initialiser is rebuilt only when the expanded field equals 256. rememberSavedDefault then
             // receives the current instance.
             int expandedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.K();
@@ -1383,7 +1383,7 @@ public abstract class VitalsUiUtils {
                 cached = new ExpandedStateInit(expanded);
                 composer.e0(cached);
             }
-            ue0 expandedState = (ue0) CurveMath.E(inputs, (yu) cached, composer, 0);
+            ue0 expandedState = (ue0) CurveMath.rememberSavedDefault(inputs, (yu) cached, composer, 0);
             // The progress holder is created once with 0.0. This function never resets it; only
             // the cached callback receives it.
             Object cachedProgress = composer.K();
@@ -1404,7 +1404,7 @@ public abstract class VitalsUiUtils {
                 cachedCallback = new ResultCardCallback(speedTestState, progress, null, (byte) 17);
                 composer.e0(cachedCallback);
             }
-            ub0.i(currentPhase, current, download, (nv) cachedCallback, composer);
+            UiStatics.launchedEffect(currentPhase, current, download, (nv) cachedCallback, composer);
             boolean finished;
             // A run counts as finished in both DONE and ERROR.
             if (speedTestState.getPhase() != Phase.DONE && speedTestState.getPhase() != Phase.ERROR) {
@@ -1601,7 +1601,7 @@ public abstract class VitalsUiUtils {
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.e(color) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // Mask 0x493 covers bit 0 and the low bit of fields 0–3. 1170 is 2|16|128|1024.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            hf columnPolicy = ff.a(ub0.b, l2.r, composer, 0);
+            hf columnPolicy = ff.a(UiStatics.TOP, l2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 materialized = jf1.v(composer, modifier);
@@ -1651,7 +1651,7 @@ public abstract class VitalsUiUtils {
                 compact = false;
             }
             r9 centerHorizontally = l2.s;
-            hf columnPolicy = ff.a(ub0.b, centerHorizontally, composer, 48);
+            hf columnPolicy = ff.a(UiStatics.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             pc0 modifier = pc0.a;
@@ -1744,7 +1744,7 @@ public abstract class VitalsUiUtils {
             DeviceInfo device = snapshot.deviceInfo();
             sc0 fullWidth = iy0.b(modifier, 1.0F);
             s9 centerVertically = l2.p;
-            p7 start = ub0.a;
+            p7 start = UiStatics.START;
             nt0 rowPolicy = mt0.a(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
@@ -1769,7 +1769,7 @@ public abstract class VitalsUiUtils {
             kf setModifier = l2.z;
             aw.T(setModifier, composer, materialized);
             i60 weight = new i60(1.0F, true);
-            q7 top = ub0.b;
+            q7 top = UiStatics.TOP;
             hf columnPolicy = ff.a(top, l2.r, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             cn0 columnLocalMap = composer.l();
@@ -1806,9 +1806,9 @@ public abstract class VitalsUiUtils {
             long textColor = GnssColors.text;
             z51.b("VITALS", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 0, 131066);
             aw.g(composer, iy0.g(base, 8.0F));
-            sc0 clipped = ub0.F(base, jt0.a, 1042431);
+            sc0 clipped = UiStatics.clip(base, jt0.a, 1042431);
             long highlight = GnssColors.highlight;
-            sc0 badge = k30.G(y3.f(clipped, te.b(highlight, 0.14F), ub0.j), 6.0F, 2.0F);
+            sc0 badge = k30.G(y3.f(clipped, te.b(highlight, 0.14F), UiStatics.BADGE_SHAPE), 6.0F, 2.0F);
             BoxMeasurePolicy boxPolicy = la.c(l2.f);
             int badgeHashCode = Long.hashCode(composer.T);
             cn0 badgeLocalMap = composer.l();

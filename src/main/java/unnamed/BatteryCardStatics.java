@@ -3,27 +3,27 @@ package unnamed;
 import java.util.List;
 
 /**
- * R8-merged statics of the battery card: k the card title (UiUtils.TitleBar), c the status line with the reading's
- * clock time, d the divider (UiUtils.Divider), and the level frame l30.a draws: a bar filled to the level (green
+ * R8-merged statics of the battery card: the card title (UiUtils.TitleBar), the status line with the reading's
+ * clock time, the divider (UiUtils.Divider), and the level frame l30.a draws: a bar filled to the level (green
  * while charging, red at 15 % or less, else the accent) above its content (the chart).
  */
-public final class dx {
+public final class BatteryCardStatics {
 
-    private dx() {
+    private BatteryCardStatics() {
     }
 
-    public static void k(String title, ColorStyle modifier, long color, UiComposer composer, int changed, int defaults) {
+    public static void titleBar(String title, ColorStyle modifier, long color, UiComposer composer, int changed, int defaults) {
         UiUtils.TitleBar(title, modifier, color, composer, changed, defaults);
     }
 
     /** The status text and the time of the reading, e.g. "ΦΟΡΤΙΖΕΙ · AC · 14:05". */
-    public static void c(String text, long timestamp, ColorStyle modifier, boolean unused, UiComposer composer, int changed,
+    public static void statusLine(String text, long timestamp, ColorStyle modifier, boolean unused, UiComposer composer, int changed,
             int defaults) {
         z51.b(text + " · " + InterceptorKey.formatTime(timestamp), modifier, ColorPalette.textSecondary, 0L, null, 0L,
                 null, 0L, 0, false, 1, 0, TextStyles.caption, composer, 0, 0, 131066);
     }
 
-    public static void d(float alpha, int changed, UiComposer composer, ColorStyle modifier) {
+    public static void divider(float alpha, int changed, UiComposer composer, ColorStyle modifier) {
         UiUtils.Divider(alpha, changed, composer, modifier);
     }
 
@@ -43,7 +43,7 @@ public final class dx {
     /** intercepted(): a kotlin continuation as kotlin intercepts it (its dispatcher's wrapper), a ContinuationBase as
      * it intercepts itself, else the continuation. */
     @SuppressWarnings("unchecked")
-    public static Object D(ui continuation) {
+    public static Object intercepted(ui continuation) {
         if (continuation instanceof kotlin.coroutines.Continuation) {
             return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
         }

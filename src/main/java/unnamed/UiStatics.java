@@ -10,37 +10,37 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * R8-merged statics: the arrangements Start (a), Top (b), Center (c) and SpaceBetween (d, the merged Marker object),
- * the badge shape (j), clip (F), clickable (r), LaunchedEffect with three keys (i), coroutineScope (t), a packed
- * offset (U), and the app's level chart (k) and level bar (m).
+ * R8-merged statics: the arrangements Start, Top, Center and SpaceBetween (the merged Marker object), the badge
+ * shape, clip, clickable, LaunchedEffect with three keys, coroutineScope, a packed offset, and the app's level chart
+ * and level bar.
  */
-public final class ub0 {
-    public static final p7 a = new p7(LayoutPolicy.START);
-    public static final q7 b = new Strategy.Fixed(LayoutPolicy.START);
-    public static final p7 c = new p7(LayoutPolicy.CENTER);
-    public static final Marker d = new Marker();
-    public static final it0 j = new it0(4F, false);
+public final class UiStatics {
+    public static final p7 START = new p7(LayoutPolicy.START);
+    public static final q7 TOP = new Strategy.Fixed(LayoutPolicy.START);
+    public static final p7 CENTER = new p7(LayoutPolicy.CENTER);
+    public static final Marker SPACE_BETWEEN = new Marker();
+    public static final it0 BADGE_SHAPE = new it0(4F, false);
 
-    private ub0() {
+    private UiStatics() {
     }
 
     /** graphicsLayer(shape, clip = true): the stand-in draws backgrounds with their own corners, so as is. */
-    public static sc0 F(sc0 modifier, it0 shape, int mask) {
+    public static sc0 clip(sc0 modifier, it0 shape, int mask) {
         return modifier;
     }
 
     /** clickable(onClick). */
-    public static ColorStyle r(sc0 modifier, yu onClick) {
+    public static ColorStyle clickable(sc0 modifier, yu onClick) {
         return ModifierElement.click(modifier, onClick);
     }
 
     /** An int packed in the high 32 bits (as IntOffset's x). */
-    public static long U(int value) {
+    public static long packedX(int value) {
         return (long) value << 32;
     }
 
     /** LaunchedEffect(key1, key2, key3) { block }: runs block on the main dispatcher while the keys stay the same. */
-    public static void i(Object key1, Object key2, Object key3, nv block, UiComposer composer) {
+    public static void launchedEffect(Object key1, Object key2, Object key3, nv block, UiComposer composer) {
         composer.effect(new Object[]{key1, key2, key3}, () -> {
             kotlinx.coroutines.Job job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
@@ -49,7 +49,7 @@ public final class ub0 {
     }
 
     /** coroutineScope(block). */
-    public static Object t(Object block, Object continuation) {
+    public static Object coroutineScope(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) block, (kotlin.coroutines.Continuation<Object>) continuation);
     }
@@ -58,7 +58,7 @@ public final class ub0 {
      * The level chart: values (Numbers, 0..maxValue) as a line from left to right in the last colour, over a fill
      * in the first colour when filled is set, with a dot on the last value when lastDot is set.
      */
-    public static void k(List values, sc0 modifier, List colors, float maxValue, boolean filled, float strokeDp,
+    public static void levelChart(List values, sc0 modifier, List colors, float maxValue, boolean filled, float strokeDp,
                          boolean lastDot, UiComposer composer, int changed, int defaults) {
         long line = colors.isEmpty() ? GnssColors.accent : ((te) colors.get(colors.size() - 1)).a;
         long fill = colors.isEmpty() ? line : ((te) colors.get(0)).a;
@@ -102,7 +102,7 @@ public final class ub0 {
      * The level bar: a full-width 6 dp track with the part from start to fraction (0..1) filled, green while low,
      * amber from a third, red from two thirds.
      */
-    public static void m(float fraction, float start, int changed, UiComposer composer, sc0 modifier) {
+    public static void levelBar(float fraction, float start, int changed, UiComposer composer, sc0 modifier) {
         float end = Math.max(0F, Math.min(1F, fraction));
         long color = end < 0.34F ? GnssColors.good : end < 0.67F ? GnssColors.warning : GnssColors.danger;
         y3.c(iy0.c(iy0.b(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1F), 6F), new jv() {
@@ -121,7 +121,7 @@ public final class ub0 {
     }
 
     /** FontScaleConverterTable.lookupAndInterpolate: value mapped through the (from, to) point pairs, sign kept. */
-    public static float O(float value, float[] from, float[] to) {
+    public static float lookupAndInterpolate(float value, float[] from, float[] to) {
         float positive = Math.abs(value);
         int index = java.util.Arrays.binarySearch(from, positive);
         float mapped;
@@ -138,14 +138,14 @@ public final class ub0 {
             } else {
                 x0 = from[lower]; x1 = from[lower + 1]; y0 = to[lower]; y1 = to[lower + 1];
             }
-            float t = Math.max(0F, Math.min(1F, x1 == x0 ? 0F : (positive - x0) / (x1 - x0)));
-            mapped = y0 + (y1 - y0) * t;
+            float weight = Math.max(0F, Math.min(1F, x1 == x0 ? 0F : (positive - x0) / (x1 - x0)));
+            mapped = y0 + (y1 - y0) * weight;
         }
         return Math.signum(value) * mapped;
     }
 
-    /** Float.roundToLong under the name T. */
-    public static long T(float value) {
+    /** Float.roundToLong. */
+    public static long roundToLong(float value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
 }
