@@ -1,5 +1,5 @@
 // Stand-in for Compose's node-update helpers (Updater.set/update, the spacer and key-hash steps) under the names
-// this code calls: each hands on to the stand-in composer; and the app tile SpanDescriptor restarts (spanContent).
+// this code calls: each hands on to the stand-in composer; and the app tile MetricTileRestart restarts (spanContent).
 package unnamed;
 
 public final class ComposerUtils {
@@ -83,7 +83,7 @@ public final class ComposerUtils {
     }
 
     /**
-     * The app composable SpanDescriptor restarts (title, fraction, subtitle, colour, modifier); its body is not in the
+     * The app composable MetricTileRestart restarts (title, fraction, subtitle, colour, modifier); its body is not in the
      * first commit, so it hands on to the app's figure tile, VitalsUiUtils.MetricCard, with no unit and no caption.
      */
     public static void spanContent(String title, float fraction, String subtitle, long color, ColorStyle modifier,

@@ -62,7 +62,7 @@ public final class CoroutineScopeKt {
         ComposeHelpers.launchedEffect(block, composer, key);
     }
 
-    /** The traffic chart's restart (PaintAction) calls it under this name; hands on to ColorUtils.TrafficChart. */
+    /** The traffic chart's restart (TrafficChartRestart) calls it under this name; hands on to ColorUtils.TrafficChart. */
     public static void drawItems(java.util.List download, java.util.List upload, Object modifier, long downloadColor,
                                  long uploadColor, UiComposer composer, int changed) {
         ColorUtils.TrafficChart(download, upload, modifier, downloadColor, uploadColor, composer, changed);

@@ -59,28 +59,28 @@ public final class DiagnosticsPanel implements Renderer {
             if (changed || remembered == empty) {
                 // The byte argument 1–4 picks which action the callback runs. It must stay paired
                 // with its label below.
-                remembered = new ContextContent(context, (byte) 1);
+                remembered = new VibrationTestAction(context, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
             GnssComposablesKt.drawSatelliteLabel("ΚΛΙΚ", color, (ResultTask) remembered, null, false, composer, 6, 24);
             boolean changed2 = composer.changed(context);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ContextContent(context, (byte) 2);
+                remembered2 = new VibrationTestAction(context, (byte) 2);
                 composer.updateRememberedValue(remembered2);
             }
             GnssComposablesKt.drawSatelliteLabel("ΜΑΚΡΙΑ", color, (ResultTask) remembered2, null, false, composer, 6, 24);
             boolean changed3 = composer.changed(context);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ContextContent(context, (byte) 3);
+                remembered3 = new VibrationTestAction(context, (byte) 3);
                 composer.updateRememberedValue(remembered3);
             }
             GnssComposablesKt.drawSatelliteLabel("ΜΟΤΙΒΟ", color, (ResultTask) remembered3, null, false, composer, 6, 24);
             boolean changed4 = composer.changed(context);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new ContextContent(context, (byte) 4);
+                remembered4 = new VibrationTestAction(context, (byte) 4);
                 composer.updateRememberedValue(remembered4);
             }
             GnssComposablesKt.drawSatelliteLabel("ΕΝΤΑΣΗ ↑", color, (ResultTask) remembered4, null, false, composer, 6, 24);

@@ -601,7 +601,7 @@ public abstract class GnssComposablesKt {
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableContent(list, j, j2, colorStyle, f, f2, list4, j3, list3, str3, i, i2, i3);
+            endRestartGroup.block = new SignalMeterRestart(list, j, j2, colorStyle, f, f2, list4, j3, list3, str3, i, i2, i3);
         }
     }
 

@@ -216,7 +216,7 @@ public final class GnssStatusScreen implements Renderer {
                 // on first composition, and is reused after that.
                 Object toggle = composer.rememberedValue();
                 if (toggle == ComposerEmpty.marker) {
-                    toggle = new StateLambdas(enabled, (byte) 3);
+                    toggle = new GnssToggleAction(enabled, (byte) 3);
                     composer.updateRememberedValue(toggle);
                 }
                 GnssWidgets.actionButton(buttonLabel, buttonColor, (ResultTask) toggle, null, (Boolean) enabled.getValue(), composer, 384, 8);

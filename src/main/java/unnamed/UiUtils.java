@@ -912,7 +912,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ShapeParams(progress, list, modifier, height, trackAlpha, changed);
+            scopeUpdate.updateBlock = new ProgressMeterRestart(progress, list, modifier, height, trackAlpha, changed);
         }
     }
 
@@ -1329,7 +1329,7 @@ public abstract class UiUtils {
                 boolean stateChanged = composer.changed(usageAccessState);
                 Object dismiss = composer.rememberedValue();
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new AccessDismissAction(usageAccessState, (byte) 1);
+                    dismiss = new DisplayTestExit(usageAccessState, (byte) 1);
                     composer.updateRememberedValue(dismiss);
                 }
                 ColorSwatches.PagedScreen((ResultTask) dismiss, composer, 0);

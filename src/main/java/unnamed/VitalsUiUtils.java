@@ -920,7 +920,7 @@ public abstract class VitalsUiUtils {
         }
         lq0 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeferredAction(speedTestState, changed, (byte) 1);
+            scope.d = new NetworkDetailRestart(speedTestState, changed, (byte) 1);
         }
     }
 
@@ -1380,7 +1380,7 @@ public abstract class VitalsUiUtils {
             Object cached = composer.K();
             s51 empty = eh.a;
             if (expandedChanged != 0 || cached == empty) {
-                cached = new ExpandedStateInit(expanded);
+                cached = new LiteFlagInit(expanded);
                 composer.e0(cached);
             }
             ue0 expandedState = (ue0) CurveMath.rememberSavedDefault(inputs, (yu) cached, composer, 0);
@@ -1546,7 +1546,7 @@ public abstract class VitalsUiUtils {
                 composer.p(false);
             }
             Effects.Card(null, 0.0F, 18.0F, null, 0.0F,
-                    zj.C(-58866329, new ExpandLambda(expanded, expandedState), composer), composer, 196992, 27);
+                    zj.C(-58866329, new SpeedModeCard(expanded, expandedState), composer), composer, 196992, 27);
             composer.p(true);
         } else {
             composer.Q();
@@ -1592,7 +1592,7 @@ public abstract class VitalsUiUtils {
         }
         lq0 scope = composer.r();
         if (scope != null) {
-            scope.d = new LocationNoteScope(color, onGrantPermission, usedModifier, changed);
+            scope.d = new LocationNoteRestart(color, onGrantPermission, usedModifier, changed);
         }
     }
 

@@ -38,7 +38,7 @@ public class SpeedCardAndWidgetTest {
 
     @Test
     public void liteStateStartsFromTheSetting() {
-        assertEquals(Boolean.TRUE, ((ue0) new ExpandedStateInit(true).invoke()).getValue());
+        assertEquals(Boolean.TRUE, ((ue0) new LiteFlagInit(true).invoke()).getValue());
     }
 
     @Test

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The restart block of VitalsUiUtils.NetworkDetail (kind 1): runs the latency card again for the same state. */
-public final class DeferredAction implements Function2 {
+public final class NetworkDetailRestart implements Function2 {
     public final SpeedTestState state;
     public final int changed;
     public final byte kind;
 
-    public DeferredAction(SpeedTestState state, int changed, byte kind) {
+    public NetworkDetailRestart(SpeedTestState state, int changed, byte kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

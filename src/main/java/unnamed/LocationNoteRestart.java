@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The restart block of VitalsUiUtils.LocationPermissionNote: runs it again with the same arguments. */
-public final class LocationNoteScope implements Function2 {
+public final class LocationNoteRestart implements Function2 {
     public final long color;
     public final yu onGrantPermission;
     public final sc0 modifier;
     public final int changed;
 
-    public LocationNoteScope(long color, yu onGrantPermission, sc0 modifier, int changed) {
+    public LocationNoteRestart(long color, yu onGrantPermission, sc0 modifier, int changed) {
         this.color = color;
         this.onGrantPermission = onGrantPermission;
         this.modifier = modifier;

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class SpanDescriptor implements TwoArgFunction {
+public final class MetricTileRestart implements TwoArgFunction {
     public final String title;
-    public final float weight;
+    public final float fraction;
     public final String subtitle;
-    public final long duration;
-    public final ColorStyle style;
+    public final long color;
+    public final ColorStyle modifier;
 
-    public SpanDescriptor(
+    public MetricTileRestart(
             String title,
-            float weight,
+            float fraction,
             String subtitle,
-            long duration,
-            ColorStyle style,
+            long color,
+            ColorStyle modifier,
             int flags) {
         this.title = title;
-        this.weight = weight;
+        this.fraction = fraction;
         this.subtitle = subtitle;
-        this.duration = duration;
-        this.style = style;
+        this.color = color;
+        this.modifier = modifier;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SpanDescriptor implements TwoArgFunction {
         UiComposer composer = (UiComposer)p1;
         ((Integer)p2).getClass();
 
-        ComposerUtils.spanContent(this.title, this.weight, this.subtitle, this.duration, this.style, composer, Flags.update(7));
+        ComposerUtils.spanContent(this.title, this.fraction, this.subtitle, this.color, this.modifier, composer, Flags.update(7));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The initial value of the speed test's lite flag: a state holding the lite setting it was made with. */
-public final class ExpandedStateInit implements ResultTask {
+public final class LiteFlagInit implements ResultTask {
     public final boolean expanded;
 
-    public ExpandedStateInit(boolean expanded) {
+    public LiteFlagInit(boolean expanded) {
         this.expanded = expanded;
     }
 

@@ -12,7 +12,7 @@ import java.util.Locale;
  * vibration capability line, and torch controls when a torch is available. The state holders are
  * shared with the click and slider lambdas built here.
  */
-public final class MeterScreenContent implements ov {
+public final class HardwareTestContent implements ov {
     public final AudioMeter meter;
     public final Context context;
     public final BatteryProbe torch;
@@ -25,7 +25,7 @@ public final class MeterScreenContent implements ov {
     public final ue0 torchOn;
     public final ue0 torchLevel;
 
-    public MeterScreenContent(AudioMeter meter, Context context, BatteryProbe torch, jj scope, ue0 speakerState,
+    public HardwareTestContent(AudioMeter meter, Context context, BatteryProbe torch, jj scope, ue0 speakerState,
             ue0 speakerTone, ue0 meterRunning, ue0 meterLevel, ue0 meterJob, ue0 torchOn, ue0 torchLevel) {
         this.meter = meter;
         this.context = context;

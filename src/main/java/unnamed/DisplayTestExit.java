@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Exit of the display test (kind 1): clears the saved flag that shows it in place of the panel.
  */
-public final class AccessDismissAction implements ResultTask {
+public final class DisplayTestExit implements ResultTask {
     public final Object state;
     public final byte kind;
 
-    public AccessDismissAction(Object state, byte kind) {
+    public DisplayTestExit(Object state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

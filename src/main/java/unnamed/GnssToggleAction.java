@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The GNSS card's ΕΝΑΡΞΗ / ΔΙΑΚΟΠΗ GNSS action (kind 3): flips whether GNSS runs. */
-public final class StateLambdas implements ResultTask {
+public final class GnssToggleAction implements ResultTask {
     final UsageAccessState enabled;
     final byte kind;
 
-    public StateLambdas(UsageAccessState enabled, byte kind) {
+    public GnssToggleAction(UsageAccessState enabled, byte kind) {
         this.enabled = enabled;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every argument of drawSignalMeter, so the same call can be run again with unchanged
  * inputs.
  */
-public final class ComposableContent implements Callback2 {
+public final class SignalMeterRestart implements Callback2 {
     public final List extras;
     public final long endTime;
     public final float alpha;
@@ -21,7 +21,7 @@ public final class ComposableContent implements Callback2 {
     public final int height;
     public final long startTime;
 
-    public ComposableContent(List entries, long startTime, long endTime, ColorStyle style, float scale, float alpha, List tags, long seed, List extras, String label, int width, int height, int flags) {
+    public SignalMeterRestart(List entries, long startTime, long endTime, ColorStyle style, float scale, float alpha, List tags, long seed, List extras, String label, int width, int height, int flags) {
         this.entries = entries;
         this.startTime = startTime;
         this.endTime = endTime;
