@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Ruler innermostOf/outermostOf merge under the name ky.C: hands on to CurveMath.curveValue.
+// Stand-in for compose-ui's Ruler innermostOf/outermostOf merge under the name ky.C: hands on to RememberStatics.rulerValue.
 package unnamed;
 
 public final class ky {
@@ -6,6 +6,6 @@ public final class ky {
     }
 
     public static float C(vn0 scope, boolean outermost, fz[] rulers, float defaultValue) {
-        return (Float) CurveMath.curveValue(scope, outermost, rulers, defaultValue);
+        return (Float) RememberStatics.rulerValue(scope, outermost, rulers, defaultValue);
     }
 }

@@ -14,9 +14,9 @@ public final class ChannelMapper implements nv {
     public final Object d(Object obj, Object obj2) {
         DrawScope2 ds = (DrawScope2) obj;
         float f = (Float) obj2;
-        // Mode 0 passes false to curveValue; every other mode passes true.
+        // Mode 0 passes false to rulerValue; every other mode passes true.
         return $mode == 0
-                ? CurveMath.curveValue(ds, false, curves, f)
-                : CurveMath.curveValue(ds, true, curves, f);
+                ? RememberStatics.rulerValue(ds, false, curves, f)
+                : RememberStatics.rulerValue(ds, true, curves, f);
     }
 }

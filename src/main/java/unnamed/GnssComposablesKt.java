@@ -6,16 +6,15 @@ public abstract class GnssComposablesKt {
     public static final long borderColor = Color.withAlpha(Color.Black, 0.07f);
 
     /**
-     * Draws from pitch f and roll f2. Each is clamped to -45..45 before animating, so a roll of 60
+     * Draws from pitch and roll. Each is clamped to -45..45 before animating, so a roll of 60
      * is shown as 45.
      */
-    public static final void drawAttitude(float f, float f2, int i,
-                                          UiComposer composer, ColorStyle colorStyle) {
-        float roll = f2;
+    public static final void drawAttitude(float pitch, float roll, int changedIn,
+                                          UiComposer composer, ColorStyle modifier) {
         composer.startRestartGroup(-1898520400);
         // Each parameter has a 3-bit slot in changed: 4 means it differs from the last pass and 2
         // means equal. i adds the flags the caller already knows.
-        int changed = (composer.changed(f) ? 4 : 2) | i | (composer.changed(roll) ? 32 : 16);
+        int changed = (composer.changed(pitch) ? 4 : 2) | changedIn | (composer.changed(roll) ? 32 : 16);
         // (changed & 147) equals 146 only when both value slots read "equal" and bit 0 is clear.
         // Then drawing is skipped and the previous output kept.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
@@ -26,7 +25,7 @@ public abstract class GnssComposablesKt {
                     ComposeHelpers.tweenSpec(120, null, 6), "roll",
                     composer, 3120);
             AnimatedFloat animatedFloat2 = AnimationUtils.rememberAnimation(
-                    MathUtils.clampFloat(f, -45.0f, 45.0f),
+                    MathUtils.clampFloat(pitch, -45.0f, 45.0f),
                     ComposeHelpers.tweenSpec(120, null, 6), "pitch",
                     composer, 3120);
             // The draw lambda is rebuilt only when an animation holder changes or the slot is
@@ -38,7 +37,7 @@ public abstract class GnssComposablesKt {
                         animatedFloat, animatedFloat2, (byte) 12);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue,
+            ComposeHelpers.drawCanvas(modifier, (Function1) rememberedValue,
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -46,7 +45,7 @@ public abstract class GnssComposablesKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableRestart(
-                    f, roll, colorStyle, i, (byte) 1);
+                    pitch, roll, modifier, changedIn, (byte) 1);
         }
     }
 
@@ -248,17 +247,17 @@ public abstract class GnssComposablesKt {
     }
 
     /**
-     * f is animated as given, neither clamped nor wrapped, over a 180-length tween instead of the
+     * azimuth is animated as given, neither clamped nor wrapped, over a 180-length tween instead of the
      * 120 used for attitude.
      */
-    public static final void drawAzimuth(float f, int i,
-                                         UiComposer composer, ColorStyle colorStyle) {
+    public static final void drawAzimuth(float azimuth, int changedIn,
+                                         UiComposer composer, ColorStyle modifier) {
         composer.startRestartGroup(-21578298);
-        int changed = (composer.changed(f) ? 4 : 2) | i;
+        int changed = (composer.changed(azimuth) ? 4 : 2) | changedIn;
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             TextStyleHolder textMeasurer = ResultKt.rememberTextMeasurer(composer);
             AnimatedFloat animatedFloat = AnimationUtils.rememberAnimation(
-                    f,
+                    azimuth,
                     ComposeHelpers.tweenSpec(180, null, 6),
                     "az", composer,
                     changed & 14 | 3120);
@@ -268,7 +267,7 @@ public abstract class GnssComposablesKt {
                 rememberedValue = new CompassLambda(animatedFloat, textMeasurer, (byte) 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue,
+            ComposeHelpers.drawCanvas(modifier, (Function1) rememberedValue,
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -276,32 +275,32 @@ public abstract class GnssComposablesKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = (new AzimuthRestart(f, colorStyle, i));
+            endRestartGroup.block = (new AzimuthRestart(azimuth, modifier, changedIn));
         }
     }
 
     /**
-     * f maps to a 0..1 level: -90 gives 0, -45 gives 0.5, and 0 or anything above gives 1. f2 goes
+     * level maps to a 0..1 fraction: -90 gives 0, -45 gives 0.5, and 0 or anything above gives 1. peak goes
      * to DrawAction unanimated.
      */
-    public static final void drawElevation(float f, float f2, int i,
-                                           UiComposer composer, ColorStyle colorStyle) {
+    public static final void drawElevation(float level, float peak, int changedIn,
+                                           UiComposer composer, ColorStyle modifier) {
         composer.startRestartGroup(305825575);
-        int changed = (composer.changed(f) ? 4 : 2) | i | (composer.changed(f2) ? 32 : 16);
+        int changed = (composer.changed(level) ? 4 : 2) | changedIn | (composer.changed(peak) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // Maps -90..0 degrees to a 0..1 level
             AnimatedFloat animatedFloat = AnimationUtils.rememberAnimation(
-                    MathUtils.clampFloat((f + 90.0f) / 90.0f, 0.0f, 1.0f),
+                    MathUtils.clampFloat((level + 90.0f) / 90.0f, 0.0f, 1.0f),
                     ComposeHelpers.tweenSpec(90, Easings.Linear, 2),
                     "lvl", composer, 3072);
-            // (changed & 112) == 32 is f2's slot. f reaches the lambda only through the animation.
+            // (changed & 112) == 32 is peak's slot. level reaches the lambda only through the animation.
             boolean invalid = composer.changed(animatedFloat) | (changed & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new DrawAction(f2, animatedFloat, (byte) 1);
+                rememberedValue = new DrawAction(peak, animatedFloat, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue,
+            ComposeHelpers.drawCanvas(modifier, (Function1) rememberedValue,
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -309,53 +308,53 @@ public abstract class GnssComposablesKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableRestart(
-                    f, f2, colorStyle, i, (byte) 2);
+                    level, peak, modifier, changedIn, (byte) 2);
         }
     }
 
     /**
-     * Draws str as a clickable chip tinted with j. z raises fill alpha from 0.12 to 0.32 and
-     * border alpha from 0.35 to 0.7, and switches text to selectedColor. Bit 16 of i2 defaults z
+     * Draws text as a clickable chip tinted with color. selected raises fill alpha from 0.12 to 0.32 and
+     * border alpha from 0.35 to 0.7, and switches text to selectedColor. Bit 16 of defaults defaults selected
      * to false.
      */
     public static final void drawSatelliteLabel(
-            String str, long j, ResultTask resultTask,
-            ColorStyle colorStyle, boolean z, UiComposer composer, int i, int i2) {
+            String text, long color, ResultTask onClick,
+            ColorStyle colorStyle, boolean selected, UiComposer composer, int changedIn, int defaults) {
         composer.startRestartGroup(2056156857);
-        int i3 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i)
-                | (composer.changed(j) ? 32 : 16);
-        if ((i & 384) == 0) {
-            i3 |= composer.changedInstance(resultTask) ? 256 : 128;
+        int i3 = ((changedIn & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changedIn : changedIn)
+                | (composer.changed(color) ? 32 : 16);
+        if ((changedIn & 384) == 0) {
+            i3 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // The modifier parameter is always treated as defaulted
         int i4 = i3 | 3072;
-        int defaultSelected = i2 & 16;
+        int defaultSelected = defaults & 16;
         int dirty;
         if (defaultSelected != 0) {
-            // 27648 is 3072 | 24576, so both the modifier and z slots are marked without comparing
+            // 27648 is 3072 | 24576, so both the modifier and selected slots are marked without comparing
             // them.
             dirty = i3 | 27648;
         } else {
-            dirty = i4 | (composer.changed(z) ? 16384 : 8192);
+            dirty = i4 | (composer.changed(selected) ? 16384 : 8192);
         }
         ColorStyle modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             if (defaultSelected != 0) {
-                z = false;
+                selected = false;
             }
             TextStyle textStyle = TextStyleDefaults.Default;
             ModifierCompanion defaultStyle = ModifierCompanion.Default;
             ColorStyle colorStyle3 = CoroutineScopeKt.withTextStyle(defaultStyle, textStyle, 1042431);
-            long withAlpha = Color.withAlpha(j, z ? 0.32f : 0.12f);
+            long withAlpha = Color.withAlpha(color, selected ? 0.32f : 0.12f);
             ShapeType shapeType = CoroutineScopeKt.defaultShape;
             ColorStyle bordered = NullMarker.border(ComposeHelpers.background(
                     colorStyle3, withAlpha, shapeType), 1.0f,
-                    Color.withAlpha(j, z ? 0.7f : 0.35f), textStyle);
-            // Only resultTask's slot decides when the click wrapper is rebuilt.
+                    Color.withAlpha(color, selected ? 0.7f : 0.35f), textStyle);
+            // Only onClick's slot decides when the click wrapper is rebuilt.
             boolean changed = (dirty & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new ContentWrapper(resultTask, (byte) 1);
+                rememberedValue = new ContentWrapper(onClick, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             ColorStyle paddingHV = Collections3
@@ -381,9 +380,9 @@ public abstract class GnssComposablesKt {
             ComposerUtils.setValue(InterceptorKey.setModifier, composer,
                     materializeModifier);
             TextStyle2 textStyle2 = TextStyle2.create(FontWeight.Normal, UiUtils.packedFromDouble(8.5), null, null, UiUtils.packedFromDouble(0.9), 0L, null, 16777085);
-            long textColor = z ? ColorPalette.selectedColor : j;
+            long textColor = selected ? ColorPalette.selectedColor : color;
             modifier = defaultStyle;
-            TextKt.Text(str, null, textColor, 0L, FontStyleHolder.selectedStyle, 0L, null, 0L,
+            TextKt.Text(text, null, textColor, 0L, FontStyleHolder.selectedStyle, 0L, null, 0L,
                     0, false, 0, 0, textStyle2,
                     composer, dirty & 14 | 1572864, 0, 131002);
             composer.endNode(true);
@@ -393,83 +392,83 @@ public abstract class GnssComposablesKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SatelliteLabelRestart(str, j, resultTask, modifier, z, i, i2);
+            endRestartGroup.block = new SatelliteLabelRestart(text, color, onClick, modifier, selected, changedIn, defaults);
         }
     }
 
     /**
-     * Draws a full-width bar of height 4 from f and f2. The slots of colorStyle, j and j2 are
-     * always set by 9600 without comparison, so only f and f2 decide whether to re-run.
+     * Draws a full-width bar of height 4 from first and second. The slots of modifier, firstColor and secondColor are
+     * always set by 9600 without comparison, so only first and second decide whether to re-run.
      */
     public static final void drawTwoToneBar(
-            float f, float f2, ColorStyle colorStyle,
-            long j, long j2, UiComposer composer, int i) {
-        int i2;
-        ColorStyle colorStyle2;
+            float first, float second, ColorStyle modifier,
+            long firstColor, long secondColor, UiComposer composer, int changedIn) {
+        int dirty;
+        ColorStyle usedModifier;
         composer.startRestartGroup(-139069553);
-        int changed = i | (composer.changed(f) ? 4 : 2)
-                | (composer.changed(f2) ? 32 : 16)
+        int changed = changedIn | (composer.changed(first) ? 4 : 2)
+                | (composer.changed(second) ? 32 : 16)
                 | 9600;
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changedIn & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                // ~0xfc00 clears bits 10 to 15, the slots of j and j2. Only the slots of f and f2
+                // ~0xfc00 clears bits 10 to 15, the slots of firstColor and secondColor. Only the slots of first and second
                 // are read below.
-                i2 = changed & ~0xfc00;
-                colorStyle2 = colorStyle;
+                dirty = changed & ~0xfc00;
+                usedModifier = modifier;
             } else {
-                // Whenever defaults are applied, the passed j, j2 and colorStyle are replaced by
+                // Whenever defaults are applied, the passed firstColor, secondColor and modifier are replaced by
                 // galileoColor, gpsColor and the default modifier.
-                j = ColorPalette.galileoColor;
-                j2 = ColorPalette.gpsColor;
-                colorStyle2 = ModifierCompanion.Default;
-                i2 = changed & ~0xfc00;
+                firstColor = ColorPalette.galileoColor;
+                secondColor = ColorPalette.gpsColor;
+                usedModifier = ModifierCompanion.Default;
+                dirty = changed & ~0xfc00;
             }
             composer.endDefaults();
-            ColorStyle layout = SizeModifiers.fraction(colorStyle2, 1.0f);
+            ColorStyle layout = SizeModifiers.fraction(usedModifier, 1.0f);
             ColorStyle barModifier = SizeModifiers.height(layout, 4.0f);
-            // j and j2 are compared directly here because their slots carry no change information.
-            boolean changed2 = (i2 & 14) == 4 | (i2 & 112) == 32 | composer.changed(j) | composer.changed(j2);
+            // firstColor and secondColor are compared directly here because their slots carry no change information.
+            boolean changed2 = (dirty & 14) == 4 | (dirty & 112) == 32 | composer.changed(firstColor) | composer.changed(secondColor);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new TwoToneBarContent(f, f2, j, j2);
+                rememberedValue = new TwoToneBarContent(first, second, firstColor, secondColor);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeHelpers.drawCanvas(barModifier, (Function1) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
-            colorStyle2 = colorStyle;
+            usedModifier = modifier;
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TwoToneBarRestart(f, f2, colorStyle2, j, j2, i);
+            endRestartGroup.block = new TwoToneBarRestart(first, second, usedModifier, firstColor, secondColor, changedIn);
         }
     }
 
     /**
-     * The lambda is rebuilt when list's slot reports a change or the text measurer differs.
+     * The lambda is rebuilt when the satellites' slot reports a change or the text measurer differs.
      */
     public static final void drawConstellationRow(
-            List list, ColorStyle colorStyle,
-            UiComposer composer, int i) {
+            List satellites, ColorStyle modifier,
+            UiComposer composer, int changedIn) {
         composer.startRestartGroup(2101522060);
-        int changed = (composer.changed(list) ? 4 : 2) | i;
+        int changed = (composer.changed(satellites) ? 4 : 2) | changedIn;
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             TextStyleHolder textMeasurer = ResultKt.rememberTextMeasurer(composer);
-            boolean z = composer.changed(textMeasurer) | (changed & 14) == 4;
+            boolean invalid = composer.changed(textMeasurer) | (changed & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new CompassLambda(list, textMeasurer, (byte) 11);
+            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new CompassLambda(satellites, textMeasurer, (byte) 11);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue, composer, 6);
+            ComposeHelpers.drawCanvas(modifier, (Function1) rememberedValue, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConstellationRowRestart(list, colorStyle, i, (byte) 0);
+            endRestartGroup.block = new ConstellationRowRestart(satellites, modifier, changedIn, (byte) 0);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Queue of layout steps whose arguments are packed into the shared ints and objects arrays. Each
  * step takes its own intCount ints and objectCount objects, in append order.
  */
-public final class StepBuffer extends CurveMath {
+public final class StepBuffer extends RememberStatics {
     public BaseLayout[] steps;
     public int[] ints;
     public Object[] objects;

@@ -826,11 +826,11 @@ public abstract class UiUtils {
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed | 0x30;
         ColorStyle modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LoopTransition transition = CurveMath.rememberLoop("live", composer);
+            LoopTransition transition = RememberStatics.rememberLoop("live", composer);
             b91 tweenSpec = ComposeHelpers.tween(1500, Easings.gentle, 2);
             // The factor runs from 0.15 to 0.75 and back on a 1500 tween. Multiplied by 0.35, the
             // halo alpha swings between 0.0525 and 0.2625.
-            AnimatedFloat animation = CurveMath.animateValue(transition, 0.15F, 0.75F,
+            AnimatedFloat animation = RememberStatics.animateValue(transition, 0.15F, 0.75F,
                     new RepeatSpec(tweenSpec, RepeatStyle.Reverse), "halo", composer);
             modifier = ModifierCompanion.INSTANCE;
             // A box of 10 holds a halo of 9 and a solid dot of 4.5 in color, both circles.
@@ -1293,7 +1293,7 @@ public abstract class UiUtils {
                 initializer = new ContentWrapper(pageAction, (byte) 2);
                 composer.updateRememberedValue(initializer);
             }
-            SaveableState saveableState = (SaveableState) CurveMath.rememberSaved(inputs, saver, (Action) initializer, composer, 0);
+            SaveableState saveableState = (SaveableState) RememberStatics.rememberSaved(inputs, saver, (Action) initializer, composer, 0);
             // pageAction is written into the saved state on every run, not only when the state is
             // first created.
             saveableState.listenerState.setValue(pageAction);
@@ -1311,7 +1311,7 @@ public abstract class UiUtils {
                 accessInitializer = new ChannelBuffer((byte) 24);
                 composer.updateRememberedValue(accessInitializer);
             }
-            UsageAccessState usageAccessState = (UsageAccessState) CurveMath.rememberSavedDefault(accessInputs,
+            UsageAccessState usageAccessState = (UsageAccessState) RememberStatics.rememberSavedDefault(accessInputs,
                     (Action) accessInitializer, composer, 48);
             Integer indexKey = ((Number) saveableState.indexState.getValue()).intValue();
             boolean ownerChanged = composer.changedInstance(hostOwner);

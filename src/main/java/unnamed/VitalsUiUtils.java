@@ -1202,7 +1202,7 @@ public abstract class VitalsUiUtils {
             // Wi-Fi details need permission and at least one scan result.
             if (wifi.hasLocationPermission() && !wifi.neighbors().isEmpty()) {
                 composer.V(-1642371550);
-                CurveMath.WifiDetails(wifi, composer, wifiStable);
+                RememberStatics.WifiDetails(wifi, composer, wifiStable);
                 composer.p(false);
             } else {
                 composer.V(-1642324461);
@@ -1210,7 +1210,7 @@ public abstract class VitalsUiUtils {
             }
             int usageStable = UsageReport.$stable;
             int shifted = dirty1 >> 12;
-            CurveMath.UsageSection(usageReport, usageGranted, usageRefreshing, onRequestUsageAccess, composer,
+            RememberStatics.UsageSection(usageReport, usageGranted, usageRefreshing, onRequestUsageAccess, composer,
                     usageStable | shifted & 0xe | shifted & 0x70 | dirty1 >> 15 & 0x380 | dirty1 >> 9 & 0x1c00);
             long accent = GnssColors.accent;
             Effects.Card(null, 30.0F, 18.0F, new te(accent), 0.16F,
@@ -1383,7 +1383,7 @@ public abstract class VitalsUiUtils {
                 cached = new LiteFlagInit(expanded);
                 composer.e0(cached);
             }
-            ue0 expandedState = (ue0) CurveMath.rememberSavedDefault(inputs, (yu) cached, composer, 0);
+            ue0 expandedState = (ue0) RememberStatics.rememberSavedDefault(inputs, (yu) cached, composer, 0);
             // The progress holder is created once with 0.0. This function never resets it; only
             // the cached callback receives it.
             Object cachedProgress = composer.K();

@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged statics: rememberSaveable, rememberInfiniteTransition and its animateFloat (Compose), and the network
  * page's Wi-Fi spectrum and per-app usage sections (app). The stand-in runs no animation: a value stays at its start.
  */
-public class CurveMath {
+public class RememberStatics {
 
     /** remember { init() }: the value made on first composition and kept after; the stand-in saves no state. */
     public static Object rememberSaved(Object[] inputs, Object saver, Object init, UiComposer composer, int changed) {
@@ -88,7 +88,7 @@ public class CurveMath {
      * Compose's Ruler.innermostOf / outermostOf (outermost true) read in a placement scope: each ruler's value or the
      * default. The stand-in placement scope provides no ruler values, so every ruler reads the default.
      */
-    public static Object curveValue(DrawScope2 scope, boolean outermost, CurvePoint[] rulers, float defaultValue) {
+    public static Object rulerValue(DrawScope2 scope, boolean outermost, CurvePoint[] rulers, float defaultValue) {
         return defaultValue;
     }
 }
