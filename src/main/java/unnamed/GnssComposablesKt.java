@@ -511,96 +511,96 @@ public abstract class GnssComposablesKt {
     }
 
     /**
-     * Draws a meter from list between min f and max f2. Bits of i3 select defaults: 16 sets f to
-     * 0, 32 sets f2 to 100, 64 sets list2 to empty and 512 sets str to "". The other parameters
+     * Draws a meter from series between min and max. Bits of defaults select defaults: 16 sets min to
+     * 0, 32 sets max to 100, 64 sets bands to empty and 512 sets unit to "". The other parameters
      * have no default flag.
      */
     public static final void drawSignalMeter(
-            List list, long j, long j2, ColorStyle colorStyle,
-            float f, float f2, List list2, long j3, List list3,
-            String str, int i, UiComposer composer, int i2, int i3) {
-        List list4 = list2;
-        String str3 = str;
+            List series, long startMillis, long endMillis, ColorStyle modifier,
+            float min, float max, List bands, long bandColor, List markers,
+            String unit, int divisions, UiComposer composer, int changedIn, int defaults) {
+        List usedBands = bands;
+        String usedUnit = unit;
         composer.startRestartGroup(329162866);
-        int changed = (composer.changedInstance(list) ? 4 : 2) | i2
-                | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128);
-        int defaultMin = i3 & 16;
+        int changed = (composer.changedInstance(series) ? 4 : 2) | changedIn
+                | (composer.changed(startMillis) ? 32 : 16) | (composer.changed(endMillis) ? 256 : 128);
+        int defaultMin = defaults & 16;
         if (defaultMin != 0) {
             changed |= 24576;
-        } else if ((i2 & 24576) == 0) {
-            changed |= composer.changed(f) ? 16384 : 8192;
+        } else if ((changedIn & 24576) == 0) {
+            changed |= composer.changed(min) ? 16384 : 8192;
         }
-        int defaultMax = i3 & 32;
+        int defaultMax = defaults & 32;
         if (defaultMax != 0) {
             changed |= 196608;
-        } else if ((i2 & 196608) == 0) {
-            changed |= composer.changed(f2) ? 131072 : 65536;
+        } else if ((changedIn & 196608) == 0) {
+            changed |= composer.changed(max) ? 131072 : 65536;
         }
-        int defaultLabels = i3 & 64;
-        if (defaultLabels != 0) {
+        int defaultBands = defaults & 64;
+        if (defaultBands != 0) {
             changed |= 1572864;
         } else {
-            changed |= composer.changed(list2) ? 1048576 : 524288;
+            changed |= composer.changed(bands) ? 1048576 : 524288;
         }
-        // j3's slot (bits 22 to 24) is set without comparing. The mask 0xfe3fffff below clears it
-        // again, and j3 is compared directly in the remember check.
+        // bandColor's slot (bits 22 to 24) is set without comparing. The mask 0xfe3fffff below clears it
+        // again, and bandColor is compared directly in the remember check.
         changed |= 4194304;
-        if ((i2 & 100663296) == 0) {
-            changed |= composer.changed(list3) ? 67108864 : 33554432;
+        if ((changedIn & 100663296) == 0) {
+            changed |= composer.changed(markers) ? 67108864 : 33554432;
         }
-        int defaultText = i3 & 512;
-        if (defaultText != 0) {
+        int defaultUnit = defaults & 512;
+        if (defaultUnit != 0) {
             changed |= 805306368;
-        } else if ((i2 & 805306368) == 0) {
-            changed |= composer.changed(str) ? 536870912 : 268435456;
+        } else if ((changedIn & 805306368) == 0) {
+            changed |= composer.changed(unit) ? 536870912 : 268435456;
         }
-        // i gets a flag word of its own because the ten parameters before it already fill bits 1
+        // divisions gets a flag word of its own because the ten parameters before it already fill bits 1
         // to 30 of changed.
-        int changedIndex = composer.changed(i) ? 4 : 2;
-        // Runs when any slot of changed reads other than "equal", or when i changed.
-        if (composer.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (changedIndex & 3) != 2)) {
+        int changedDivisions = composer.changed(divisions) ? 4 : 2;
+        // Runs when any slot of changed reads other than "equal", or when divisions changed.
+        if (composer.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (changedDivisions & 3) != 2)) {
             composer.startDefaults();
-            int i6;
-            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            int dirty;
+            if ((changedIn & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                i6 = changed & 0xfe3fffff;
+                dirty = changed & 0xfe3fffff;
             } else {
                 if (defaultMin != 0) {
-                    f = 0.0f;
+                    min = 0.0f;
                 }
-                f2 = defaultMax != 0 ? 100.0f : f2;
-                list4 = defaultLabels != 0 ? EmptyResult.empty : list4;
-                // Whenever defaults are applied, j3 becomes defaultColor, whatever the caller
+                max = defaultMax != 0 ? 100.0f : max;
+                usedBands = defaultBands != 0 ? EmptyResult.empty : usedBands;
+                // Whenever defaults are applied, bandColor becomes defaultColor, whatever the caller
                 // passed.
-                j3 = ColorPalette.defaultColor;
-                i6 = 0xfe3fffff & changed;
-                str3 = defaultText != 0 ? "" : str3;
+                bandColor = ColorPalette.defaultColor;
+                dirty = 0xfe3fffff & changed;
+                usedUnit = defaultUnit != 0 ? "" : usedUnit;
             }
             composer.endDefaults();
             TextStyleHolder textStyleHolder = ResultKt.rememberTextMeasurer(composer);
 
             // The non-short-circuit | makes each composer.changed call run on every pass.
             // Short-circuiting would skip calls depending on earlier results.
-            boolean invalid = (i6 & 896) == 256 | (i6 & 112) == 32 | (458752 & i6) == 131072
-                    | (57344 & i6) == 16384 | (3670016 & i6) == 1048576 | composer.changed(j3)
-                    | (234881024 & i6) == 67108864 | composer.changed(textStyleHolder)
-                    | (1879048192 & i6) == 536870912 | (changedIndex & 14) == 4
-                    | ((i6 & 14) == 4 || composer.changedInstance(list));
+            boolean invalid = (dirty & 896) == 256 | (dirty & 112) == 32 | (458752 & dirty) == 131072
+                    | (57344 & dirty) == 16384 | (3670016 & dirty) == 1048576 | composer.changed(bandColor)
+                    | (234881024 & dirty) == 67108864 | composer.changed(textStyleHolder)
+                    | (1879048192 & dirty) == 536870912 | (changedDivisions & 14) == 4
+                    | ((dirty & 14) == 4 || composer.changedInstance(series));
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.Empty) {
-                // Arguments follow the constructor's order, with j2 before j and f2 before f.
+                // Arguments follow the constructor's order, with endMillis before startMillis and max before min.
                 // Matching this method's order instead would swap those pairs.
-                rememberedValue = new SignalMeterContent(j2, j, f2, f, list4, list3, i, textStyleHolder, list, j3, str3);
+                rememberedValue = new SignalMeterContent(endMillis, startMillis, max, min, usedBands, markers, divisions, textStyleHolder, series, bandColor, usedUnit);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue, composer, 6);
+            ComposeHelpers.drawCanvas(modifier, (Function1) rememberedValue, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SignalMeterRestart(list, j, j2, colorStyle, f, f2, list4, j3, list3, str3, i, i2, i3);
+            endRestartGroup.block = new SignalMeterRestart(series, startMillis, endMillis, modifier, min, max, usedBands, bandColor, markers, usedUnit, divisions, changedIn, defaults);
         }
     }
 

@@ -7,35 +7,35 @@ import java.util.List;
  * inputs.
  */
 public final class SignalMeterRestart implements Callback2 {
-    public final List extras;
-    public final long endTime;
-    public final float alpha;
-    public final String label;
-    public final List tags;
-    public final ColorStyle style;
-    public final long seed;
-    public final float scale;
-    public final List entries;
-    public final short flags;
-    public final int width;
-    public final int height;
-    public final long startTime;
+    public final List markers;
+    public final long endMillis;
+    public final float max;
+    public final String unit;
+    public final List bands;
+    public final ColorStyle modifier;
+    public final long bandColor;
+    public final float min;
+    public final List series;
+    public final short defaultFlags;
+    public final int divisions;
+    public final int changedFlags;
+    public final long startMillis;
 
-    public SignalMeterRestart(List entries, long startTime, long endTime, ColorStyle style, float scale, float alpha, List tags, long seed, List extras, String label, int width, int height, int flags) {
-        this.entries = entries;
-        this.startTime = startTime;
-        this.endTime = endTime;
-        this.style = style;
-        this.scale = scale;
-        this.alpha = alpha;
-        this.tags = tags;
-        this.seed = seed;
-        this.extras = extras;
-        this.label = label;
-        this.width = width;
-        this.height = height;
-        // Narrowed to short, so only the low 16 bits of flags are kept.
-        this.flags = (short) flags;
+    public SignalMeterRestart(List series, long startMillis, long endMillis, ColorStyle modifier, float min, float max, List bands, long bandColor, List markers, String unit, int divisions, int changedFlags, int defaultFlags) {
+        this.series = series;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+        this.modifier = modifier;
+        this.min = min;
+        this.max = max;
+        this.bands = bands;
+        this.bandColor = bandColor;
+        this.markers = markers;
+        this.unit = unit;
+        this.divisions = divisions;
+        this.changedFlags = changedFlags;
+        // Narrowed to short, so only the low 16 bits of defaultFlags are kept.
+        this.defaultFlags = (short) defaultFlags;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class SignalMeterRestart implements Callback2 {
         final UiComposer composer2 = (UiComposer) composer;
         ((Integer) changed).intValue();
 
-        // Sets the lowest bit of height before updateChangedFlags; the incoming changed value has
+        // Sets the lowest bit of changedFlags before updateChangedFlags; the incoming changed value has
         // no effect on what is passed.
-        final int i = Flags.updateChangedFlags(this.height | 1);
-        GnssComposablesKt.drawSignalMeter(entries, startTime, endTime, style, scale, alpha, tags, seed, extras, label, this.width, composer2, i, this.flags);
+        final int i = Flags.updateChangedFlags(this.changedFlags | 1);
+        GnssComposablesKt.drawSignalMeter(series, startMillis, endMillis, modifier, min, max, bands, bandColor, markers, unit, this.divisions, composer2, i, this.defaultFlags);
         return UnitResult.INSTANCE;
     }
 }
