@@ -12,12 +12,12 @@ public final class GaugeDrawable implements jv {
     public final AnimatedFloat fraction;
     public final AnimatedFloat glow;
     public final AnimatedFloat rotation;
-    public GaugeDrawable(List list, boolean z, AnimatedFloat animatedFloat, AnimatedValue animatedValue, AnimatedValue animatedValue2) {
-        this.colors = list;
-        this.showGuides = z;
-        this.fraction = animatedFloat;
-        this.glow = animatedValue;
-        this.rotation = animatedValue2;
+    public GaugeDrawable(List colors, boolean showGuides, AnimatedFloat fraction, AnimatedValue glow, AnimatedValue rotation) {
+        this.colors = colors;
+        this.showGuides = showGuides;
+        this.fraction = fraction;
+        this.glow = glow;
+        this.rotation = rotation;
     }
     @Override
     public Object g(Object obj) {

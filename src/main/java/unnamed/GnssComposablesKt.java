@@ -50,24 +50,24 @@ public abstract class GnssComposablesKt {
     }
 
     /**
-     * '5 GHz' and '6 GHz' pick their own ranges. Any other string falls back to 2401..2495. str
+     * '5 GHz' and '6 GHz' pick their own ranges. Any other string falls back to 2401..2495. band
      * must not be null, since equals is called on it.
      */
     public static final void drawBandChannels(
-            List list, String str,
-            String str2, ColorStyle colorStyle,
-            UiComposer composer, int i) {
+            List networks, String band,
+            String connectedSsid, ColorStyle modifier,
+            UiComposer composer, int changedIn) {
         composer.startRestartGroup(-733178626);
-        int changed = i | (composer.changed(list) ? 4 : 2)
-                | (composer.changed(str) ? 32 : 16)
-                | (composer.changed(str2) ? 256 : 128);
+        int changed = changedIn | (composer.changed(networks) ? 4 : 2)
+                | (composer.changed(band) ? 32 : 16)
+                | (composer.changed(connectedSsid) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             TextStyleHolder textMeasurer = ResultKt.rememberTextMeasurer(composer);
             // Frequency range in MHz and the channel numbers for the band
-            Triple triple = (str.equals(
+            Triple triple = (band.equals(
                     "5 GHz") ? new Triple(5150, 5895,
                     Collections3.listOf(new Integer[]{36, 52, 100, 116, 132, 149, 165})) :
-                    str.equals(
+                    band.equals(
                             "6 GHz") ? new Triple(5945, 7125,
                             Collections3.listOf(new Integer[]{1, 33, 65, 97, 129, 161, 193, 225})) :
                             new Triple(2401, 2495,
@@ -85,8 +85,8 @@ public abstract class GnssComposablesKt {
             colors[4] = new Color(ColorPalette.glonassColor);
             colors[5] = new Color(ColorPalette.defaultColor);
             List colorList = Collections3.listOf(colors);
-            // The masked tests read the caller's slots directly: str (112 == 32), list (14 == 4)
-            // and str2 (896 == 256). The derived band values are compared as well.
+            // The masked tests read the caller's slots directly: band (112 == 32), networks (14 == 4)
+            // and connectedSsid (896 == 256). The derived band values are compared as well.
             boolean invalid = composer.changed(lowFrequency) | composer.changed(highFrequency)
                     | composer.changed(textMeasurer) | composer.changedInstance(channels)
                     | (changed & 112) == 32 | (changed & 14) == 4
@@ -94,21 +94,21 @@ public abstract class GnssComposablesKt {
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.Empty) {
                 // Arguments follow the BandChannelsContent constructor's order, not this method's.
-                BandChannelsContent octetBandChannelsContent = new BandChannelsContent(
-                        channels, list, textMeasurer, str,
+                BandChannelsContent content = new BandChannelsContent(
+                        channels, networks, textMeasurer, band,
                         lowFrequency, highFrequency,
-                        str2, colorList);
-                composer.updateRememberedValue(octetBandChannelsContent);
-                rememberedValue = octetBandChannelsContent;
+                        connectedSsid, colorList);
+                composer.updateRememberedValue(content);
+                rememberedValue = content;
             }
-            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue,
+            ComposeHelpers.drawCanvas(modifier, (Function1) rememberedValue,
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BandChannelsRestart(list, str, str2, colorStyle, i);
+            endRestartGroup.block = new BandChannelsRestart(networks, band, connectedSsid, modifier, changedIn);
         }
     }
 
@@ -476,9 +476,9 @@ public abstract class GnssComposablesKt {
      * A full-width row with spacing 10, inside which iconContent draws.
      */
     public static final void drawStatusText(
-            IconContent iconContent, UiComposer composer, int i) {
+            IconContent iconContent, UiComposer composer, int changedIn) {
         composer.startRestartGroup(-188866857);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(changedIn & 1, (changedIn & 3) != 2)) {
             ColorStyle fillWidth = SizeModifiers.fraction(ModifierCompanion.Default, 1.0f);
             MeasurePolicy spacedAroundAlignmentLineMeasurePolicy = MeasurePolicyFactory.
                     rememberMeasurePolicy(new SpacedArrangement(10.0f, true, new Alignment((byte) 0)),
@@ -506,7 +506,7 @@ public abstract class GnssComposablesKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusTextRestart(iconContent, i, (byte) 1);
+            endRestartGroup.block = new StatusTextRestart(iconContent, changedIn, (byte) 1);
         }
     }
 
