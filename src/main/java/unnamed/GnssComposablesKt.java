@@ -113,33 +113,33 @@ public abstract class GnssComposablesKt {
     }
 
     /**
-     * Lays out list as a spaced row of clickable text items. The item at index i is filled with j
-     * at 20% alpha, and an i outside 0..size-1 highlights nothing. Bit 8 of i3 means colorStyle
+     * Lays out items as a spaced row of clickable text items. The item at index selected is filled with color
+     * at 20% alpha, and a selected index outside 0..size-1 highlights nothing. Bit 8 of defaults means colorStyle
      * was omitted.
      */
     public static final void drawSelectableList(
-            List list, int i, Function1 function1, ColorStyle colorStyle,
-            long j, UiComposer composer, int i2, int i3) {
+            List items, int selected, Function1 onSelect, ColorStyle colorStyle,
+            long color, UiComposer composer, int changedIn, int defaults) {
         KeyFramesSpec keyFramesSpecs = InterceptorKey.setModifier;
         KeyFramesSpec keyFramesSpecs2 = InterceptorKey.setCompositeKeyHash;
         KeyFramesSpec keyFramesSpecs3 = InterceptorKey.setCompositionLocalMap;
         KeyFramesSpec keyFramesSpecs4 = InterceptorKey.setMeasurePolicy;
         ShapeType shape = CoroutineScopeKt.defaultShape;
         composer.startRestartGroup(743990207);
-        int changed = ((i2 & 6) == 0 ? i2 | (composer.changed(list) ? 4 : 2) : i2)
-                | (composer.changed(i) ? 32 : 16)
-                | (composer.changedInstance(function1) ? 256 : 128);
-        int defaultModifier = i3 & 8;
+        int changed = ((changedIn & 6) == 0 ? changedIn | (composer.changed(items) ? 4 : 2) : changedIn)
+                | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128);
+        int defaultModifier = defaults & 8;
         // A defaulted colorStyle has its slot marked with 3072 without being compared.
         int dirty = (defaultModifier != 0 ? changed | 3072
                 : changed | (composer.changed(colorStyle) ? 2048 : 1024))
-                | (composer.changed(j) ? 16384 : 8192);
+                | (composer.changed(color) ? 16384 : 8192);
         ColorStyle modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             composer.startDefaults();
-            // Bit 0 of i2 with valid defaults means the caller's values stand. The default branch
+            // Bit 0 of changedIn with valid defaults means the caller's values stand. The default branch
             // is skipped and colorStyle kept.
-            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changedIn & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier = colorStyle;
             } else if (defaultModifier != 0) {
@@ -176,27 +176,27 @@ public abstract class GnssComposablesKt {
             ComposerUtils.initializeNode(composer);
             ComposerUtils.setValue(keyFramesSpecs, composer, materializeModifier);
             composer.startReplaceableGroup(1044688045);
-            int i4 = 0;
-            for (Object obj : list) {
-                int i5 = i4 + 1;
-                // i4 turns negative only after int overflow, past Integer.MAX_VALUE items. The
+            int index = 0;
+            for (Object obj : items) {
+                int nextIndex = index + 1;
+                // index turns negative only after int overflow, past Integer.MAX_VALUE items. The
                 // loop then throws instead of reusing indices.
-                if (i4 < 0) {
+                if (index < 0) {
                     Collections3.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj;
-                boolean z = i4 == i;
+                boolean isSelected = index == selected;
                 ColorStyle colorStyle3 = CoroutineScopeKt.withTextStyle(ModifierCompanion.Default, TextStyleDefaults.Default, 1042431);
                 // Color.Unspecified leaves unselected items without a fill.
-                long transparent = z ? Color.withAlpha(j, 0.2f) : Color.Unspecified;
+                long transparent = isSelected ? Color.withAlpha(color, 0.2f) : Color.Unspecified;
                 ColorStyle background = ComposeHelpers.background(colorStyle3, transparent, shape);
-                // An item's click wrapper is rebuilt when function1's slot reports a change or the
+                // An item's click wrapper is rebuilt when onSelect's slot reports a change or the
                 // index differs from the last pass. It captures both.
-                boolean invalid = (dirty & 896) == 256 | composer.changed(i4);
+                boolean invalid = (dirty & 896) == 256 | composer.changed(index);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == ComposerEmpty.Empty) {
-                    rememberedValue = new IndexedCallback(function1, i4, (byte) 0);
+                    rememberedValue = new IndexedCallback(onSelect, index, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ColorStyle paddingHV = Collections3.paddingHV(
@@ -224,13 +224,13 @@ public abstract class GnssComposablesKt {
                         UiUtils.packedFromDouble(0.8),
                         0L,
                         null, 16777085);
-                TextKt.Text(str, null, z ? ColorPalette.selectedColor :
-                                ColorPalette.unselectedColor, 0L, z ? FontStyleHolder.selectedStyle : FontStyleHolder.unselectedStyle, 0L, null, 0L,
+                TextKt.Text(str, null, isSelected ? ColorPalette.selectedColor :
+                                ColorPalette.unselectedColor, 0L, isSelected ? FontStyleHolder.selectedStyle : FontStyleHolder.unselectedStyle, 0L, null, 0L,
                         0, false, 0, 0, textStyle2,
                         composer, 0, 0, 131002);
                 // Each item opens and closes exactly one box node.
                 composer.endNode(true);
-                i4 = i5;
+                index = nextIndex;
             }
             composer.endNode(false);
             composer.endNode(true);
@@ -242,7 +242,7 @@ public abstract class GnssComposablesKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectableListRestart(list, i, function1, modifier, j, i2, i3);
+            endRestartGroup.block = new SelectableListRestart(items, selected, onSelect, modifier, color, changedIn, defaults);
         }
     }
 
