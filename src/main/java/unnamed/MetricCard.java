@@ -15,21 +15,21 @@ public final class MetricCard implements Renderer {
     /**
      * Argument order differs from field order: title, progress, color, label, value, unit.
      */
-    public MetricCard(String title, Float f, long j, String label, String value, String str) {
+    public MetricCard(String title, Float progress, long progressColor, String label, String value, String unit) {
         this.title = title;
-        this.progress = f;
-        this.progressColor = j;
+        this.progress = progress;
+        this.progressColor = progressColor;
         this.label = label;
         this.value = value;
-        this.unit = str;
+        this.unit = unit;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
-        int i = (Integer) obj3;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         // Skips the body when the composer reports that nothing relevant changed.
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextAppearance labelStyle = TextStyles.labelStyle;
             long mutedColor = ColorPalette.secondaryText;
             TextComponent.text(this.title, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);

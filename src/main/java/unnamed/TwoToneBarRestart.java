@@ -8,8 +8,8 @@ public final class TwoToneBarRestart implements Function2 {
 
     public final Object[] args;
 
-    public TwoToneBarRestart(float f, float f2, Object modifier, long color, long color2, int changed) {
-        this.args = new Object[]{f, f2, modifier, color, color2, changed};
+    public TwoToneBarRestart(float first, float second, Object modifier, long firstColor, long secondColor, int changed) {
+        this.args = new Object[]{first, second, modifier, firstColor, secondColor, changed};
     }
 
     @Override
