@@ -68,31 +68,31 @@ public final class CompassLambda implements Function1 {
             canvas.rotate(angle);
             canvas.translate(-Float.intBitsToFloat(cxBits), -Float.intBitsToFloat(cyBits));
             IntProgression progression = VitalsUiUtils.stepProgression(VitalsUiUtils.createIntRange(0, 360), 15);
-            int j = progression.first;
-            int k = progression.last;
-            int l = progression.step;
-            // This loop keeps the progression's rule: it stops when j equals last, so last must be
+            int degrees = progression.first;
+            int last = progression.last;
+            int step = progression.step;
+            // This loop keeps the progression's rule: it stops when degrees equals last, so last must be
             // reachable from first in whole steps. An empty progression draws no ticks.
-            if (l > 0 && j <= k || l < 0 && k <= j) {
+            if (step > 0 && degrees <= last || step < 0 && last <= degrees) {
                 while (true) {
                     // Subtracting 90 puts 0 degrees at the top, because angle 0 lies on +x and
-                    // screen y grows downward. For example, j = 0 gives -90 degrees, so cos = 0
+                    // screen y grows downward. For example, degrees = 0 gives -90 degrees, so cos = 0
                     // and sin = -1, a point straight above the center.
-                    double radian = Math.toRadians(j - 90.0);
+                    double radian = Math.toRadians(degrees - 90.0);
                     float cw;
                     // The check for 90 must come before the check for 45, since multiples of 90
                     // are also multiples of 45. Tick lengths are 12 dp at 0/90/180/270, 8 dp at
                     // other multiples of 45, and 4 dp elsewhere.
-                    if (j % 90 == 0) {
+                    if (degrees % 90 == 0) {
                         cw = scope.toPx(12.0f);
-                    } else if (j % 45 == 0) {
+                    } else if (degrees % 45 == 0) {
                         cw = scope.toPx(8.0f);
                     } else {
                         cw = scope.toPx(4.0f);
                     }
 
                     long tickColor;
-                    if (j == 0) {
+                    if (degrees == 0) {
                         tickColor = ColorPalette.highlight;
                     } else {
                         tickColor = Color.withAlpha(Color.base, 0.35f);
@@ -107,15 +107,15 @@ public final class CompassLambda implements Function1 {
                     float y2 = (float) Math.sin(radian) * radius + Float.intBitsToFloat(cyBits);
                     long l2 = (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL;
                     float stroke;
-                    if (j % 90 == 0) {
+                    if (degrees % 90 == 0) {
                         stroke = scope.toPx(2.0f);
                     } else {
                         stroke = scope.toPx(1.0f);
                     }
 
                     DrawScope.drawLine(scope, tickColor, l1, l2, stroke, null, 496);
-                    if (j == k) break;
-                    j += l;
+                    if (degrees == last) break;
+                    degrees += step;
                 }
             }
 
@@ -130,7 +130,7 @@ public final class CompassLambda implements Function1 {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Pair pair = (Pair) iterator.next();
-                String str = (String) pair.first;
+                String label = (String) pair.first;
                 int azDeg = ((Number) pair.second).intValue();
                 double radian = Math.toRadians(azDeg - 90.0);
                 float labelR = radius - scope.toPx(24.0f);
@@ -140,12 +140,12 @@ public final class CompassLambda implements Function1 {
                 float offsetY = ly - scope.toPx(7.0f);
                 long textColor;
                 // Only the label at 0 degrees is highlighted, matching the highlighted 0 tick.
-                if (EqualsKt.areEqual(str, "\u0392")) {
+                if (EqualsKt.areEqual(label, "\u0392")) {
                     textColor = ColorPalette.highlight;
                 } else {
                     textColor = ColorPalette.dim;
                 }
-                GnssComposablesKt.drawCenteredText(scope, textStyle, str,
+                GnssComposablesKt.drawCenteredText(scope, textStyle, label,
                         (long) Float.floatToRawIntBits(lx) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL,
                         textColor, 11.0f, true);
             }
@@ -655,36 +655,36 @@ public final class CompassLambda implements Function1 {
                 Iterator iterator2 = cardinals.iterator();
                 while (iterator2.hasNext()) {
                     Pair pair = (Pair) iterator2.next();
-                    String str = (String) pair.first;
+                    String label = (String) pair.first;
                     double radian = Math.toRadians(((Number) pair.second).floatValue() - 90.0);
                     float labelR = radius + 2.0f;
                     float lx = (float) Math.cos(radian) * labelR + cx;
                     float ly = labelR * (float) Math.sin(radian) + cy;
                     float offsetY = ly - scope.toPx(6.0f);
                     long cardinalColor;
-                    if (EqualsKt.areEqual(str, "\u0392")) {
+                    if (EqualsKt.areEqual(label, "\u0392")) {
                         cardinalColor = ColorPalette.highlight;
                     } else {
                         cardinalColor = ColorPalette.shade;
                     }
-                    GnssComposablesKt.drawCenteredText(scope, textStyle, str,
+                    GnssComposablesKt.drawCenteredText(scope, textStyle, label,
                             (long) Float.floatToRawIntBits(lx) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL,
                             cardinalColor, 9.0f, true);
                 }
 
-                ArrayList list6 = new ArrayList<>();
+                ArrayList visible = new ArrayList<>();
                 for (Object element : satellites) {
                     // Satellites below the horizon are skipped. Elevation 0 is kept and lands on
                     // the outer ring.
                     if (((Satellite) element).elevation() >= 0.0f) {
-                        list6.add(element);
+                        visible.add(element);
                     }
                 }
 
-                int count = list6.size();
+                int count = visible.size();
                 int index = 0;
                 while (index < count) {
-                    Satellite satellite = (Satellite) list6.get(index);
+                    Satellite satellite = (Satellite) visible.get(index);
                     index++;
                     // Elevation 90 sits in the center, 0 on the outer ring.
                     float distance = (1.0f - satellite.elevation() / 90.0f) * radius;
@@ -760,12 +760,12 @@ public final class CompassLambda implements Function1 {
                 // are not clamped. For example, 22.5 with outerRadius 100 px and 14 dp = 28 px
                 // moves the dot 36 px.
                 float xTilt = ((Number) azimuth.getValue()).floatValue() / 45.0f;
-                float f20 = (outerRadius - scope.toPx(14.0f)) * xTilt + cx;
+                float dotX = (outerRadius - scope.toPx(14.0f)) * xTilt + cx;
                 float yTilt = ((Number) pitch.getValue()).floatValue() / 45.0f;
                 // This is subtracted because screen y grows downward, so a positive pitch moves
                 // the dot up.
-                float f21 = cy - (outerRadius - scope.toPx(14.0f)) * yTilt;
-                long dotPos = (long) Float.floatToRawIntBits(f20) << 32 | Float.floatToRawIntBits(f21) & 0xffffffffL;
+                float dotY = cy - (outerRadius - scope.toPx(14.0f)) * yTilt;
+                long dotPos = (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL;
                 // The translucent halo is drawn before the solid dot.
                 DrawScope.drawCircle(scope, Color.withAlpha(denom, 0.25f), scope.toPx(16.0f), dotPos, null, 120);
                 DrawScope.drawCircle(scope, denom, scope.toPx(10.0f), dotPos, null, 120);
