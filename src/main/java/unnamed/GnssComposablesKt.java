@@ -6,16 +6,15 @@ public abstract class GnssComposablesKt {
     public static final long borderColor = Color.withAlpha(Color.Black, 0.07f);
 
     /**
-     * Draws from pitch f and roll f2. Each is clamped to -45..45 before animating, so a roll of 60
+     * Draws from pitch and roll. Each is clamped to -45..45 before animating, so a roll of 60
      * is shown as 45.
      */
-    public static final void drawAttitude(float f, float f2, int i,
-                                          UiComposer composer, ColorStyle colorStyle) {
-        float roll = f2;
+    public static final void drawAttitude(float pitch, float roll, int changedIn,
+                                          UiComposer composer, ColorStyle modifier) {
         composer.startRestartGroup(-1898520400);
         // Each parameter has a 3-bit slot in changed: 4 means it differs from the last pass and 2
         // means equal. i adds the flags the caller already knows.
-        int changed = (composer.changed(f) ? 4 : 2) | i | (composer.changed(roll) ? 32 : 16);
+        int changed = (composer.changed(pitch) ? 4 : 2) | changedIn | (composer.changed(roll) ? 32 : 16);
         // (changed & 147) equals 146 only when both value slots read "equal" and bit 0 is clear.
         // Then drawing is skipped and the previous output kept.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
@@ -26,7 +25,7 @@ public abstract class GnssComposablesKt {
                     ComposeHelpers.tweenSpec(120, null, 6), "roll",
                     composer, 3120);
             AnimatedFloat animatedFloat2 = AnimationUtils.rememberAnimation(
-                    MathUtils.clampFloat(f, -45.0f, 45.0f),
+                    MathUtils.clampFloat(pitch, -45.0f, 45.0f),
                     ComposeHelpers.tweenSpec(120, null, 6), "pitch",
                     composer, 3120);
             // The draw lambda is rebuilt only when an animation holder changes or the slot is
@@ -38,7 +37,7 @@ public abstract class GnssComposablesKt {
                         animatedFloat, animatedFloat2, (byte) 12);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue,
+            ComposeHelpers.drawCanvas(modifier, (Function1) rememberedValue,
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -46,29 +45,29 @@ public abstract class GnssComposablesKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableRestart(
-                    f, roll, colorStyle, i, (byte) 1);
+                    pitch, roll, modifier, changedIn, (byte) 1);
         }
     }
 
     /**
-     * '5 GHz' and '6 GHz' pick their own ranges. Any other string falls back to 2401..2495. str
+     * '5 GHz' and '6 GHz' pick their own ranges. Any other string falls back to 2401..2495. band
      * must not be null, since equals is called on it.
      */
     public static final void drawBandChannels(
-            List list, String str,
-            String str2, ColorStyle colorStyle,
-            UiComposer composer, int i) {
+            List networks, String band,
+            String connectedSsid, ColorStyle modifier,
+            UiComposer composer, int changedIn) {
         composer.startRestartGroup(-733178626);
-        int changed = i | (composer.changed(list) ? 4 : 2)
-                | (composer.changed(str) ? 32 : 16)
-                | (composer.changed(str2) ? 256 : 128);
+        int changed = changedIn | (composer.changed(networks) ? 4 : 2)
+                | (composer.changed(band) ? 32 : 16)
+                | (composer.changed(connectedSsid) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             TextStyleHolder textMeasurer = ResultKt.rememberTextMeasurer(composer);
             // Frequency range in MHz and the channel numbers for the band
-            Triple triple = (str.equals(
+            Triple triple = (band.equals(
                     "5 GHz") ? new Triple(5150, 5895,
                     Collections3.listOf(new Integer[]{36, 52, 100, 116, 132, 149, 165})) :
-                    str.equals(
+                    band.equals(
                             "6 GHz") ? new Triple(5945, 7125,
                             Collections3.listOf(new Integer[]{1, 33, 65, 97, 129, 161, 193, 225})) :
                             new Triple(2401, 2495,
@@ -86,8 +85,8 @@ public abstract class GnssComposablesKt {
             colors[4] = new Color(ColorPalette.glonassColor);
             colors[5] = new Color(ColorPalette.defaultColor);
             List colorList = Collections3.listOf(colors);
-            // The masked tests read the caller's slots directly: str (112 == 32), list (14 == 4)
-            // and str2 (896 == 256). The derived band values are compared as well.
+            // The masked tests read the caller's slots directly: band (112 == 32), networks (14 == 4)
+            // and connectedSsid (896 == 256). The derived band values are compared as well.
             boolean invalid = composer.changed(lowFrequency) | composer.changed(highFrequency)
                     | composer.changed(textMeasurer) | composer.changedInstance(channels)
                     | (changed & 112) == 32 | (changed & 14) == 4
@@ -95,52 +94,52 @@ public abstract class GnssComposablesKt {
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.Empty) {
                 // Arguments follow the BandChannelsContent constructor's order, not this method's.
-                BandChannelsContent octetBandChannelsContent = new BandChannelsContent(
-                        channels, list, textMeasurer, str,
+                BandChannelsContent content = new BandChannelsContent(
+                        channels, networks, textMeasurer, band,
                         lowFrequency, highFrequency,
-                        str2, colorList);
-                composer.updateRememberedValue(octetBandChannelsContent);
-                rememberedValue = octetBandChannelsContent;
+                        connectedSsid, colorList);
+                composer.updateRememberedValue(content);
+                rememberedValue = content;
             }
-            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue,
+            ComposeHelpers.drawCanvas(modifier, (Function1) rememberedValue,
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BandChannelsRestart(list, str, str2, colorStyle, i);
+            endRestartGroup.block = new BandChannelsRestart(networks, band, connectedSsid, modifier, changedIn);
         }
     }
 
     /**
-     * Lays out list as a spaced row of clickable text items. The item at index i is filled with j
-     * at 20% alpha, and an i outside 0..size-1 highlights nothing. Bit 8 of i3 means colorStyle
+     * Lays out items as a spaced row of clickable text items. The item at index selected is filled with color
+     * at 20% alpha, and a selected index outside 0..size-1 highlights nothing. Bit 8 of defaults means colorStyle
      * was omitted.
      */
     public static final void drawSelectableList(
-            List list, int i, Function1 function1, ColorStyle colorStyle,
-            long j, UiComposer composer, int i2, int i3) {
+            List items, int selected, Function1 onSelect, ColorStyle colorStyle,
+            long color, UiComposer composer, int changedIn, int defaults) {
         KeyFramesSpec keyFramesSpecs = InterceptorKey.setModifier;
         KeyFramesSpec keyFramesSpecs2 = InterceptorKey.setCompositeKeyHash;
         KeyFramesSpec keyFramesSpecs3 = InterceptorKey.setCompositionLocalMap;
         KeyFramesSpec keyFramesSpecs4 = InterceptorKey.setMeasurePolicy;
         ShapeType shape = CoroutineScopeKt.defaultShape;
         composer.startRestartGroup(743990207);
-        int changed = ((i2 & 6) == 0 ? i2 | (composer.changed(list) ? 4 : 2) : i2)
-                | (composer.changed(i) ? 32 : 16)
-                | (composer.changedInstance(function1) ? 256 : 128);
-        int defaultModifier = i3 & 8;
+        int changed = ((changedIn & 6) == 0 ? changedIn | (composer.changed(items) ? 4 : 2) : changedIn)
+                | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128);
+        int defaultModifier = defaults & 8;
         // A defaulted colorStyle has its slot marked with 3072 without being compared.
         int dirty = (defaultModifier != 0 ? changed | 3072
                 : changed | (composer.changed(colorStyle) ? 2048 : 1024))
-                | (composer.changed(j) ? 16384 : 8192);
+                | (composer.changed(color) ? 16384 : 8192);
         ColorStyle modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             composer.startDefaults();
-            // Bit 0 of i2 with valid defaults means the caller's values stand. The default branch
+            // Bit 0 of changedIn with valid defaults means the caller's values stand. The default branch
             // is skipped and colorStyle kept.
-            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changedIn & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier = colorStyle;
             } else if (defaultModifier != 0) {
@@ -177,27 +176,27 @@ public abstract class GnssComposablesKt {
             ComposerUtils.initializeNode(composer);
             ComposerUtils.setValue(keyFramesSpecs, composer, materializeModifier);
             composer.startReplaceableGroup(1044688045);
-            int i4 = 0;
-            for (Object obj : list) {
-                int i5 = i4 + 1;
-                // i4 turns negative only after int overflow, past Integer.MAX_VALUE items. The
+            int index = 0;
+            for (Object obj : items) {
+                int nextIndex = index + 1;
+                // index turns negative only after int overflow, past Integer.MAX_VALUE items. The
                 // loop then throws instead of reusing indices.
-                if (i4 < 0) {
+                if (index < 0) {
                     Collections3.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj;
-                boolean z = i4 == i;
+                boolean isSelected = index == selected;
                 ColorStyle colorStyle3 = CoroutineScopeKt.withTextStyle(ModifierCompanion.Default, TextStyleDefaults.Default, 1042431);
                 // Color.Unspecified leaves unselected items without a fill.
-                long transparent = z ? Color.withAlpha(j, 0.2f) : Color.Unspecified;
+                long transparent = isSelected ? Color.withAlpha(color, 0.2f) : Color.Unspecified;
                 ColorStyle background = ComposeHelpers.background(colorStyle3, transparent, shape);
-                // An item's click wrapper is rebuilt when function1's slot reports a change or the
+                // An item's click wrapper is rebuilt when onSelect's slot reports a change or the
                 // index differs from the last pass. It captures both.
-                boolean invalid = (dirty & 896) == 256 | composer.changed(i4);
+                boolean invalid = (dirty & 896) == 256 | composer.changed(index);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == ComposerEmpty.Empty) {
-                    rememberedValue = new IndexedCallback(function1, i4, (byte) 0);
+                    rememberedValue = new IndexedCallback(onSelect, index, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ColorStyle paddingHV = Collections3.paddingHV(
@@ -225,13 +224,13 @@ public abstract class GnssComposablesKt {
                         UiUtils.packedFromDouble(0.8),
                         0L,
                         null, 16777085);
-                TextKt.Text(str, null, z ? ColorPalette.selectedColor :
-                                ColorPalette.unselectedColor, 0L, z ? FontStyleHolder.selectedStyle : FontStyleHolder.unselectedStyle, 0L, null, 0L,
+                TextKt.Text(str, null, isSelected ? ColorPalette.selectedColor :
+                                ColorPalette.unselectedColor, 0L, isSelected ? FontStyleHolder.selectedStyle : FontStyleHolder.unselectedStyle, 0L, null, 0L,
                         0, false, 0, 0, textStyle2,
                         composer, 0, 0, 131002);
                 // Each item opens and closes exactly one box node.
                 composer.endNode(true);
-                i4 = i5;
+                index = nextIndex;
             }
             composer.endNode(false);
             composer.endNode(true);
@@ -243,22 +242,22 @@ public abstract class GnssComposablesKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectableListRestart(list, i, function1, modifier, j, i2, i3);
+            endRestartGroup.block = new SelectableListRestart(items, selected, onSelect, modifier, color, changedIn, defaults);
         }
     }
 
     /**
-     * f is animated as given, neither clamped nor wrapped, over a 180-length tween instead of the
+     * azimuth is animated as given, neither clamped nor wrapped, over a 180-length tween instead of the
      * 120 used for attitude.
      */
-    public static final void drawAzimuth(float f, int i,
-                                         UiComposer composer, ColorStyle colorStyle) {
+    public static final void drawAzimuth(float azimuth, int changedIn,
+                                         UiComposer composer, ColorStyle modifier) {
         composer.startRestartGroup(-21578298);
-        int changed = (composer.changed(f) ? 4 : 2) | i;
+        int changed = (composer.changed(azimuth) ? 4 : 2) | changedIn;
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             TextStyleHolder textMeasurer = ResultKt.rememberTextMeasurer(composer);
             AnimatedFloat animatedFloat = AnimationUtils.rememberAnimation(
-                    f,
+                    azimuth,
                     ComposeHelpers.tweenSpec(180, null, 6),
                     "az", composer,
                     changed & 14 | 3120);
@@ -268,7 +267,7 @@ public abstract class GnssComposablesKt {
                 rememberedValue = new CompassLambda(animatedFloat, textMeasurer, (byte) 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue,
+            ComposeHelpers.drawCanvas(modifier, (Function1) rememberedValue,
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -276,32 +275,32 @@ public abstract class GnssComposablesKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.block = (new AzimuthRestart(f, colorStyle, i));
+            endRestartGroup.block = (new AzimuthRestart(azimuth, modifier, changedIn));
         }
     }
 
     /**
-     * f maps to a 0..1 level: -90 gives 0, -45 gives 0.5, and 0 or anything above gives 1. f2 goes
+     * level maps to a 0..1 fraction: -90 gives 0, -45 gives 0.5, and 0 or anything above gives 1. peak goes
      * to DrawAction unanimated.
      */
-    public static final void drawElevation(float f, float f2, int i,
-                                           UiComposer composer, ColorStyle colorStyle) {
+    public static final void drawElevation(float level, float peak, int changedIn,
+                                           UiComposer composer, ColorStyle modifier) {
         composer.startRestartGroup(305825575);
-        int changed = (composer.changed(f) ? 4 : 2) | i | (composer.changed(f2) ? 32 : 16);
+        int changed = (composer.changed(level) ? 4 : 2) | changedIn | (composer.changed(peak) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // Maps -90..0 degrees to a 0..1 level
             AnimatedFloat animatedFloat = AnimationUtils.rememberAnimation(
-                    MathUtils.clampFloat((f + 90.0f) / 90.0f, 0.0f, 1.0f),
+                    MathUtils.clampFloat((level + 90.0f) / 90.0f, 0.0f, 1.0f),
                     ComposeHelpers.tweenSpec(90, Easings.Linear, 2),
                     "lvl", composer, 3072);
-            // (changed & 112) == 32 is f2's slot. f reaches the lambda only through the animation.
+            // (changed & 112) == 32 is peak's slot. level reaches the lambda only through the animation.
             boolean invalid = composer.changed(animatedFloat) | (changed & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new DrawAction(f2, animatedFloat, (byte) 1);
+                rememberedValue = new DrawAction(peak, animatedFloat, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue,
+            ComposeHelpers.drawCanvas(modifier, (Function1) rememberedValue,
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -309,53 +308,53 @@ public abstract class GnssComposablesKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableRestart(
-                    f, f2, colorStyle, i, (byte) 2);
+                    level, peak, modifier, changedIn, (byte) 2);
         }
     }
 
     /**
-     * Draws str as a clickable chip tinted with j. z raises fill alpha from 0.12 to 0.32 and
-     * border alpha from 0.35 to 0.7, and switches text to selectedColor. Bit 16 of i2 defaults z
+     * Draws text as a clickable chip tinted with color. selected raises fill alpha from 0.12 to 0.32 and
+     * border alpha from 0.35 to 0.7, and switches text to selectedColor. Bit 16 of defaults defaults selected
      * to false.
      */
     public static final void drawSatelliteLabel(
-            String str, long j, ResultTask resultTask,
-            ColorStyle colorStyle, boolean z, UiComposer composer, int i, int i2) {
+            String text, long color, ResultTask onClick,
+            ColorStyle colorStyle, boolean selected, UiComposer composer, int changedIn, int defaults) {
         composer.startRestartGroup(2056156857);
-        int i3 = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i)
-                | (composer.changed(j) ? 32 : 16);
-        if ((i & 384) == 0) {
-            i3 |= composer.changedInstance(resultTask) ? 256 : 128;
+        int i3 = ((changedIn & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changedIn : changedIn)
+                | (composer.changed(color) ? 32 : 16);
+        if ((changedIn & 384) == 0) {
+            i3 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // The modifier parameter is always treated as defaulted
         int i4 = i3 | 3072;
-        int defaultSelected = i2 & 16;
+        int defaultSelected = defaults & 16;
         int dirty;
         if (defaultSelected != 0) {
-            // 27648 is 3072 | 24576, so both the modifier and z slots are marked without comparing
+            // 27648 is 3072 | 24576, so both the modifier and selected slots are marked without comparing
             // them.
             dirty = i3 | 27648;
         } else {
-            dirty = i4 | (composer.changed(z) ? 16384 : 8192);
+            dirty = i4 | (composer.changed(selected) ? 16384 : 8192);
         }
         ColorStyle modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             if (defaultSelected != 0) {
-                z = false;
+                selected = false;
             }
             TextStyle textStyle = TextStyleDefaults.Default;
             ModifierCompanion defaultStyle = ModifierCompanion.Default;
             ColorStyle colorStyle3 = CoroutineScopeKt.withTextStyle(defaultStyle, textStyle, 1042431);
-            long withAlpha = Color.withAlpha(j, z ? 0.32f : 0.12f);
+            long withAlpha = Color.withAlpha(color, selected ? 0.32f : 0.12f);
             ShapeType shapeType = CoroutineScopeKt.defaultShape;
             ColorStyle bordered = NullMarker.border(ComposeHelpers.background(
                     colorStyle3, withAlpha, shapeType), 1.0f,
-                    Color.withAlpha(j, z ? 0.7f : 0.35f), textStyle);
-            // Only resultTask's slot decides when the click wrapper is rebuilt.
+                    Color.withAlpha(color, selected ? 0.7f : 0.35f), textStyle);
+            // Only onClick's slot decides when the click wrapper is rebuilt.
             boolean changed = (dirty & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new ContentWrapper(resultTask, (byte) 1);
+                rememberedValue = new ContentWrapper(onClick, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             ColorStyle paddingHV = Collections3
@@ -381,9 +380,9 @@ public abstract class GnssComposablesKt {
             ComposerUtils.setValue(InterceptorKey.setModifier, composer,
                     materializeModifier);
             TextStyle2 textStyle2 = TextStyle2.create(FontWeight.Normal, UiUtils.packedFromDouble(8.5), null, null, UiUtils.packedFromDouble(0.9), 0L, null, 16777085);
-            long textColor = z ? ColorPalette.selectedColor : j;
+            long textColor = selected ? ColorPalette.selectedColor : color;
             modifier = defaultStyle;
-            TextKt.Text(str, null, textColor, 0L, FontStyleHolder.selectedStyle, 0L, null, 0L,
+            TextKt.Text(text, null, textColor, 0L, FontStyleHolder.selectedStyle, 0L, null, 0L,
                     0, false, 0, 0, textStyle2,
                     composer, dirty & 14 | 1572864, 0, 131002);
             composer.endNode(true);
@@ -393,83 +392,83 @@ public abstract class GnssComposablesKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SatelliteLabelRestart(str, j, resultTask, modifier, z, i, i2);
+            endRestartGroup.block = new SatelliteLabelRestart(text, color, onClick, modifier, selected, changedIn, defaults);
         }
     }
 
     /**
-     * Draws a full-width bar of height 4 from f and f2. The slots of colorStyle, j and j2 are
-     * always set by 9600 without comparison, so only f and f2 decide whether to re-run.
+     * Draws a full-width bar of height 4 from first and second. The slots of modifier, firstColor and secondColor are
+     * always set by 9600 without comparison, so only first and second decide whether to re-run.
      */
     public static final void drawTwoToneBar(
-            float f, float f2, ColorStyle colorStyle,
-            long j, long j2, UiComposer composer, int i) {
-        int i2;
-        ColorStyle colorStyle2;
+            float first, float second, ColorStyle modifier,
+            long firstColor, long secondColor, UiComposer composer, int changedIn) {
+        int dirty;
+        ColorStyle usedModifier;
         composer.startRestartGroup(-139069553);
-        int changed = i | (composer.changed(f) ? 4 : 2)
-                | (composer.changed(f2) ? 32 : 16)
+        int changed = changedIn | (composer.changed(first) ? 4 : 2)
+                | (composer.changed(second) ? 32 : 16)
                 | 9600;
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changedIn & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                // ~0xfc00 clears bits 10 to 15, the slots of j and j2. Only the slots of f and f2
+                // ~0xfc00 clears bits 10 to 15, the slots of firstColor and secondColor. Only the slots of first and second
                 // are read below.
-                i2 = changed & ~0xfc00;
-                colorStyle2 = colorStyle;
+                dirty = changed & ~0xfc00;
+                usedModifier = modifier;
             } else {
-                // Whenever defaults are applied, the passed j, j2 and colorStyle are replaced by
+                // Whenever defaults are applied, the passed firstColor, secondColor and modifier are replaced by
                 // galileoColor, gpsColor and the default modifier.
-                j = ColorPalette.galileoColor;
-                j2 = ColorPalette.gpsColor;
-                colorStyle2 = ModifierCompanion.Default;
-                i2 = changed & ~0xfc00;
+                firstColor = ColorPalette.galileoColor;
+                secondColor = ColorPalette.gpsColor;
+                usedModifier = ModifierCompanion.Default;
+                dirty = changed & ~0xfc00;
             }
             composer.endDefaults();
-            ColorStyle layout = SizeModifiers.fraction(colorStyle2, 1.0f);
+            ColorStyle layout = SizeModifiers.fraction(usedModifier, 1.0f);
             ColorStyle barModifier = SizeModifiers.height(layout, 4.0f);
-            // j and j2 are compared directly here because their slots carry no change information.
-            boolean changed2 = (i2 & 14) == 4 | (i2 & 112) == 32 | composer.changed(j) | composer.changed(j2);
+            // firstColor and secondColor are compared directly here because their slots carry no change information.
+            boolean changed2 = (dirty & 14) == 4 | (dirty & 112) == 32 | composer.changed(firstColor) | composer.changed(secondColor);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new TwoToneBarContent(f, f2, j, j2);
+                rememberedValue = new TwoToneBarContent(first, second, firstColor, secondColor);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeHelpers.drawCanvas(barModifier, (Function1) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
-            colorStyle2 = colorStyle;
+            usedModifier = modifier;
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TwoToneBarRestart(f, f2, colorStyle2, j, j2, i);
+            endRestartGroup.block = new TwoToneBarRestart(first, second, usedModifier, firstColor, secondColor, changedIn);
         }
     }
 
     /**
-     * The lambda is rebuilt when list's slot reports a change or the text measurer differs.
+     * The lambda is rebuilt when the satellites' slot reports a change or the text measurer differs.
      */
     public static final void drawConstellationRow(
-            List list, ColorStyle colorStyle,
-            UiComposer composer, int i) {
+            List satellites, ColorStyle modifier,
+            UiComposer composer, int changedIn) {
         composer.startRestartGroup(2101522060);
-        int changed = (composer.changed(list) ? 4 : 2) | i;
+        int changed = (composer.changed(satellites) ? 4 : 2) | changedIn;
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             TextStyleHolder textMeasurer = ResultKt.rememberTextMeasurer(composer);
-            boolean z = composer.changed(textMeasurer) | (changed & 14) == 4;
+            boolean invalid = composer.changed(textMeasurer) | (changed & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new CompassLambda(list, textMeasurer, (byte) 11);
+            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new CompassLambda(satellites, textMeasurer, (byte) 11);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue, composer, 6);
+            ComposeHelpers.drawCanvas(modifier, (Function1) rememberedValue, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConstellationRowRestart(list, colorStyle, i, (byte) 0);
+            endRestartGroup.block = new ConstellationRowRestart(satellites, modifier, changedIn, (byte) 0);
         }
     }
 
@@ -477,9 +476,9 @@ public abstract class GnssComposablesKt {
      * A full-width row with spacing 10, inside which iconContent draws.
      */
     public static final void drawStatusText(
-            IconContent iconContent, UiComposer composer, int i) {
+            IconContent iconContent, UiComposer composer, int changedIn) {
         composer.startRestartGroup(-188866857);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(changedIn & 1, (changedIn & 3) != 2)) {
             ColorStyle fillWidth = SizeModifiers.fraction(ModifierCompanion.Default, 1.0f);
             MeasurePolicy spacedAroundAlignmentLineMeasurePolicy = MeasurePolicyFactory.
                     rememberMeasurePolicy(new SpacedArrangement(10.0f, true, new Alignment((byte) 0)),
@@ -507,101 +506,101 @@ public abstract class GnssComposablesKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusTextRestart(iconContent, i, (byte) 1);
+            endRestartGroup.block = new StatusTextRestart(iconContent, changedIn, (byte) 1);
         }
     }
 
     /**
-     * Draws a meter from list between min f and max f2. Bits of i3 select defaults: 16 sets f to
-     * 0, 32 sets f2 to 100, 64 sets list2 to empty and 512 sets str to "". The other parameters
+     * Draws a meter from series between min and max. Bits of defaults select defaults: 16 sets min to
+     * 0, 32 sets max to 100, 64 sets bands to empty and 512 sets unit to "". The other parameters
      * have no default flag.
      */
     public static final void drawSignalMeter(
-            List list, long j, long j2, ColorStyle colorStyle,
-            float f, float f2, List list2, long j3, List list3,
-            String str, int i, UiComposer composer, int i2, int i3) {
-        List list4 = list2;
-        String str3 = str;
+            List series, long startMillis, long endMillis, ColorStyle modifier,
+            float min, float max, List bands, long bandColor, List markers,
+            String unit, int divisions, UiComposer composer, int changedIn, int defaults) {
+        List usedBands = bands;
+        String usedUnit = unit;
         composer.startRestartGroup(329162866);
-        int changed = (composer.changedInstance(list) ? 4 : 2) | i2
-                | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128);
-        int defaultMin = i3 & 16;
+        int changed = (composer.changedInstance(series) ? 4 : 2) | changedIn
+                | (composer.changed(startMillis) ? 32 : 16) | (composer.changed(endMillis) ? 256 : 128);
+        int defaultMin = defaults & 16;
         if (defaultMin != 0) {
             changed |= 24576;
-        } else if ((i2 & 24576) == 0) {
-            changed |= composer.changed(f) ? 16384 : 8192;
+        } else if ((changedIn & 24576) == 0) {
+            changed |= composer.changed(min) ? 16384 : 8192;
         }
-        int defaultMax = i3 & 32;
+        int defaultMax = defaults & 32;
         if (defaultMax != 0) {
             changed |= 196608;
-        } else if ((i2 & 196608) == 0) {
-            changed |= composer.changed(f2) ? 131072 : 65536;
+        } else if ((changedIn & 196608) == 0) {
+            changed |= composer.changed(max) ? 131072 : 65536;
         }
-        int defaultLabels = i3 & 64;
-        if (defaultLabels != 0) {
+        int defaultBands = defaults & 64;
+        if (defaultBands != 0) {
             changed |= 1572864;
         } else {
-            changed |= composer.changed(list2) ? 1048576 : 524288;
+            changed |= composer.changed(bands) ? 1048576 : 524288;
         }
-        // j3's slot (bits 22 to 24) is set without comparing. The mask 0xfe3fffff below clears it
-        // again, and j3 is compared directly in the remember check.
+        // bandColor's slot (bits 22 to 24) is set without comparing. The mask 0xfe3fffff below clears it
+        // again, and bandColor is compared directly in the remember check.
         changed |= 4194304;
-        if ((i2 & 100663296) == 0) {
-            changed |= composer.changed(list3) ? 67108864 : 33554432;
+        if ((changedIn & 100663296) == 0) {
+            changed |= composer.changed(markers) ? 67108864 : 33554432;
         }
-        int defaultText = i3 & 512;
-        if (defaultText != 0) {
+        int defaultUnit = defaults & 512;
+        if (defaultUnit != 0) {
             changed |= 805306368;
-        } else if ((i2 & 805306368) == 0) {
-            changed |= composer.changed(str) ? 536870912 : 268435456;
+        } else if ((changedIn & 805306368) == 0) {
+            changed |= composer.changed(unit) ? 536870912 : 268435456;
         }
-        // i gets a flag word of its own because the ten parameters before it already fill bits 1
+        // divisions gets a flag word of its own because the ten parameters before it already fill bits 1
         // to 30 of changed.
-        int changedIndex = composer.changed(i) ? 4 : 2;
-        // Runs when any slot of changed reads other than "equal", or when i changed.
-        if (composer.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (changedIndex & 3) != 2)) {
+        int changedDivisions = composer.changed(divisions) ? 4 : 2;
+        // Runs when any slot of changed reads other than "equal", or when divisions changed.
+        if (composer.shouldExecute(changed & 1, (changed & 306783379) != 306783378 || (changedDivisions & 3) != 2)) {
             composer.startDefaults();
-            int i6;
-            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            int dirty;
+            if ((changedIn & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                i6 = changed & 0xfe3fffff;
+                dirty = changed & 0xfe3fffff;
             } else {
                 if (defaultMin != 0) {
-                    f = 0.0f;
+                    min = 0.0f;
                 }
-                f2 = defaultMax != 0 ? 100.0f : f2;
-                list4 = defaultLabels != 0 ? EmptyResult.empty : list4;
-                // Whenever defaults are applied, j3 becomes defaultColor, whatever the caller
+                max = defaultMax != 0 ? 100.0f : max;
+                usedBands = defaultBands != 0 ? EmptyResult.empty : usedBands;
+                // Whenever defaults are applied, bandColor becomes defaultColor, whatever the caller
                 // passed.
-                j3 = ColorPalette.defaultColor;
-                i6 = 0xfe3fffff & changed;
-                str3 = defaultText != 0 ? "" : str3;
+                bandColor = ColorPalette.defaultColor;
+                dirty = 0xfe3fffff & changed;
+                usedUnit = defaultUnit != 0 ? "" : usedUnit;
             }
             composer.endDefaults();
             TextStyleHolder textStyleHolder = ResultKt.rememberTextMeasurer(composer);
 
             // The non-short-circuit | makes each composer.changed call run on every pass.
             // Short-circuiting would skip calls depending on earlier results.
-            boolean invalid = (i6 & 896) == 256 | (i6 & 112) == 32 | (458752 & i6) == 131072
-                    | (57344 & i6) == 16384 | (3670016 & i6) == 1048576 | composer.changed(j3)
-                    | (234881024 & i6) == 67108864 | composer.changed(textStyleHolder)
-                    | (1879048192 & i6) == 536870912 | (changedIndex & 14) == 4
-                    | ((i6 & 14) == 4 || composer.changedInstance(list));
+            boolean invalid = (dirty & 896) == 256 | (dirty & 112) == 32 | (458752 & dirty) == 131072
+                    | (57344 & dirty) == 16384 | (3670016 & dirty) == 1048576 | composer.changed(bandColor)
+                    | (234881024 & dirty) == 67108864 | composer.changed(textStyleHolder)
+                    | (1879048192 & dirty) == 536870912 | (changedDivisions & 14) == 4
+                    | ((dirty & 14) == 4 || composer.changedInstance(series));
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.Empty) {
-                // Arguments follow the constructor's order, with j2 before j and f2 before f.
+                // Arguments follow the constructor's order, with endMillis before startMillis and max before min.
                 // Matching this method's order instead would swap those pairs.
-                rememberedValue = new SignalMeterContent(j2, j, f2, f, list4, list3, i, textStyleHolder, list, j3, str3);
+                rememberedValue = new SignalMeterContent(endMillis, startMillis, max, min, usedBands, markers, divisions, textStyleHolder, series, bandColor, usedUnit);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeHelpers.drawCanvas(colorStyle, (Function1) rememberedValue, composer, 6);
+            ComposeHelpers.drawCanvas(modifier, (Function1) rememberedValue, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableContent(list, j, j2, colorStyle, f, f2, list4, j3, list3, str3, i, i2, i3);
+            endRestartGroup.block = new SignalMeterRestart(series, startMillis, endMillis, modifier, min, max, usedBands, bandColor, markers, usedUnit, divisions, changedIn, defaults);
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.Locale;
  * vibration capability line, and torch controls when a torch is available. The state holders are
  * shared with the click and slider lambdas built here.
  */
-public final class MeterScreenContent implements ov {
+public final class HardwareTestContent implements ov {
     public final AudioMeter meter;
     public final Context context;
     public final BatteryProbe torch;
@@ -25,7 +25,7 @@ public final class MeterScreenContent implements ov {
     public final ue0 torchOn;
     public final ue0 torchLevel;
 
-    public MeterScreenContent(AudioMeter meter, Context context, BatteryProbe torch, jj scope, ue0 speakerState,
+    public HardwareTestContent(AudioMeter meter, Context context, BatteryProbe torch, jj scope, ue0 speakerState,
             ue0 speakerTone, ue0 meterRunning, ue0 meterLevel, ue0 meterJob, ue0 torchOn, ue0 torchLevel) {
         this.meter = meter;
         this.context = context;
@@ -72,7 +72,7 @@ public final class MeterScreenContent implements ov {
             UiUtils.Divider(0.0F, 0, composer, null);
             aw.g(composer, iy0.c(modifier, 12.0F));
             s9 centerVertically = l2.p;
-            p7 start = ub0.a;
+            p7 start = UiStatics.START;
             // Row layout node emitted inline: policy, locals, key hash and modifier
             nt0 rowPolicy = mt0.a(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
