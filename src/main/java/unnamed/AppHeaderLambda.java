@@ -4,10 +4,10 @@ package unnamed;
 public final class AppHeaderLambda implements Function2 {
     public final byte kind;
     public final int changed;
-    public final BatterySnapshot snapshot;
+    public final DeviceSnapshot snapshot;
     public final sc0 modifier;
 
-    public AppHeaderLambda(byte kind, int changed, BatterySnapshot snapshot, sc0 modifier) {
+    public AppHeaderLambda(byte kind, int changed, DeviceSnapshot snapshot, sc0 modifier) {
         this.kind = kind;
         this.changed = changed;
         this.snapshot = snapshot;

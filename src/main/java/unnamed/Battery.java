@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A battery reading as the share report reads it (BatterySnapshot2 is one). */
+/** A battery reading as the share report reads it (BatterySnapshot is one). */
 public interface Battery {
     int getLevel();
 

@@ -12,12 +12,12 @@ import java.util.Locale;
  */
 public final class BatteryChartContent implements Renderer {
 
-    private final BatterySnapshot2 energyData;
+    private final BatterySnapshot energyData;
     private final List history;
     private final n21 selection;
     private final byte kind;
 
-    public BatteryChartContent(BatterySnapshot2 energyData, List history, n21 selection, byte kind) {
+    public BatteryChartContent(BatterySnapshot energyData, List history, n21 selection, byte kind) {
         this.energyData = energyData;
         this.history = history;
         this.selection = selection;

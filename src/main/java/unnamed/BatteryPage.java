@@ -24,8 +24,8 @@ public final class BatteryPage {
     }
 
     public static void show(ChartState state, UiComposer composer) {
-        BatterySnapshot snapshot = state.snapshot;
-        BatterySnapshot2 battery = snapshot.battery();
+        DeviceSnapshot snapshot = state.snapshot;
+        BatterySnapshot battery = snapshot.battery();
         List samples = state.log;
         SignalReading reading = new SignalReading(samples);
         List sessions = reading.chargeSessions();

@@ -7,14 +7,14 @@ import java.util.List;
  * memory samples for the System page, and the history samples (HistoryLog's, oldest first) for the battery page.
  */
 public class ChartState extends ChartModel {
-    public final BatterySnapshot snapshot;
+    public final DeviceSnapshot snapshot;
     public final List log;
 
-    public ChartState(BatterySnapshot snapshot, List history, List samples) {
+    public ChartState(DeviceSnapshot snapshot, List history, List samples) {
         this(snapshot, history, samples, List.of());
     }
 
-    public ChartState(BatterySnapshot snapshot, List history, List samples, List log) {
+    public ChartState(DeviceSnapshot snapshot, List history, List samples, List log) {
         super(history, samples);
         this.snapshot = snapshot;
         this.log = log;

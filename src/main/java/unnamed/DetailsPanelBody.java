@@ -119,7 +119,7 @@ public final class DetailsPanelBody implements Function2 {
             // (usage access is read each pass; MainActivity passes the usage loading flag as smartOptimizeEnabled and
             // the usage re-query for a period as onSmartOptimize).
             composer.startReplaceGroup(4);
-            BatterySnapshot snapshot = chartState.snapshot;
+            DeviceSnapshot snapshot = chartState.snapshot;
             boolean usageGranted = UsageStats.hasAccess((android.content.Context) composer.consume(AndroidLocals.CONTEXT));
             VitalsUiUtils.ResultScreen(new HeaderState(snapshot, chartState.downloadSamples, chartState.uploadSamples),
                     new PermissionState(snapshot.cellular().getPermission(), snapshot.wifi().hasLocationPermission()),

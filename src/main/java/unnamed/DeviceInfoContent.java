@@ -5,14 +5,14 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Renders one card of device information from a BatterySnapshot. The page byte chooses the card,
+ * Renders one card of device information from a DeviceSnapshot. The page byte chooses the card,
  * and every branch returns the same unit value.
  */
 public final class DeviceInfoContent implements Renderer {
    public final byte page;
-   public final BatterySnapshot state;
+   public final DeviceSnapshot state;
 
-    public DeviceInfoContent(BatterySnapshot state, byte page) {
+    public DeviceInfoContent(DeviceSnapshot state, byte page) {
       this.page = page;
       this.state = state;
    }
@@ -26,7 +26,7 @@ public final class DeviceInfoContent implements Renderer {
       // This is the placeholder for missing values. Only the default page overwrites it, with the
       // formatted load average.
       String dash = "—";
-      BatterySnapshot state = this.state;
+      DeviceSnapshot state = this.state;
       switch (page) {
       case 0: {
          NodeSetter setModifier = InterceptorKey.setModifier;

@@ -35,12 +35,12 @@ public final class DiagnosticsPage implements ov {
     }
 
     /**
-     * Draws the battery card. model must be a BatterySnapshot2 and detail a BatteryHistory, or the
+     * Draws the battery card. model must be a BatterySnapshot and detail a BatteryHistory, or the
      * casts throw. Rows for design capacity, SoH, cycle count and charge source appear only when
      * their values are non-null. The trend chart appears only with two or more history samples.
      */
     private final Object renderBattery(Object scopeArg, Object composerArg, Object changedArg) {
-        BatterySnapshot2 battery = (BatterySnapshot2) this.model;
+        BatterySnapshot battery = (BatterySnapshot) this.model;
         BatteryHistory history = (BatteryHistory) this.detail;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -793,7 +793,7 @@ public final class DiagnosticsPage implements ov {
                         aw.g(composer, iy0.c(modifier, 12.0F));
                         // The stats row is closed by the closeNodeThenSpace call after the
                         // optional live row.
-                        nt0 statsPolicy = mt0.a(new o7(18.0F, true, new m7((byte) 0)), l2.q, composer, 54);
+                        nt0 statsPolicy = mt0.a(new SpacedByArrangement(18.0F, true, new m7((byte) 0)), l2.q, composer, 54);
                         int statsHash = Long.hashCode(composer.T);
                         cn0 statsLocals = composer.l();
                         sc0 statsMaterialized = jf1.v(composer, modifier);
@@ -855,7 +855,7 @@ public final class DiagnosticsPage implements ov {
 
     /**
      * model and detail must match the types the chosen kind casts to. Kind 0 takes
-     * CellularSnapshot and String, 1 takes WifiSnapshot and String, 2 takes BatterySnapshot2 and
+     * CellularSnapshot and String, 1 takes WifiSnapshot and String, 2 takes BatterySnapshot and
      * BatteryHistory, 3 takes VitalsWarning and List, and any other value takes SpeedTestState and
      * String. A mismatch throws ClassCastException only when c runs, not here.
      */

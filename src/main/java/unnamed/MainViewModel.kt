@@ -43,7 +43,7 @@ class MainViewModel(application: Application) {
     private var stoppedRuns = 0
 
     private fun readState(): ChartState {
-        val snapshot = TelemetryHolder.getTelemetry(telemetry).getBatterySnapshot(System.currentTimeMillis())
+        val snapshot = TelemetryHolder.getTelemetry(telemetry).getDeviceSnapshot(System.currentTimeMillis())
         snapshot.cpu().usagePercent()?.let { keep(cpuLoads, it) }
         keep(memoryUse, snapshot.memory().usedPercent)
         return ChartState(snapshot, ArrayList(cpuLoads), ArrayList(memoryUse), history.readAll())

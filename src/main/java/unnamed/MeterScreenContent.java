@@ -60,7 +60,7 @@ public final class MeterScreenContent implements ov {
             z51.b("\u0397\u03a7\u0395\u0399\u0391", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 6, 0, 131066);
             aw.g(composer, iy0.c(modifier, 8.0F));
-            c91.d(null, new o7(8.0F, true, new m7((byte) 0)), new o7(8.0F, true, new m7((byte) 0)), null, 0, 0,
+            c91.d(null, new SpacedByArrangement(8.0F, true, new m7((byte) 0)), new SpacedByArrangement(8.0F, true, new m7((byte) 0)), null, 0, 0,
                     zj.C(1229500225, new ScreenContentLambda(this.scope, speakerState, speakerTone, (byte) 2), composer),
                     composer, 1573296);
             aw.g(composer, iy0.c(modifier, 4.0F));
@@ -178,7 +178,7 @@ public final class MeterScreenContent implements ov {
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     p61.b(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
             aw.g(composer, iy0.c(modifier, 8.0F));
-            c91.d(null, new o7(8.0F, true, new m7((byte) 0)), new o7(8.0F, true, new m7((byte) 0)), null, 0, 0,
+            c91.d(null, new SpacedByArrangement(8.0F, true, new m7((byte) 0)), new SpacedByArrangement(8.0F, true, new m7((byte) 0)), null, 0, 0,
                     zj.C(30501290, new DiagnosticsPanel(context, (byte) 9), composer), composer, 1573296);
             BatteryProbe torch = this.torch;
             // The torch block is emitted only when the probe reports a torch. Otherwise an empty

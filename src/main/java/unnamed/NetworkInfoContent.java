@@ -112,7 +112,7 @@ public final class NetworkInfoContent implements ov {
                             // download and upload sample lists come from the shared state.
                             ColorUtils.TrafficChart(state.downloadSamples, state.uploadSamples, componentModifier, 0L, 0L, $composer, 0x180);
                         aw.g($composer, iy0.c(modifier, 10f));
-                        o7 flowLayoutRow = new o7(14f, true, new m7((byte)0));
+                        SpacedByArrangement flowLayoutRow = new SpacedByArrangement(14f, true, new m7((byte)0));
                         nt0 policy3 = mt0.a(flowLayoutRow, ChartTheme.rowAlignment, $composer, 6);
                         int compositeKeyHash3 = Long.hashCode($composer.T);
                         cn0 localMap3 = $composer.l();

@@ -6,12 +6,12 @@ import java.util.Locale;
 
 /** Live battery panel: header, status line, history chart and temperature, power and voltage cells. */
 public final class PowerStatsContent implements ov {
-    public final BatterySnapshot2 energyData;
+    public final BatterySnapshot energyData;
     public final List sections;
     public final long timestamp;
     public final n21 onSelect;
 
-    public PowerStatsContent(BatterySnapshot2 energyData, List sections, long timestamp, n21 onSelect) {
+    public PowerStatsContent(BatterySnapshot energyData, List sections, long timestamp, n21 onSelect) {
         this.energyData = energyData;
         this.sections = sections;
         this.timestamp = timestamp;

@@ -73,7 +73,7 @@ public final class ReportTask implements ResultTask {
                 ReadableState speedState = (UsageAccessState) this.tertiary;
                 Snapshot snapshot = ((VitalsHolder) holderState.getValue()).snapshot;
                 SpeedTestState speed = (SpeedTestState) speedState.getValue();
-                BatterySnapshot warningSource = ((VitalsHolder) holderState.getValue()).snapshot;
+                DeviceSnapshot warningSource = ((VitalsHolder) holderState.getValue()).snapshot;
                 List warnings = VitalsWarnings.buildWarnings(warningSource);
                 Battery battery = snapshot.getBattery();
                 Device device = snapshot.getDeviceInfo();

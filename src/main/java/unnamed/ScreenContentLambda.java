@@ -51,10 +51,10 @@ public final class ScreenContentLambda implements Renderer {
         Object stateObj = this.state;
         switch (b) {
             case 0:
-                // Mode 0 needs state to be a BatterySnapshot2, values to be a List of Color, and
+                // Mode 0 needs state to be a BatterySnapshot, values to be a List of Color, and
                 // readings to hold a Number. Any other type throws ClassCastException here or at
                 // the later casts.
-                BatterySnapshot2 snap = (BatterySnapshot2) stateObj;
+                BatterySnapshot snap = (BatterySnapshot) stateObj;
                 List couleurs = (List) valuesObj;
                 CardScope BentoCard = (CardScope) scope;
                 UiComposer composer = (UiComposer) composerObj;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The whole-device snapshot as the share report reads it (BatterySnapshot is one): each part by its getter.
+ * The whole-device snapshot as the share report reads it (DeviceSnapshot is one): each part by its getter.
  */
 public interface Snapshot {
-    BatterySnapshot2 battery();
+    BatterySnapshot battery();
 
     CpuSnapshot cpu();
 

@@ -93,7 +93,7 @@ public final class SpeedTestContent implements Renderer {
             // used/available donut with a legend, and detail rows.
             case 1: {
                 ChartModel chartModel = (ChartModel) this.first;
-                BatterySnapshot batterySnapshot = (BatterySnapshot) this.second;
+                DeviceSnapshot batterySnapshot = (DeviceSnapshot) this.second;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 // Runs the body unless the changed flags allow skipping. When skipping, the

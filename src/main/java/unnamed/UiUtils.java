@@ -929,7 +929,7 @@ public abstract class UiUtils {
             dirty |= composer.changed(colorStyle) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BatterySnapshot snapshot = chartState.snapshot;
+            DeviceSnapshot snapshot = chartState.snapshot;
             CpuSnapshot cpu = snapshot.cpu();
             Float reading = cpu.usagePercent();
             float value;

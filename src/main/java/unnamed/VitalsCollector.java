@@ -1678,7 +1678,7 @@ public final class VitalsCollector {
         );
     }
 
-    public final BatterySnapshot getBatterySnapshot(long energyAt) {
+    public final DeviceSnapshot getDeviceSnapshot(long energyAt) {
         Intent intent;
         try {
             // A null receiver only returns the last sticky ACTION_BATTERY_CHANGED intent; nothing
@@ -1892,7 +1892,7 @@ public final class VitalsCollector {
                                 plugged == BatteryManager.BATTERY_PLUGGED_DOCK ? "DOCK" :
                                         plugged != 0 ? "ΜΠΑΤΑΡΙΑ" : null;
 
-        BatterySnapshot2 bat = new BatterySnapshot2(
+        BatterySnapshot bat = new BatterySnapshot(
                 levelPct, chargeDisplay, powerSrc, charging, tempC, volt, currentMa,
                 powerW, healthStr, tech, chargeMah, derivedDesign, minutesToFull,
                 minutesToEmpty, saver, cycleCount, designMah, healthPct, srcLabel
@@ -2313,7 +2313,7 @@ public final class VitalsCollector {
         LocationSnapshot location = getLocationSnapshot();
         DeviceInfo deviceInfo = getDeviceInfo();
 
-        return new BatterySnapshot(
+        return new DeviceSnapshot(
                 bat, cpu, memory, storage, thermal, network, cellular, wifi,
                 displayInfo, audio, location, deviceInfo, energyAt
         );

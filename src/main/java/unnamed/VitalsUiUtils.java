@@ -1127,7 +1127,7 @@ public abstract class VitalsUiUtils {
             UsageReport usageReport, boolean usageGranted, jv onRequestUsageAccess, boolean usageRefreshing, UiComposer composer,
             int changed) {
         appInfo.getClass();
-        BatterySnapshot snapshot = appInfo.snapshot;
+        DeviceSnapshot snapshot = appInfo.snapshot;
         usage.getClass();
         onGrantPermission.getClass();
         composer.W(1616050969);
@@ -1167,7 +1167,7 @@ public abstract class VitalsUiUtils {
                     : l30.i(cellular.getGeneration(), "5G") ? GnssColors.good
                     : l30.i(cellular.getGeneration(), "4G") ? GnssColors.accent : GnssColors.warning;
             sc0 padded = k30.I(k30.H(20.0F, 0.0F, 2, k30.i0(modifier, k30.V(composer))), 0.0F, 6.0F, 24.0F, 5);
-            hf columnPolicy = ff.a(new o7(13.0F, true, new m7((byte) 0)), l2.r, composer, 6);
+            hf columnPolicy = ff.a(new SpacedByArrangement(13.0F, true, new m7((byte) 0)), l2.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 materialized = jf1.v(composer, padded);
@@ -1346,7 +1346,7 @@ public abstract class VitalsUiUtils {
         }
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             Phase phase = speedTestState.getPhase();
-            int[] phaseMap = d21.$SwitchMap$unnamed$l11;
+            int[] phaseMap = PhaseSwitchMap.$SwitchMap$unnamed$Phase;
             String headline;
             // Headline per switch-map case 1–6. Any other value ends the composition through
             // m7.n() and returns early.
@@ -1432,7 +1432,7 @@ public abstract class VitalsUiUtils {
                     break;
             }
             sc0 padded = k30.I(k30.H(20.0F, 0.0F, 2, k30.i0(modifier, k30.V(composer))), 0.0F, 6.0F, 24.0F, 5);
-            hf columnPolicy = ff.a(new o7(13.0F, true, new m7((byte) 0)), l2.r, composer, 6);
+            hf columnPolicy = ff.a(new SpacedByArrangement(13.0F, true, new m7((byte) 0)), l2.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 materialized = jf1.v(composer, padded);
@@ -1463,7 +1463,7 @@ public abstract class VitalsUiUtils {
                     zj.C(-1241099064, new ResultCardBody(headline, speedTestState, bodyColor, onAction, onToggle,
                             expandedState, expanded, progress, finished), composer),
                     composer, 221568, 3);
-            nt0 rowPolicy = mt0.a(new o7(10.0F, true, new m7((byte) 0)), l2.o, composer, 6);
+            nt0 rowPolicy = mt0.a(new SpacedByArrangement(10.0F, true, new m7((byte) 0)), l2.o, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
             cn0 rowLocalMap = composer.l();
             sc0 rowMaterialized = jf1.v(composer, pc0.a);
@@ -1695,7 +1695,7 @@ public abstract class VitalsUiUtils {
         composer.W(1108187524);
         int dirty = (composer.f(download) ? 4 : 2) | changed | (composer.f(upload) ? 32 : 16) | (composer.f(ping) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            nt0 rowPolicy = mt0.a(new o7(18.0F, true, new m7((byte) 0)), l2.q, composer, 54);
+            nt0 rowPolicy = mt0.a(new SpacedByArrangement(18.0F, true, new m7((byte) 0)), l2.q, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 materialized = jf1.v(composer, pc0.a);
@@ -1729,7 +1729,7 @@ public abstract class VitalsUiUtils {
         }
     }
 
-    public static final void AppHeader(BatterySnapshot snapshot, sc0 modifier, UiComposer composer, int changed) {
+    public static final void AppHeader(DeviceSnapshot snapshot, sc0 modifier, UiComposer composer, int changed) {
         composer.W(-2137052992);
         int dirty;
         if ((changed & 6) == 0) {

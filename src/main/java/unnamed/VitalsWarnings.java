@@ -15,9 +15,9 @@ public final class VitalsWarnings {
     * Each check adds at most one warning; the final order comes from the comparator, not from the
     * order they were added.
     */
-   public static List buildWarnings(BatterySnapshot s) {
+   public static List buildWarnings(DeviceSnapshot s) {
       List warnings = new ArrayList(4);
-      BatterySnapshot2 batt = s.battery();
+      BatterySnapshot batt = s.battery();
       // From 42°C this is a warning and from 45°C it is critical; the text truncates the
       // temperature, so 43.7 shows as 43.
       if (batt.getTempC() >= 42.0F) {

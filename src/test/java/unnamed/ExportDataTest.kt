@@ -91,7 +91,7 @@ class ExportDataTest {
     @Test
     fun reportCarriesTheBatteryLevel() {
         VitalsCollectorTest.seedBattery(64, 372, BatteryManager.BATTERY_STATUS_DISCHARGING)
-        val snapshot = VitalsCollector(app).getBatterySnapshot(0L)
+        val snapshot = VitalsCollector(app).getDeviceSnapshot(0L)
         ReportTask(app, VitalsUiUtils.createStateHolder(VitalsHolder(snapshot)),
             VitalsUiUtils.createStateHolder(SpeedTestState()), 2.toByte()).call()
         val chooser = shadowOf(app).nextStartedActivity

@@ -17,7 +17,7 @@ public class ShareReportPartsTest {
     @Test
     public void reportReadsTheCollectedSnapshotThroughItsViews() {
         Application app = VitalsCollectorTest.seedBattery(64, 372, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        Snapshot snapshot = new VitalsCollector(app).getBatterySnapshot(0L);
+        Snapshot snapshot = new VitalsCollector(app).getDeviceSnapshot(0L);
         Battery battery = snapshot.getBattery();
         assertEquals(64, battery.getLevel());
         assertEquals("37.2 °C", ChartTheme.formatTemp(battery.getTemperature()));

@@ -41,7 +41,7 @@ public class VitalsCollectorTest {
     @Test
     public void snapshotCarriesTheSeededBattery() {
         Application app = seedBattery(57, 391, BatteryManager.BATTERY_STATUS_CHARGING);
-        BatterySnapshot snapshot = new VitalsCollector(app).getBatterySnapshot(System.currentTimeMillis());
+        DeviceSnapshot snapshot = new VitalsCollector(app).getDeviceSnapshot(System.currentTimeMillis());
         assertEquals(57, snapshot.battery().getLevel());
         assertEquals(39.1F, snapshot.battery().getTempC(), 0.01F);
         assertTrue(snapshot.battery().isCharging());
@@ -51,7 +51,7 @@ public class VitalsCollectorTest {
     @Test
     public void hotBatteryWarnsAndCriticalComesFirst() {
         Application app = seedBattery(10, 460, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        List<?> warnings = VitalsWarnings.buildWarnings(new VitalsCollector(app).getBatterySnapshot(0L));
+        List<?> warnings = VitalsWarnings.buildWarnings(new VitalsCollector(app).getDeviceSnapshot(0L));
         VitalsWarning first = (VitalsWarning) warnings.get(0);
         assertEquals("Υψηλή θερμοκρασία μπαταρίας", first.title());
         assertEquals(Severity.CRITICAL, first.severity());
@@ -81,7 +81,7 @@ public class VitalsCollectorTest {
     @Test
     public void warmBatteryIsOnlyAWarning() {
         Application app = seedBattery(80, 430, BatteryManager.BATTERY_STATUS_CHARGING);
-        List<?> warnings = VitalsWarnings.buildWarnings(new VitalsCollector(app).getBatterySnapshot(0L));
+        List<?> warnings = VitalsWarnings.buildWarnings(new VitalsCollector(app).getDeviceSnapshot(0L));
         assertEquals(Severity.WARN, ((VitalsWarning) warnings.get(0)).severity());
     }
 }
