@@ -16,10 +16,8 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         // Kind 0 replays the last hover event on a host view. Any other kind refreshes the quick
         // settings tile and reschedules itself.
-        byte r0 = this.kind;
-        int i = 1;
         Object obj = this.target;
-        switch (r0) {
+        switch (this.kind) {
             case 0: {
                 ComposeHostView hostView = (ComposeHostView) obj;
                 // Drops any pending copy of this runnable so the replay happens once per post.
@@ -30,19 +28,19 @@ public final class DeferredTask implements Runnable {
                     // Nothing is replayed after ACTION_HOVER_EXIT (10) or ACTION_UP (1).
                     // HOVER_MOVE and HOVER_ENTER are resent as HOVER_MOVE (7), SCROLL as
                     // HOVER_ENTER (9), and anything else as ACTION_MOVE (2).
-                    if (actionMasked != 10 && actionMasked != 1) {
+                    if (actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP) {
                         int resendAction;
-                        if (actionMasked != 7) {
-                            resendAction = 9;
-                            if (actionMasked != 8) {
-                                if (actionMasked != 9) {
-                                    resendAction = 2;
+                        if (actionMasked != MotionEvent.ACTION_HOVER_MOVE) {
+                            resendAction = MotionEvent.ACTION_HOVER_ENTER;
+                            if (actionMasked != MotionEvent.ACTION_SCROLL) {
+                                if (actionMasked != MotionEvent.ACTION_HOVER_ENTER) {
+                                    resendAction = MotionEvent.ACTION_MOVE;
                                 } else {
-                                    resendAction = 7;
+                                    resendAction = MotionEvent.ACTION_HOVER_MOVE;
                                 }
                             }
                         } else {
-                            resendAction = 7;
+                            resendAction = MotionEvent.ACTION_HOVER_MOVE;
                         }
                         hostView.resendMotionEvent(motionEvent, resendAction, hostView.lastMotionEventTime, false);
                     }
@@ -76,7 +74,7 @@ public final class DeferredTask implements Runnable {
                         qsTile.setSubtitle(str + format + " · " + temperature);
                         // 2 is Tile.STATE_ACTIVE while charging, and 1 is STATE_INACTIVE
                         // otherwise.
-                        qsTile.setState(quickVitals.isCharging() ? 2 : i);
+                        qsTile.setState(quickVitals.isCharging() ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
                         qsTile.updateTile();
                     }
                 }
@@ -88,8 +86,8 @@ public final class DeferredTask implements Runnable {
         }
     }
 
-    public DeferredTask(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public DeferredTask(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

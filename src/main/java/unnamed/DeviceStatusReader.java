@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
@@ -50,13 +51,13 @@ public final class DeviceStatusReader {
         float temperatureC = temperatureDeci / 10.0f;
         // Status 2 is charging and 5 is full. Any plug source also counts, whatever the status
         // says.
-        boolean charging = statusRaw == 2 || statusRaw == 5 || plugged != 0;
-        BatteryManager bm = (BatteryManager) context.getSystemService(BatteryManager.class);
+        boolean charging = statusRaw == BatteryManager.BATTERY_STATUS_CHARGING || statusRaw == BatteryManager.BATTERY_STATUS_FULL || plugged != 0;
+        BatteryManager bm = context.getSystemService(BatteryManager.class);
         Object currentResult = null;
         if (bm != null) {
             try {
                 // Property 2 is the instantaneous battery current.
-                currentResult = bm.getIntProperty(2);
+                currentResult = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
             } catch (Throwable th2) {
                 currentResult = new ResultFailure(th2);
             }
@@ -72,7 +73,7 @@ public final class DeviceStatusReader {
         // Example: 4000 mV and -500 mA give 4.0 V × 500 / 1000 = 2.0 W. The sign is dropped, so
         // power is never negative.
         Float batteryPowerW = (batteryCurrentMa == null || voltageMv <= 0) ? null : Float.valueOf((float) (((voltageMv / 1000.0d) * Math.abs(batteryCurrentMa.intValue())) / 1000.0d));
-        PowerManager pm = (PowerManager) context.getSystemService(PowerManager.class);
+        PowerManager pm = context.getSystemService(PowerManager.class);
         Object thermalResult;
         try {
             // Without a PowerManager, or on failure, the thermal status is 0.
@@ -89,7 +90,7 @@ public final class DeviceStatusReader {
             interactiveResult = new ResultFailure(th4);
         }
         boolean screenOn = interactiveResult instanceof ResultFailure ? false : ((Boolean) interactiveResult).booleanValue();
-        ActivityManager am = (ActivityManager) context.getSystemService(ActivityManager.class);
+        ActivityManager am = context.getSystemService(ActivityManager.class);
         Object memoryResult;
         try {
             ActivityManager.MemoryInfo mem = new ActivityManager.MemoryInfo();
@@ -104,7 +105,7 @@ public final class DeviceStatusReader {
             memoryResult = new ResultFailure(th5);
         }
         Float ramUsedPct = (Float) (memoryResult instanceof ResultFailure ? null : memoryResult);
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         Object capabilitiesResult = null;
         if (cm != null) {
             try {
@@ -115,9 +116,9 @@ public final class DeviceStatusReader {
         }
         NetworkCapabilities caps = (NetworkCapabilities) (capabilitiesResult instanceof ResultFailure ? null : capabilitiesResult);
         // Transport 1 is Wi-Fi and 0 is cellular. With no capabilities, both are false.
-        boolean onWifi = caps != null && caps.hasTransport(1);
-        boolean onCellular = caps != null && caps.hasTransport(0);
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(TelephonyManager.class);
+        boolean onWifi = caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+        boolean onCellular = caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
+        TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
         Object signalResult = null;
         if (telephonyManager != null) {
             try {
@@ -152,7 +153,7 @@ public final class DeviceStatusReader {
         }
         Integer dataNetworkType = null;
         // The network type is only queried when the check returns 0. Otherwise it stays null.
-        if (PermissionUtils.checkPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
+        if (PermissionUtils.checkPermission(context, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
             Object networkTypeResult;
             try {
                 networkTypeResult = telephonyManager != null ? Integer.valueOf(telephonyManager.getDataNetworkType()) : null;
@@ -175,7 +176,7 @@ public final class DeviceStatusReader {
         }
         // Priority: any NR cell, even one whose RSRP was rejected, then type 20, then 13, then 15
         // or 3, and finally any accepted RSRP counts as 4G.
-        String networkTypeLabel = is5G ? "5G" : (dataNetworkType != null && dataNetworkType.intValue() == 20) ? "5G" : (dataNetworkType != null && dataNetworkType.intValue() == 13) ? "4G" : ((dataNetworkType != null && dataNetworkType.intValue() == 15) || (dataNetworkType != null && dataNetworkType.intValue() == 3)) ? "3G" : rsrpDbm != null ? "4G" : null;
+        String networkTypeLabel = is5G ? "5G" : (dataNetworkType != null && dataNetworkType.intValue() == TelephonyManager.NETWORK_TYPE_NR) ? "5G" : (dataNetworkType != null && dataNetworkType.intValue() == TelephonyManager.NETWORK_TYPE_LTE) ? "4G" : ((dataNetworkType != null && dataNetworkType.intValue() == TelephonyManager.NETWORK_TYPE_HSPAP) || (dataNetworkType != null && dataNetworkType.intValue() == TelephonyManager.NETWORK_TYPE_UMTS)) ? "3G" : rsrpDbm != null ? "4G" : null;
         // Wi-Fi wins over cellular. Cellular without a generation label, capabilities with neither
         // transport, and no capabilities at all each get their own fixed label.
         String connection = onWifi ? "Wi-Fi" : onCellular ? networkTypeLabel == null ? "Κινητό" : networkTypeLabel : caps != null ? "Άλλο" : "Εκτός";
