@@ -115,12 +115,12 @@ public final class ExportDataCoroutine extends SuspendLambda implements Function
                     intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uriList);
                     intent.putExtra("android.intent.extra.SUBJECT", "VITALS export " + stamp);
                     // Flag 1 grants the receiving app read access to the shared URIs.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // The chooser also gets the new-task and read-grant flags so it can be started
                     // from a non-activity context.
                     return Intent.createChooser(intent,
                             "\u0395\u03be\u03b1\u03b3\u03c9\u03b3\u03ae \u03b4\u03b5\u03b4\u03bf\u03bc\u03ad\u03bd\u03c9\u03bd")
-                            .addFlags(268435457);
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
                 case 2 -> {
                     ResultKt.throwOnFailure(object);

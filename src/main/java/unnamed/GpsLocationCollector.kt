@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Handler
 import android.os.Looper
@@ -35,7 +36,7 @@ fun gpsStateProducer(context: Context): suspend EmitterScope.() -> Unit = produc
     if (systemService != null) {
         // Only a result of 0 counts as granted; anything else falls through to the
         // permission-missing state.
-        if (applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (applicationContext.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             if (!systemService.isProviderEnabled("gps")) {
                 val emitter = this as EmitterCoroutine
                 emitter.trySend(

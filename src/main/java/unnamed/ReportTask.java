@@ -239,7 +239,7 @@ public final class ReportTask implements ResultTask {
                 send.putExtra("android.intent.extra.TEXT", text);
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Starting an activity from a Context
                 // that is not an Activity requires it.
-                context.startActivity(Intent.createChooser(send, "Κοινοποίηση αναφοράς").addFlags(268435456));
+                context.startActivity(Intent.createChooser(send, "Κοινοποίηση αναφοράς").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return UnitValue.INSTANCE;
             }
             case 3: {

@@ -56,25 +56,25 @@ public final class SatelliteStatusCallback extends GnssStatus.Callback {
          int constellationType = status.getConstellationType(index);
          String constellation;
          switch (constellationType) {
-            case 1:
+            case GnssStatus.CONSTELLATION_GPS:
                constellation = "GPS";
                break;
-            case 2:
+            case GnssStatus.CONSTELLATION_SBAS:
                constellation = "SBAS";
                break;
-            case 3:
+            case GnssStatus.CONSTELLATION_GLONASS:
                constellation = "GLONASS";
                break;
-            case 4:
+            case GnssStatus.CONSTELLATION_QZSS:
                constellation = "QZSS";
                break;
-            case 5:
+            case GnssStatus.CONSTELLATION_BEIDOU:
                constellation = "BeiDou";
                break;
-            case 6:
+            case GnssStatus.CONSTELLATION_GALILEO:
                constellation = "Galileo";
                break;
-            case 7:
+            case GnssStatus.CONSTELLATION_IRNSS:
                constellation = "NavIC";
                break;
             // Constellation types outside 1 to 7 all share this one default label.

@@ -36,7 +36,7 @@ public final class ShareTask extends SuspendLambda implements Function2 {
         send.putExtra("android.intent.extra.SUBJECT", info.subject);
         send.putExtra("android.intent.extra.TEXT", info.text);
         // FLAG_ACTIVITY_NEW_TASK: the context need not be an activity.
-        context.startActivity(Intent.createChooser(send, info.subject).addFlags(268435456));
+        context.startActivity(Intent.createChooser(send, info.subject).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
     }
 }

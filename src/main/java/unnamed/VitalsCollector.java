@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.hardware.display.DisplayManager;
@@ -44,6 +45,7 @@ import android.telephony.CellSignalStrengthNr;
 import android.telephony.SignalStrength;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyCallback;
+import android.telephony.TelephonyDisplayInfo;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -471,8 +473,8 @@ public final class VitalsCollector {
             return new CellularSnapshot();
         }
 
-        boolean hasPermission = PermissionUtils.checkPermission(app, "android.permission.READ_PHONE_STATE") == 0;
-        boolean hasLocation = PermissionUtils.checkPermission(app, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean hasPermission = PermissionUtils.checkPermission(app, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED;
+        boolean hasLocation = PermissionUtils.checkPermission(app, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
 
         // Registers at most once while the field is set, and only on API 31+ with
         // READ_PHONE_STATE. Callbacks run on the main executor.
@@ -561,21 +563,21 @@ public final class VitalsCollector {
         boolean is5gNsa = false;
 
         // With override 1 or 2 (LTE CA, LTE Advanced Pro), "4G+" is shown only when the data type is LTE (13).
-        if (override == 1 || override == 2) {
-            if (dataType != null && dataType == 13) {
+        if (override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_LTE_CA || override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_LTE_ADVANCED_PRO) {
+            if (dataType != null && dataType == TelephonyManager.NETWORK_TYPE_LTE) {
                 gen5gPlus = "4G+";
             }
-        } else if (override == 3) {
+        } else if (override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA) {
             gen5gPlus = "5G NSA";
             is5gNsa = true;
-        } else if (override == 4 || override == 5) {
+        } else if (override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE || override == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED) {
             gen5gPlus = "5G+ NR";
             is5gNsa = true;
         }
 
         // A plain NR data type (20) gets a label only when no override produced one. It does not
         // set the NSA flag.
-        if (gen5gPlus == null && dataType != null && dataType == 20) {
+        if (gen5gPlus == null && dataType != null && dataType == TelephonyManager.NETWORK_TYPE_NR) {
             gen5gPlus = "5G NR";
         }
 
@@ -938,7 +940,7 @@ public final class VitalsCollector {
             int defaultSubId = SubscriptionManager.getDefaultDataSubscriptionId();
             // -1 is SubscriptionManager.INVALID_SUBSCRIPTION_ID. It and any failure both give -1
             // instead of a slot index.
-            defaultDataSim = (defaultSubId == -1) ? -1 : SubscriptionManager.getSlotIndex(defaultSubId);
+            defaultDataSim = (defaultSubId == SubscriptionManager.INVALID_SUBSCRIPTION_ID) ? -1 : SubscriptionManager.getSlotIndex(defaultSubId);
         } catch (Throwable e) {
             defaultDataSim = -1;
         }
@@ -981,13 +983,13 @@ public final class VitalsCollector {
         String generation = "—";
         // 20 is NETWORK_TYPE_NR. For 4G, 13 is LTE, 18 is IWLAN and 19 is LTE CA. Any other value,
         // or a null type without permission, leaves "—".
-        if (dataType != null && dataType == 20 || dataType != null && dataType == 20) {
+        if (dataType != null && dataType == TelephonyManager.NETWORK_TYPE_NR || dataType != null && dataType == TelephonyManager.NETWORK_TYPE_NR) {
             generation = "5G";
-        } else if (dataType != null && dataType == 13 || dataType != null && dataType == 18 || dataType != null && dataType == 19) {
+        } else if (dataType != null && dataType == TelephonyManager.NETWORK_TYPE_LTE || dataType != null && dataType == TelephonyManager.NETWORK_TYPE_IWLAN || dataType != null && dataType == 19) {
             generation = "4G";
-        } else if (dataType != null && dataType == 15 || dataType != null && dataType == 10 || dataType != null && dataType == 8 || dataType != null && dataType == 9 || dataType != null && dataType == 3 || dataType != null && dataType == 5 || dataType != null && dataType == 6 || dataType != null && dataType == 12 || dataType != null && dataType == 7) {
+        } else if (dataType != null && dataType == TelephonyManager.NETWORK_TYPE_HSPAP || dataType != null && dataType == TelephonyManager.NETWORK_TYPE_HSPA || dataType != null && dataType == TelephonyManager.NETWORK_TYPE_HSDPA || dataType != null && dataType == TelephonyManager.NETWORK_TYPE_HSUPA || dataType != null && dataType == TelephonyManager.NETWORK_TYPE_UMTS || dataType != null && dataType == TelephonyManager.NETWORK_TYPE_EVDO_0 || dataType != null && dataType == TelephonyManager.NETWORK_TYPE_EVDO_A || dataType != null && dataType == TelephonyManager.NETWORK_TYPE_EVDO_B || dataType != null && dataType == TelephonyManager.NETWORK_TYPE_1xRTT) {
             generation = "3G";
-        } else if (dataType != null && dataType == 2 || dataType != null && dataType == 1 || dataType != null && dataType == 4 || dataType != null && dataType == 16) {
+        } else if (dataType != null && dataType == TelephonyManager.NETWORK_TYPE_EDGE || dataType != null && dataType == TelephonyManager.NETWORK_TYPE_GPRS || dataType != null && dataType == TelephonyManager.NETWORK_TYPE_CDMA || dataType != null && dataType == TelephonyManager.NETWORK_TYPE_GSM) {
             generation = "2G";
         }
 
@@ -1216,7 +1218,7 @@ public final class VitalsCollector {
 
         // Provider, accuracy and age are reported only when location is on and fine location is
         // granted. Otherwise only the two enabled flags are returned.
-        if (locationEnabled && PermissionUtils.checkPermission(app, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (locationEnabled && PermissionUtils.checkPermission(app, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             Location lastLoc;
             try {
                 // GPS is tried first; the network provider is used only when GPS has no last fix.
@@ -1391,7 +1393,7 @@ public final class VitalsCollector {
         }
         // Connection info and scan results are read only with fine location. Without it both stay
         // empty, and no scan is requested either.
-        boolean hasLocation = PermissionUtils.checkPermission(app, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean hasLocation = PermissionUtils.checkPermission(app, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
 
         WifiInfo info = null;
         if (hasLocation) {
@@ -1557,17 +1559,17 @@ public final class VitalsCollector {
             // These match the ScanResult CHANNEL_WIDTH_* values: 0 is 20 MHz, 1 is 40, 2 is 80, 3
             // is 160, 4 is 80+80 (shown as 160) and 5 is 320. Anything else is treated as 20 MHz.
             switch (s.channelWidth) {
-                case 1:
+                case ScanResult.CHANNEL_WIDTH_40MHZ:
                     widthMhz = 40;
                     break;
-                case 2:
+                case ScanResult.CHANNEL_WIDTH_80MHZ:
                     widthMhz = 80;
                     break;
-                case 3:
-                case 4:
+                case ScanResult.CHANNEL_WIDTH_160MHZ:
+                case ScanResult.CHANNEL_WIDTH_80MHZ_PLUS_MHZ:
                     widthMhz = 160;
                     break;
-                case 5:
+                case ScanResult.CHANNEL_WIDTH_320MHZ:
                     widthMhz = 320;
                     break;
                 default:
@@ -2282,13 +2284,13 @@ public final class VitalsCollector {
             }
         }
 
-        Integer autoBright;
+        Integer brightness;
         try {
-            // This reads SCREEN_BRIGHTNESS (0–255) despite the variable name. Without a default,
+            // This reads SCREEN_BRIGHTNESS (0–255). Without a default,
             // getInt throws when the setting is absent, which gives null.
-            autoBright = Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
+            brightness = Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
         } catch (Throwable e) {
-            autoBright = null;
+            brightness = null;
         }
 
         float refresh;
@@ -2305,7 +2307,7 @@ public final class VitalsCollector {
         int density = dm.densityDpi;
 
         // 0–255 is scaled to a percentage with integer division. For example, 128 gives 50.
-        Integer brightnessPct = (autoBright != null) ? Integer.valueOf(VitalsUiUtils.clampInt(autoBright * 100 / 255, 0, 100)) : null;
+        Integer brightnessPct = (brightness != null) ? Integer.valueOf(VitalsUiUtils.clampInt(brightness * 100 / 255, 0, 100)) : null;
 
         DisplaySnapshot displayInfo = new DisplaySnapshot(refresh, widthPx, heightPx, density, brightnessPct);
 
