@@ -358,11 +358,11 @@ public abstract class ColorSwatches {
 
             Object probeSlot = $composer.rememberedValue();
             if (probeSlot == empty) {
-                probeSlot = new BatteryProbe(context);
+                probeSlot = new Torch(context);
                 $composer.updateRememberedValue(probeSlot);
             }
 
-            BatteryProbe probe = (BatteryProbe) probeSlot;
+            Torch probe = (Torch) probeSlot;
             Object probeActiveSlot = $composer.rememberedValue();
             if (probeActiveSlot == empty) {
                 probeActiveSlot = Vitals.mutableStateOf(Boolean.FALSE);
@@ -374,7 +374,7 @@ public abstract class ColorSwatches {
             if (probeValueSlot == empty) {
                 // Seeded once from the probe at first composition. Later values must be written
                 // into this state.
-                probeValueSlot = Vitals.mutableStateOf((float) probe.currentValue());
+                probeValueSlot = Vitals.mutableStateOf((float) probe.currentLevel());
                 $composer.updateRememberedValue(probeValueSlot);
             }
 

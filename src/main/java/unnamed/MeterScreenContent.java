@@ -15,7 +15,7 @@ import java.util.Locale;
 public final class MeterScreenContent implements ov {
     public final AudioMeter meter;
     public final Context context;
-    public final BatteryProbe torch;
+    public final Torch torch;
     public final jj scope;
     public final ue0 speakerState;
     public final ue0 speakerTone;
@@ -25,7 +25,7 @@ public final class MeterScreenContent implements ov {
     public final ue0 torchOn;
     public final ue0 torchLevel;
 
-    public MeterScreenContent(AudioMeter meter, Context context, BatteryProbe torch, jj scope, ue0 speakerState,
+    public MeterScreenContent(AudioMeter meter, Context context, Torch torch, jj scope, ue0 speakerState,
             ue0 speakerTone, ue0 meterRunning, ue0 meterLevel, ue0 meterJob, ue0 torchOn, ue0 torchLevel) {
         this.meter = meter;
         this.context = context;
@@ -180,7 +180,7 @@ public final class MeterScreenContent implements ov {
             aw.g(composer, iy0.c(modifier, 8.0F));
             c91.d(null, new SpacedByArrangement(8.0F, true, new m7((byte) 0)), new SpacedByArrangement(8.0F, true, new m7((byte) 0)), null, 0, 0,
                     zj.C(30501290, new DiagnosticsPanel(context, (byte) 9), composer), composer, 1573296);
-            BatteryProbe torch = this.torch;
+            Torch torch = this.torch;
             // The torch block is emitted only when the probe reports a torch. Otherwise an empty
             // group with its own key is emitted.
             if (torch.isAvailable()) {

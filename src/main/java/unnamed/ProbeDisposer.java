@@ -5,10 +5,10 @@ package unnamed;
  * this, and dispose does the work. Only kind 10 (the torch) is used.
  */
 public final class ProbeDisposer implements Function1, EffectDisposal {
-    public final BatteryProbe probe;
+    public final Torch probe;
     public final byte kind;
 
-    public ProbeDisposer(BatteryProbe probe, byte kind) {
+    public ProbeDisposer(Torch probe, byte kind) {
         this.probe = probe;
         this.kind = kind;
     }
@@ -20,6 +20,6 @@ public final class ProbeDisposer implements Function1, EffectDisposal {
 
     @Override
     public void dispose() {
-        probe.setSampling(1, false);
+        probe.setTorch(1, false);
     }
 }

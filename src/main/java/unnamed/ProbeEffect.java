@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ProbeEffect implements Function2 {
     final boolean active;
-    final BatteryProbe probe;
+    final Torch probe;
     final UsageAccessState gnssEnabled;
     final UsageAccessState listening;
     final UsageAccessState toneJob;
     final UsageAccessState torchOn;
 
-    public ProbeEffect(boolean active, BatteryProbe probe, UsageAccessState gnssEnabled, UsageAccessState listening,
+    public ProbeEffect(boolean active, Torch probe, UsageAccessState gnssEnabled, UsageAccessState listening,
             UsageAccessState toneJob, UsageAccessState torchOn, Object continuation) {
         this.active = active;
         this.probe = probe;
@@ -29,7 +29,7 @@ public final class ProbeEffect implements Function2 {
             listening.setValue(false);
             new ToggleAction(toneJob, (byte) 5).invoke();
             if ((Boolean) torchOn.getValue()) {
-                probe.setSampling(1, false);
+                probe.setTorch(1, false);
                 torchOn.setValue(false);
             }
         }

@@ -478,13 +478,13 @@ public final class ReportTask implements ResultTask {
             case 11: {
                 // This toggles charging sampling and applies the new value together with the
                 // current interval.
-                BatteryProbe probe = (BatteryProbe) this.primary;
+                Torch probe = (Torch) this.primary;
                 UsageAccessState sampleWhenCharging = (UsageAccessState) this.secondary;
                 ReadableState sampleIntervalMs = (UsageAccessState) this.tertiary;
                 sampleWhenCharging.setValue(((Boolean) sampleWhenCharging.getValue()).booleanValue() ? false : true);
                 boolean enabled = ((Boolean) sampleWhenCharging.getValue()).booleanValue();
                 // The interval state is read as a float and truncated to an int.
-                probe.setSampling((int) ((Number) sampleIntervalMs.getValue()).floatValue(), enabled);
+                probe.setTorch((int) ((Number) sampleIntervalMs.getValue()).floatValue(), enabled);
                 return UnitValue.INSTANCE;
             }
             case 12: {

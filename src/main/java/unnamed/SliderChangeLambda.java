@@ -2,12 +2,12 @@ package unnamed;
 
 /** The torch level slider's change (kind 9): keeps the level and, while the torch is on, sets its brightness. */
 public final class SliderChangeLambda implements Function1 {
-    final BatteryProbe torch;
+    final Torch torch;
     final n21 level;
     final n21 on;
     final byte kind;
 
-    public SliderChangeLambda(BatteryProbe torch, n21 level, n21 on, byte kind) {
+    public SliderChangeLambda(Torch torch, n21 level, n21 on, byte kind) {
         this.torch = torch;
         this.level = level;
         this.on = on;
@@ -19,7 +19,7 @@ public final class SliderChangeLambda implements Function1 {
         float newLevel = ((Number) value).floatValue();
         ((UsageAccessState) level).setValue(newLevel);
         if ((Boolean) on.getValue()) {
-            torch.setSampling(Math.round(newLevel), true);
+            torch.setTorch(Math.round(newLevel), true);
         }
         return Unit.INSTANCE;
     }

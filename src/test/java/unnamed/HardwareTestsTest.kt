@@ -86,17 +86,17 @@ class HardwareTestsTest {
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(cameraManager).addCamera("0", characteristics)
 
-        val torch = BatteryProbe(app)
+        val torch = Torch(app)
         assertTrue(torch.isAvailable())
         assertEquals(1, torch.levelCount())
-        torch.setSampling(1, true)
+        torch.setTorch(1, true)
         assertTrue(shadowOf(cameraManager).getTorchMode("0"))
-        torch.setSampling(1, false)
+        torch.setTorch(1, false)
         assertFalse(shadowOf(cameraManager).getTorchMode("0"))
     }
 
     @Test
     fun noFlashUnitMeansNoTorch() {
-        assertFalse(BatteryProbe(RuntimeEnvironment.getApplication()).isAvailable())
+        assertFalse(Torch(RuntimeEnvironment.getApplication()).isAvailable())
     }
 }

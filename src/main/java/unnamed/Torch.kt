@@ -9,7 +9,7 @@ import android.os.Build
  * The torch: the first camera with a flash unit, turned on and off (and, from API 33, at a
  * brightness level) through CameraManager.
  */
-class BatteryProbe(context: Context) {
+class Torch(context: Context) {
 
     private val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
 
@@ -27,11 +27,11 @@ class BatteryProbe(context: Context) {
     }
 
     /** The torch's brightness level now, 1 for a torch without levels. */
-    fun currentValue(): Int =
+    fun currentLevel(): Int =
         if (levelCount() > 1) cameraManager.getTorchStrengthLevel(torchId!!) else 1
 
     /** Turns the torch on at the given level (1..levelCount), or off. */
-    fun setSampling(level: Int, on: Boolean) {
+    fun setTorch(level: Int, on: Boolean) {
         val id = torchId ?: return
         if (on && levelCount() > 1) {
             cameraManager.turnOnTorchWithStrengthLevel(id, level)
