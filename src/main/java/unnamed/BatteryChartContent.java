@@ -63,7 +63,7 @@ public final class BatteryChartContent implements Renderer {
         long color = energyData.isCharging() ? ColorPalette.good : ColorPalette.accent;
         GnssComposablesKt.drawSignalMeter(Collections3.single(new TimeSeries(points, color)), start, end,
                 SizeModifiers.height(SizeModifiers.fillWidth(base, 1F), 120F), 0F, 100F,
-                new SignalReading(history).chargeSessions(), 0L, Collections3.of(new Float[] {25F, 50F, 75F}), "%", 0,
+                new HistoryStats(history).chargeSessions(), 0L, Collections3.of(new Float[] {25F, 50F, 75F}), "%", 0,
                 composer, 0, 0);
         composer.startReusableNode();
         composer.createNode(NodeFactories.nodeFactory);

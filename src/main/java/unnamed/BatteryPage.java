@@ -27,7 +27,7 @@ public final class BatteryPage {
         DeviceSnapshot snapshot = state.snapshot;
         BatterySnapshot battery = snapshot.battery();
         List samples = state.log;
-        SignalReading reading = new SignalReading(samples);
+        HistoryStats reading = new HistoryStats(samples);
         List sessions = reading.chargeSessions();
         long end = samples.isEmpty() ? snapshot.energyAt() : ((VitalsSample) samples.get(samples.size() - 1)).timestamp();
         long start = samples.isEmpty() ? end - 3_600_000L : ((VitalsSample) samples.get(0)).timestamp();

@@ -121,7 +121,7 @@ public final class DetailsPanelBody implements Function2 {
             composer.startReplaceGroup(4);
             DeviceSnapshot snapshot = chartState.snapshot;
             boolean usageGranted = UsageStats.hasAccess((android.content.Context) composer.consume(AndroidLocals.CONTEXT));
-            VitalsUiUtils.ResultScreen(new HeaderState(snapshot, chartState.downloadSamples, chartState.uploadSamples),
+            VitalsUiUtils.ResultScreen(new NetworkPageState(snapshot, chartState.downloadSamples, chartState.uploadSamples),
                     new PermissionState(snapshot.cellular().getPermission(), snapshot.wifi().hasLocationPermission()),
                     (yu) onRequestAccess, base, usageReport, usageGranted, (jv) onSmartOptimize,
                     smartOptimizeEnabled, composer, 0);

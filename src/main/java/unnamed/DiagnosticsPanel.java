@@ -106,7 +106,7 @@ public final class DiagnosticsPanel implements Renderer {
                 return done;
             }
             case 1: {
-                SignalReading signalReading = (SignalReading) this.receiver;
+                HistoryStats signalReading = (HistoryStats) this.receiver;
                 PanelScope scope = (PanelScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -129,7 +129,7 @@ public final class DiagnosticsPanel implements Renderer {
                             Collections3.throwIndexOverflow();
                             throw null;
                         }
-                        SpeedSample speedSample = (SpeedSample) next;
+                        ChargeSession speedSample = (ChargeSession) next;
                         // A divider and gap go only between sessions, never before the first one.
                         // The two branches use distinct replace-group keys so their slot layouts
                         // never mix.
@@ -230,7 +230,7 @@ public final class DiagnosticsPanel implements Renderer {
                 return done;
             }
             case 4: {
-                HeaderState actionRunner = (HeaderState) this.receiver;
+                NetworkPageState actionRunner = (NetworkPageState) this.receiver;
                 PanelScope scope = (PanelScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;

@@ -33,7 +33,7 @@ class ParallelTransferCoroutine(
         }
         // Runs in its own scope, detached from the transfer scope.
         val ticker = CoroutineScope(BackgroundDispatcher.shared + DetachedJob(null)).launch {
-            StatusWatcher.watch(loaded, engine)
+            LoadedPingWatcher.watch(loaded, engine)
         }
         try {
             val workers = slots.map { slot ->

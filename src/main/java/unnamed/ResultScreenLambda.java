@@ -2,7 +2,7 @@ package unnamed;
 
 /** The restart block of VitalsUiUtils.ResultScreen: runs it again with the same arguments. */
 public final class ResultScreenLambda implements Function2 {
-    public final HeaderState appInfo;
+    public final NetworkPageState appInfo;
     public final PermissionState usage;
     public final yu onGrantPermission;
     public final sc0 modifier;
@@ -12,7 +12,7 @@ public final class ResultScreenLambda implements Function2 {
     public final boolean usageRefreshing;
     public final int changed;
 
-    public ResultScreenLambda(HeaderState appInfo, PermissionState usage, yu onGrantPermission, sc0 modifier,
+    public ResultScreenLambda(NetworkPageState appInfo, PermissionState usage, yu onGrantPermission, sc0 modifier,
                               UsageReport usageReport, boolean usageGranted, jv onRequestUsageAccess, boolean usageRefreshing,
                               int changed) {
         this.appInfo = appInfo;

@@ -20,13 +20,13 @@ public final class SignalChartContent implements Renderer {
     public final long endMillis;
     public final int style;
     public final List data;
-    public final SignalReading signalReading;
+    public final HistoryStats signalReading;
 
     /**
-     * The overloads differ only in parameter order. Leading with SignalReading gives kind 1, the
+     * The overloads differ only in parameter order. Leading with HistoryStats gives kind 1, the
      * temperature layout.
      */
-    public SignalChartContent(SignalReading signalReading, List data, long startMillis, long endMillis, List bands, int style) {
+    public SignalChartContent(HistoryStats signalReading, List data, long startMillis, long endMillis, List bands, int style) {
         kind = 1;
         this.signalReading = signalReading;
         this.data = data;
@@ -40,7 +40,7 @@ public final class SignalChartContent implements Renderer {
      * Leading with the data list gives kind 0, the battery layout.
      */
     public SignalChartContent(List data, long startMillis, long endMillis, List bands,
-                              int style, SignalReading signalReading) {
+                              int style, HistoryStats signalReading) {
         kind = 0;
         this.data = data;
         this.startMillis = startMillis;
@@ -55,7 +55,7 @@ public final class SignalChartContent implements Renderer {
      * ArrayList and uses it as the chart points.
      */
     public SignalChartContent(ArrayList bands, long startMillis, long endMillis, int style,
-                              List data, SignalReading signalReading) {
+                              List data, HistoryStats signalReading) {
         kind = 2;
         this.bands = bands;
         this.startMillis = startMillis;
@@ -75,7 +75,7 @@ public final class SignalChartContent implements Renderer {
         Object fallback = placeholder;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         ModifierCompanion modifiers = ModifierCompanion.INSTANCE;
-        SignalReading signalReading = this.signalReading;
+        HistoryStats signalReading = this.signalReading;
         Iterable data = this.data;
         switch (kind) {
             case 0: {

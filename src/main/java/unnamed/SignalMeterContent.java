@@ -56,9 +56,9 @@ public final class SignalMeterContent implements Function1 {
             for (Object band : bands) {
                 long from;
                 long to;
-                if (band instanceof SpeedSample) {
-                    from = ((SpeedSample) band).startTime();
-                    to = ((SpeedSample) band).endTime();
+                if (band instanceof ChargeSession) {
+                    from = ((ChargeSession) band).startTime();
+                    to = ((ChargeSession) band).endTime();
                 } else {
                     from = ((Number) ((ValuePair) band).first).longValue();
                     to = ((Number) ((ValuePair) band).second).longValue();

@@ -1123,7 +1123,7 @@ public abstract class VitalsUiUtils {
         return new a20(insets.a, insets.b, insets.c, insets.d);
     }
 
-    public static final void ResultScreen(HeaderState appInfo, PermissionState usage, yu onGrantPermission, sc0 modifier,
+    public static final void ResultScreen(NetworkPageState appInfo, PermissionState usage, yu onGrantPermission, sc0 modifier,
             UsageReport usageReport, boolean usageGranted, jv onRequestUsageAccess, boolean usageRefreshing, UiComposer composer,
             int changed) {
         appInfo.getClass();

@@ -73,6 +73,6 @@ public final class VitalsWarnings {
          );
       }
 
-      return CollectionOps.sortedWith(warnings, new SwitchComparator((byte)5));
+      return CollectionOps.sortedWith(warnings, new SeverityComparator((byte)5));
    }
 }

@@ -94,7 +94,7 @@ public class BatteryPageTest {
 
     @Test
     public void readingsOfAnEmptyHistoryAreAbsent() {
-        SignalReading reading = new SignalReading(List.of());
+        HistoryStats reading = new HistoryStats(List.of());
         assertNull(reading.minBatteryLevel());
         assertNull(reading.maxTemperature());
         assertNull(reading.averageSignal());

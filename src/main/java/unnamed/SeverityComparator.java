@@ -5,11 +5,11 @@ import java.util.Comparator;
 /**
  * Kind 5: warnings by severity, critical first.
  */
-public final class SwitchComparator implements Comparator<Object> {
+public final class SeverityComparator implements Comparator<Object> {
 
     private final byte kind;
 
-    public SwitchComparator(byte kind) {
+    public SeverityComparator(byte kind) {
         this.kind = kind;
     }
 

@@ -6,11 +6,11 @@ import java.util.List;
 /**
  * Figures derived from the history samples (oldest first).
  */
-public final class SignalReading {
+public final class HistoryStats {
 
     private final List<VitalsSample> samples;
 
-    public SignalReading(List<VitalsSample> samples) {
+    public HistoryStats(List<VitalsSample> samples) {
         this.samples = samples;
     }
 
@@ -18,8 +18,8 @@ public final class SignalReading {
      * Each unbroken run of charging samples as a session, newest first. The power average and peak come from the
      * samples of the run that have a power reading.
      */
-    public List<SpeedSample> chargeSessions() {
-        List<SpeedSample> sessions = new ArrayList<>();
+    public List<ChargeSession> chargeSessions() {
+        List<ChargeSession> sessions = new ArrayList<>();
         int start = -1;
         for (int i = 0; i <= samples.size(); i++) {
             boolean charging = i < samples.size() && samples.get(i).charging();
@@ -33,7 +33,7 @@ public final class SignalReading {
         return sessions;
     }
 
-    private static SpeedSample session(List<VitalsSample> run) {
+    private static ChargeSession session(List<VitalsSample> run) {
         float sum = 0F;
         float peak = 0F;
         int count = 0;
@@ -46,7 +46,7 @@ public final class SignalReading {
         }
         VitalsSample first = run.get(0);
         VitalsSample last = run.get(run.size() - 1);
-        return new SpeedSample(first.timestamp(), last.timestamp(), first.batteryLevel(), last.batteryLevel(),
+        return new ChargeSession(first.timestamp(), last.timestamp(), first.batteryLevel(), last.batteryLevel(),
                 count > 0 ? sum / count : null, peak);
     }
 

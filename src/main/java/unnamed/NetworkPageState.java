@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * The network page's state: the live traffic samples (NetworkState) and the latest whole-device snapshot.
  */
-public class HeaderState extends NetworkState {
+public class NetworkPageState extends NetworkState {
     public final DeviceSnapshot snapshot;
 
-    public HeaderState(DeviceSnapshot snapshot, List downloadSamples, List uploadSamples) {
+    public NetworkPageState(DeviceSnapshot snapshot, List downloadSamples, List uploadSamples) {
         super(downloadSamples, uploadSamples);
         this.snapshot = snapshot;
     }
