@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import gr.athmar.vitals.background.HistoryReceiver;
-
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,42 +19,36 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
- * State picks the task: 0 clears history, 1 builds the export share chooser, 2 returns all history
+ * The task byte picks the work: 0 clears history, 1 builds the export share chooser, 2 returns all history
  * entries, and any other value saves a history snapshot.
  */
 public final class ExportDataCoroutine extends SuspendLambda implements Function2 {
 
     public final MainViewModel viewModel;
     // Selects which task of the view model this coroutine runs
-    public final byte state;
+    public final byte task;
 
-    public ExportDataCoroutine(MainViewModel viewModel, Continuation continuation, byte state) {
+    public ExportDataCoroutine(MainViewModel viewModel, Continuation continuation, byte task) {
         super(2, continuation);
-        this.state = state;
+        this.task = task;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // Each call runs a fresh instance carrying the same view model and state.
-        return (((ExportDataCoroutine) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE));
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call runs a fresh instance carrying the same view model and task.
+        return (((ExportDataCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE));
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object object) {
-        final byte state;
-        final MainViewModel viewModel;
-        return new ExportDataCoroutine(
-                viewModel = this.viewModel,
-                continuation,
-                state = this.state);
+        return new ExportDataCoroutine(this.viewModel, continuation, this.task);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         try {
-            byte state;
-            switch ((state = this.state)) {
+            switch (this.task) {
                 case 0 -> {
                     ResultKt.throwOnFailure(object);
                     viewModel.history.clear();
@@ -128,7 +120,6 @@ public final class ExportDataCoroutine extends SuspendLambda implements Function
                 }
                 default -> {
                     ResultKt.throwOnFailure(object);
-                    final int historyReceiverId = HistoryReceiver.REQUEST_CODE;
                     VitalsUiUtils.saveHistorySnapshot(viewModel.context);
                     return Unit.INSTANCE;
                 }

@@ -34,14 +34,14 @@ public final class PermissionState {
     }
 
     @Override
-    public final boolean equals(Object p1) {
-        if (this == p1) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(p1 instanceof PermissionState)) {
+        if (!(other instanceof PermissionState)) {
             return false;
         }
-        PermissionState p = (PermissionState) p1;
+        PermissionState p = (PermissionState) other;
         if (phone != p.phone) {
             return false;
         }
@@ -56,9 +56,7 @@ public final class PermissionState {
     public final int hashCode() {
         // Hash is 31 * hash(phone) + hash(location); Boolean hashes are 1231 and 1237, so (true,
         // false) gives 39398.
-        int h1 = Boolean.hashCode(phone) * 31;
-        int h2 = Boolean.hashCode(location) + h1;
-        return h2;
+        return Boolean.hashCode(location) + Boolean.hashCode(phone) * 31;
     }
 
     @Override

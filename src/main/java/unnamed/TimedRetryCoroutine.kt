@@ -21,9 +21,9 @@ class TimedRetryCoroutine(
     private var scope: Any? = null
     private var label = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as JobScope
-        return (create(p2 as Continuation<Any?>, scope) as TimedRetryCoroutine).invokeSuspend(Unit)
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        val scope = receiver as JobScope
+        return (create(continuation as Continuation<Any?>, scope) as TimedRetryCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
