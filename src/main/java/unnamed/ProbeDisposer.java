@@ -5,11 +5,11 @@ package unnamed;
  * this, and dispose does the work. Only kind 10 (the torch) is used.
  */
 public final class ProbeDisposer implements Function1, EffectDisposal {
-    public final Torch probe;
+    public final Torch torch;
     public final byte kind;
 
-    public ProbeDisposer(Torch probe, byte kind) {
-        this.probe = probe;
+    public ProbeDisposer(Torch torch, byte kind) {
+        this.torch = torch;
         this.kind = kind;
     }
 
@@ -20,6 +20,6 @@ public final class ProbeDisposer implements Function1, EffectDisposal {
 
     @Override
     public void dispose() {
-        probe.setTorch(1, false);
+        torch.setTorch(1, false);
     }
 }

@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class ProbeEffect implements Function2 {
     final boolean active;
-    final Torch probe;
+    final Torch torch;
     final UsageAccessState gnssEnabled;
     final UsageAccessState listening;
     final UsageAccessState toneJob;
     final UsageAccessState torchOn;
 
-    public ProbeEffect(boolean active, Torch probe, UsageAccessState gnssEnabled, UsageAccessState listening,
+    public ProbeEffect(boolean active, Torch torch, UsageAccessState gnssEnabled, UsageAccessState listening,
             UsageAccessState toneJob, UsageAccessState torchOn, Object continuation) {
         this.active = active;
-        this.probe = probe;
+        this.torch = torch;
         this.gnssEnabled = gnssEnabled;
         this.listening = listening;
         this.toneJob = toneJob;
@@ -29,7 +29,7 @@ public final class ProbeEffect implements Function2 {
             listening.setValue(false);
             new ToggleAction(toneJob, (byte) 5).invoke();
             if ((Boolean) torchOn.getValue()) {
-                probe.setTorch(1, false);
+                torch.setTorch(1, false);
                 torchOn.setValue(false);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.PowerManager;
+
 /** Labels of the thermal status levels 0..6 (PowerManager.THERMAL_STATUS_*). */
 public final class ThermalLabels {
     private ThermalLabels() {
@@ -7,19 +9,19 @@ public final class ThermalLabels {
 
     public static String label(int level) {
         switch (level) {
-            case 0:
+            case PowerManager.THERMAL_STATUS_NONE:
                 return "ΚΑΝΟΝΙΚΟ";
-            case 1:
+            case PowerManager.THERMAL_STATUS_LIGHT:
                 return "ΕΛΑΦΡΥ";
-            case 2:
+            case PowerManager.THERMAL_STATUS_MODERATE:
                 return "ΜΕΤΡΙΟ";
-            case 3:
+            case PowerManager.THERMAL_STATUS_SEVERE:
                 return "ΣΟΒΑΡΟ";
-            case 4:
+            case PowerManager.THERMAL_STATUS_CRITICAL:
                 return "ΚΡΙΣΙΜΟ";
-            case 5:
+            case PowerManager.THERMAL_STATUS_EMERGENCY:
                 return "ΕΚΤΑΚΤΟ";
-            case 6:
+            case PowerManager.THERMAL_STATUS_SHUTDOWN:
                 return "ΤΕΡΜΑΤΙΣΜΟΣ";
             default:
                 return "—";
