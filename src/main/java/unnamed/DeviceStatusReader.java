@@ -34,8 +34,8 @@ public final class DeviceStatusReader {
             // A null receiver only fetches the last sticky battery broadcast and registers
             // nothing, so there is nothing to unregister later.
             batteryResult = context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
-        } catch (Throwable th) {
-            batteryResult = new ResultFailure(th);
+        } catch (Throwable failure) {
+            batteryResult = new ResultFailure(failure);
         }
         Intent battery = (Intent) (batteryResult instanceof ResultFailure ? null : batteryResult);
         int level = battery != null ? battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) : -1;
@@ -58,8 +58,8 @@ public final class DeviceStatusReader {
             try {
                 // Property 2 is the instantaneous battery current.
                 currentResult = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
-            } catch (Throwable th2) {
-                currentResult = new ResultFailure(th2);
+            } catch (Throwable failure) {
+                currentResult = new ResultFailure(failure);
             }
         }
         Integer numOrNull = (Integer) (currentResult instanceof ResultFailure ? null : currentResult);
@@ -78,16 +78,16 @@ public final class DeviceStatusReader {
         try {
             // Without a PowerManager, or on failure, the thermal status is 0.
             thermalResult = pm != null ? Integer.valueOf(pm.getCurrentThermalStatus()) : 0;
-        } catch (Throwable th3) {
-            thermalResult = new ResultFailure(th3);
+        } catch (Throwable failure) {
+            thermalResult = new ResultFailure(failure);
         }
         int thermalStatus = ((Number) (thermalResult instanceof ResultFailure ? 0 : thermalResult)).intValue();
         Object interactiveResult;
         try {
             // Without a PowerManager, or on failure, the screen counts as off.
             interactiveResult = pm != null && pm.isInteractive();
-        } catch (Throwable th4) {
-            interactiveResult = new ResultFailure(th4);
+        } catch (Throwable failure) {
+            interactiveResult = new ResultFailure(failure);
         }
         boolean screenOn = interactiveResult instanceof ResultFailure ? false : ((Boolean) interactiveResult).booleanValue();
         ActivityManager am = context.getSystemService(ActivityManager.class);
@@ -101,8 +101,8 @@ public final class DeviceStatusReader {
             }
             long total = mem.totalMem;
             memoryResult = total > 0 ? Float.valueOf(((total - mem.availMem) * 100.0f) / total) : null;
-        } catch (Throwable th5) {
-            memoryResult = new ResultFailure(th5);
+        } catch (Throwable failure) {
+            memoryResult = new ResultFailure(failure);
         }
         Float ramUsedPct = (Float) (memoryResult instanceof ResultFailure ? null : memoryResult);
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
@@ -110,8 +110,8 @@ public final class DeviceStatusReader {
         if (cm != null) {
             try {
                 capabilitiesResult = cm.getNetworkCapabilities(cm.getActiveNetwork());
-            } catch (Throwable th6) {
-                capabilitiesResult = new ResultFailure(th6);
+            } catch (Throwable failure) {
+                capabilitiesResult = new ResultFailure(failure);
             }
         }
         NetworkCapabilities caps = (NetworkCapabilities) (capabilitiesResult instanceof ResultFailure ? null : capabilitiesResult);
@@ -123,8 +123,8 @@ public final class DeviceStatusReader {
         if (telephonyManager != null) {
             try {
                 signalResult = telephonyManager.getSignalStrength();
-            } catch (Throwable th7) {
-                signalResult = new ResultFailure(th7);
+            } catch (Throwable failure) {
+                signalResult = new ResultFailure(failure);
             }
         }
         SignalStrength signalStrength = (SignalStrength) (signalResult instanceof ResultFailure ? null : signalResult);
@@ -157,8 +157,8 @@ public final class DeviceStatusReader {
             Object networkTypeResult;
             try {
                 networkTypeResult = telephonyManager != null ? Integer.valueOf(telephonyManager.getDataNetworkType()) : null;
-            } catch (Throwable th8) {
-                networkTypeResult = new ResultFailure(th8);
+            } catch (Throwable failure) {
+                networkTypeResult = new ResultFailure(failure);
             }
             dataNetworkType = (Integer) (networkTypeResult instanceof ResultFailure ? null : networkTypeResult);
         }
