@@ -24,10 +24,10 @@ public final class BatteryPage {
     }
 
     public static void show(ChartState state, UiComposer composer) {
-        BatterySnapshot snapshot = state.snapshot;
-        BatterySnapshot2 battery = snapshot.battery();
+        DeviceSnapshot snapshot = state.snapshot;
+        BatterySnapshot battery = snapshot.battery();
         List samples = state.log;
-        SignalReading reading = new SignalReading(samples);
+        HistoryStats reading = new HistoryStats(samples);
         List sessions = reading.chargeSessions();
         long end = samples.isEmpty() ? snapshot.energyAt() : ((VitalsSample) samples.get(samples.size() - 1)).timestamp();
         long start = samples.isEmpty() ? end - 3_600_000L : ((VitalsSample) samples.get(0)).timestamp();

@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
@@ -33,8 +34,8 @@ public final class DeviceStatusReader {
             // A null receiver only fetches the last sticky battery broadcast and registers
             // nothing, so there is nothing to unregister later.
             batteryResult = context.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
-        } catch (Throwable th) {
-            batteryResult = new ResultFailure(th);
+        } catch (Throwable failure) {
+            batteryResult = new ResultFailure(failure);
         }
         Intent battery = (Intent) (batteryResult instanceof ResultFailure ? null : batteryResult);
         int level = battery != null ? battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) : -1;
@@ -50,15 +51,15 @@ public final class DeviceStatusReader {
         float temperatureC = temperatureDeci / 10.0f;
         // Status 2 is charging and 5 is full. Any plug source also counts, whatever the status
         // says.
-        boolean charging = statusRaw == 2 || statusRaw == 5 || plugged != 0;
-        BatteryManager bm = (BatteryManager) context.getSystemService(BatteryManager.class);
+        boolean charging = statusRaw == BatteryManager.BATTERY_STATUS_CHARGING || statusRaw == BatteryManager.BATTERY_STATUS_FULL || plugged != 0;
+        BatteryManager bm = context.getSystemService(BatteryManager.class);
         Object currentResult = null;
         if (bm != null) {
             try {
                 // Property 2 is the instantaneous battery current.
-                currentResult = bm.getIntProperty(2);
-            } catch (Throwable th2) {
-                currentResult = new ResultFailure(th2);
+                currentResult = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
+            } catch (Throwable failure) {
+                currentResult = new ResultFailure(failure);
             }
         }
         Integer numOrNull = (Integer) (currentResult instanceof ResultFailure ? null : currentResult);
@@ -72,24 +73,24 @@ public final class DeviceStatusReader {
         // Example: 4000 mV and -500 mA give 4.0 V × 500 / 1000 = 2.0 W. The sign is dropped, so
         // power is never negative.
         Float batteryPowerW = (batteryCurrentMa == null || voltageMv <= 0) ? null : Float.valueOf((float) (((voltageMv / 1000.0d) * Math.abs(batteryCurrentMa.intValue())) / 1000.0d));
-        PowerManager pm = (PowerManager) context.getSystemService(PowerManager.class);
+        PowerManager pm = context.getSystemService(PowerManager.class);
         Object thermalResult;
         try {
             // Without a PowerManager, or on failure, the thermal status is 0.
             thermalResult = pm != null ? Integer.valueOf(pm.getCurrentThermalStatus()) : 0;
-        } catch (Throwable th3) {
-            thermalResult = new ResultFailure(th3);
+        } catch (Throwable failure) {
+            thermalResult = new ResultFailure(failure);
         }
         int thermalStatus = ((Number) (thermalResult instanceof ResultFailure ? 0 : thermalResult)).intValue();
         Object interactiveResult;
         try {
             // Without a PowerManager, or on failure, the screen counts as off.
             interactiveResult = pm != null && pm.isInteractive();
-        } catch (Throwable th4) {
-            interactiveResult = new ResultFailure(th4);
+        } catch (Throwable failure) {
+            interactiveResult = new ResultFailure(failure);
         }
         boolean screenOn = interactiveResult instanceof ResultFailure ? false : ((Boolean) interactiveResult).booleanValue();
-        ActivityManager am = (ActivityManager) context.getSystemService(ActivityManager.class);
+        ActivityManager am = context.getSystemService(ActivityManager.class);
         Object memoryResult;
         try {
             ActivityManager.MemoryInfo mem = new ActivityManager.MemoryInfo();
@@ -100,30 +101,30 @@ public final class DeviceStatusReader {
             }
             long total = mem.totalMem;
             memoryResult = total > 0 ? Float.valueOf(((total - mem.availMem) * 100.0f) / total) : null;
-        } catch (Throwable th5) {
-            memoryResult = new ResultFailure(th5);
+        } catch (Throwable failure) {
+            memoryResult = new ResultFailure(failure);
         }
         Float ramUsedPct = (Float) (memoryResult instanceof ResultFailure ? null : memoryResult);
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         Object capabilitiesResult = null;
         if (cm != null) {
             try {
                 capabilitiesResult = cm.getNetworkCapabilities(cm.getActiveNetwork());
-            } catch (Throwable th6) {
-                capabilitiesResult = new ResultFailure(th6);
+            } catch (Throwable failure) {
+                capabilitiesResult = new ResultFailure(failure);
             }
         }
         NetworkCapabilities caps = (NetworkCapabilities) (capabilitiesResult instanceof ResultFailure ? null : capabilitiesResult);
         // Transport 1 is Wi-Fi and 0 is cellular. With no capabilities, both are false.
-        boolean onWifi = caps != null && caps.hasTransport(1);
-        boolean onCellular = caps != null && caps.hasTransport(0);
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(TelephonyManager.class);
+        boolean onWifi = caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+        boolean onCellular = caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
+        TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
         Object signalResult = null;
         if (telephonyManager != null) {
             try {
                 signalResult = telephonyManager.getSignalStrength();
-            } catch (Throwable th7) {
-                signalResult = new ResultFailure(th7);
+            } catch (Throwable failure) {
+                signalResult = new ResultFailure(failure);
             }
         }
         SignalStrength signalStrength = (SignalStrength) (signalResult instanceof ResultFailure ? null : signalResult);
@@ -152,12 +153,12 @@ public final class DeviceStatusReader {
         }
         Integer dataNetworkType = null;
         // The network type is only queried when the check returns 0. Otherwise it stays null.
-        if (PermissionUtils.checkPermission(context, "android.permission.READ_PHONE_STATE") == 0) {
+        if (PermissionUtils.checkPermission(context, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
             Object networkTypeResult;
             try {
                 networkTypeResult = telephonyManager != null ? Integer.valueOf(telephonyManager.getDataNetworkType()) : null;
-            } catch (Throwable th8) {
-                networkTypeResult = new ResultFailure(th8);
+            } catch (Throwable failure) {
+                networkTypeResult = new ResultFailure(failure);
             }
             dataNetworkType = (Integer) (networkTypeResult instanceof ResultFailure ? null : networkTypeResult);
         }
@@ -175,7 +176,7 @@ public final class DeviceStatusReader {
         }
         // Priority: any NR cell, even one whose RSRP was rejected, then type 20, then 13, then 15
         // or 3, and finally any accepted RSRP counts as 4G.
-        String networkTypeLabel = is5G ? "5G" : (dataNetworkType != null && dataNetworkType.intValue() == 20) ? "5G" : (dataNetworkType != null && dataNetworkType.intValue() == 13) ? "4G" : ((dataNetworkType != null && dataNetworkType.intValue() == 15) || (dataNetworkType != null && dataNetworkType.intValue() == 3)) ? "3G" : rsrpDbm != null ? "4G" : null;
+        String networkTypeLabel = is5G ? "5G" : (dataNetworkType != null && dataNetworkType.intValue() == TelephonyManager.NETWORK_TYPE_NR) ? "5G" : (dataNetworkType != null && dataNetworkType.intValue() == TelephonyManager.NETWORK_TYPE_LTE) ? "4G" : ((dataNetworkType != null && dataNetworkType.intValue() == TelephonyManager.NETWORK_TYPE_HSPAP) || (dataNetworkType != null && dataNetworkType.intValue() == TelephonyManager.NETWORK_TYPE_UMTS)) ? "3G" : rsrpDbm != null ? "4G" : null;
         // Wi-Fi wins over cellular. Cellular without a generation label, capabilities with neither
         // transport, and no capabilities at all each get their own fixed label.
         String connection = onWifi ? "Wi-Fi" : onCellular ? networkTypeLabel == null ? "Κινητό" : networkTypeLabel : caps != null ? "Άλλο" : "Εκτός";

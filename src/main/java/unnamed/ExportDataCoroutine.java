@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import gr.athmar.vitals.background.HistoryReceiver;
-
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,42 +19,36 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
- * State picks the task: 0 clears history, 1 builds the export share chooser, 2 returns all history
+ * The task byte picks the work: 0 clears history, 1 builds the export share chooser, 2 returns all history
  * entries, and any other value saves a history snapshot.
  */
 public final class ExportDataCoroutine extends SuspendLambda implements Function2 {
 
     public final MainViewModel viewModel;
     // Selects which task of the view model this coroutine runs
-    public final byte state;
+    public final byte task;
 
-    public ExportDataCoroutine(MainViewModel viewModel, Continuation continuation, byte state) {
+    public ExportDataCoroutine(MainViewModel viewModel, Continuation continuation, byte task) {
         super(2, continuation);
-        this.state = state;
+        this.task = task;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // Each call runs a fresh instance carrying the same view model and state.
-        return (((ExportDataCoroutine) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE));
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call runs a fresh instance carrying the same view model and task.
+        return (((ExportDataCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE));
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object object) {
-        final byte state;
-        final MainViewModel viewModel;
-        return new ExportDataCoroutine(
-                viewModel = this.viewModel,
-                continuation,
-                state = this.state);
+        return new ExportDataCoroutine(this.viewModel, continuation, this.task);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         try {
-            byte state;
-            switch ((state = this.state)) {
+            switch (this.task) {
                 case 0 -> {
                     ResultKt.throwOnFailure(object);
                     viewModel.history.clear();
@@ -64,7 +56,7 @@ public final class ExportDataCoroutine extends SuspendLambda implements Function
                 }
                 case 1 -> {
                     ResultKt.throwOnFailure(object);
-                    final BatterySnapshot snapshot = ((ChartState) viewModel.uiState.getValue()).snapshot;
+                    final DeviceSnapshot snapshot = ((ChartState) viewModel.uiState.getValue()).snapshot;
                     final HistoryLog history = viewModel.history;
                     final List entries = history.readAll();
                     final List speedTests = (List) viewModel.speedTests.getValue();
@@ -115,12 +107,12 @@ public final class ExportDataCoroutine extends SuspendLambda implements Function
                     intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uriList);
                     intent.putExtra("android.intent.extra.SUBJECT", "VITALS export " + stamp);
                     // Flag 1 grants the receiving app read access to the shared URIs.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // The chooser also gets the new-task and read-grant flags so it can be started
                     // from a non-activity context.
                     return Intent.createChooser(intent,
                             "\u0395\u03be\u03b1\u03b3\u03c9\u03b3\u03ae \u03b4\u03b5\u03b4\u03bf\u03bc\u03ad\u03bd\u03c9\u03bd")
-                            .addFlags(268435457);
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
                 case 2 -> {
                     ResultKt.throwOnFailure(object);
@@ -128,7 +120,6 @@ public final class ExportDataCoroutine extends SuspendLambda implements Function
                 }
                 default -> {
                     ResultKt.throwOnFailure(object);
-                    final int historyReceiverId = HistoryReceiver.REQUEST_CODE;
                     VitalsUiUtils.saveHistorySnapshot(viewModel.context);
                     return Unit.INSTANCE;
                 }

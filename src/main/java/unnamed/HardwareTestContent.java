@@ -15,7 +15,7 @@ import java.util.Locale;
 public final class HardwareTestContent implements ov {
     public final AudioMeter meter;
     public final Context context;
-    public final BatteryProbe torch;
+    public final Torch torch;
     public final jj scope;
     public final ue0 speakerState;
     public final ue0 speakerTone;
@@ -25,7 +25,7 @@ public final class HardwareTestContent implements ov {
     public final ue0 torchOn;
     public final ue0 torchLevel;
 
-    public HardwareTestContent(AudioMeter meter, Context context, BatteryProbe torch, jj scope, ue0 speakerState,
+    public HardwareTestContent(AudioMeter meter, Context context, Torch torch, jj scope, ue0 speakerState,
             ue0 speakerTone, ue0 meterRunning, ue0 meterLevel, ue0 meterJob, ue0 torchOn, ue0 torchLevel) {
         this.meter = meter;
         this.context = context;
@@ -60,7 +60,7 @@ public final class HardwareTestContent implements ov {
             z51.b("\u0397\u03a7\u0395\u0399\u0391", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 6, 0, 131066);
             aw.g(composer, iy0.c(modifier, 8.0F));
-            c91.d(null, new o7(8.0F, true, new m7((byte) 0)), new o7(8.0F, true, new m7((byte) 0)), null, 0, 0,
+            c91.d(null, new SpacedByArrangement(8.0F, true, new m7((byte) 0)), new SpacedByArrangement(8.0F, true, new m7((byte) 0)), null, 0, 0,
                     zj.C(1229500225, new ScreenContentLambda(this.scope, speakerState, speakerTone, (byte) 2), composer),
                     composer, 1573296);
             aw.g(composer, iy0.c(modifier, 4.0F));
@@ -178,9 +178,9 @@ public final class HardwareTestContent implements ov {
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     p61.b(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
             aw.g(composer, iy0.c(modifier, 8.0F));
-            c91.d(null, new o7(8.0F, true, new m7((byte) 0)), new o7(8.0F, true, new m7((byte) 0)), null, 0, 0,
+            c91.d(null, new SpacedByArrangement(8.0F, true, new m7((byte) 0)), new SpacedByArrangement(8.0F, true, new m7((byte) 0)), null, 0, 0,
                     zj.C(30501290, new DiagnosticsPanel(context, (byte) 9), composer), composer, 1573296);
-            BatteryProbe torch = this.torch;
+            Torch torch = this.torch;
             // The torch block is emitted only when the probe reports a torch. Otherwise an empty
             // group with its own key is emitted.
             if (torch.isAvailable()) {

@@ -73,7 +73,7 @@ public final class ReportTask implements ResultTask {
                 ReadableState speedState = (UsageAccessState) this.tertiary;
                 Snapshot snapshot = ((VitalsHolder) holderState.getValue()).snapshot;
                 SpeedTestState speed = (SpeedTestState) speedState.getValue();
-                BatterySnapshot warningSource = ((VitalsHolder) holderState.getValue()).snapshot;
+                DeviceSnapshot warningSource = ((VitalsHolder) holderState.getValue()).snapshot;
                 List warnings = VitalsWarnings.buildWarnings(warningSource);
                 Battery battery = snapshot.getBattery();
                 Device device = snapshot.getDeviceInfo();
@@ -239,7 +239,7 @@ public final class ReportTask implements ResultTask {
                 send.putExtra("android.intent.extra.TEXT", text);
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Starting an activity from a Context
                 // that is not an Activity requires it.
-                context.startActivity(Intent.createChooser(send, "Κοινοποίηση αναφοράς").addFlags(268435456));
+                context.startActivity(Intent.createChooser(send, "Κοινοποίηση αναφοράς").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -478,13 +478,13 @@ public final class ReportTask implements ResultTask {
             case 11: {
                 // This toggles charging sampling and applies the new value together with the
                 // current interval.
-                BatteryProbe probe = (BatteryProbe) this.primary;
+                Torch probe = (Torch) this.primary;
                 UsageAccessState sampleWhenCharging = (UsageAccessState) this.secondary;
                 ReadableState sampleIntervalMs = (UsageAccessState) this.tertiary;
                 sampleWhenCharging.setValue(((Boolean) sampleWhenCharging.getValue()).booleanValue() ? false : true);
                 boolean enabled = ((Boolean) sampleWhenCharging.getValue()).booleanValue();
                 // The interval state is read as a float and truncated to an int.
-                probe.setSampling((int) ((Number) sampleIntervalMs.getValue()).floatValue(), enabled);
+                probe.setTorch((int) ((Number) sampleIntervalMs.getValue()).floatValue(), enabled);
                 return UnitValue.INSTANCE;
             }
             case 12: {

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * The network page's state: the live traffic samples (NetworkState) and the latest whole-device snapshot.
  */
-public class HeaderState extends NetworkState {
-    public final BatterySnapshot snapshot;
+public class NetworkPageState extends NetworkState {
+    public final DeviceSnapshot snapshot;
 
-    public HeaderState(BatterySnapshot snapshot, List downloadSamples, List uploadSamples) {
+    public NetworkPageState(DeviceSnapshot snapshot, List downloadSamples, List uploadSamples) {
         super(downloadSamples, uploadSamples);
         this.snapshot = snapshot;
     }
