@@ -2,7 +2,7 @@
 // for rows and columns with a gap (getSpacingValue, dp).
 package unnamed;
 
-public interface ArrangementSpacing extends Strategy, ColumnArrangement, q7 {
+public interface ArrangementSpacing extends Strategy, ColumnArrangement, ArrangementVertical {
 
     float getSpacingValue();
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's BorderModifierNodeElement (Modifier.border(width, brush, shape)): a border element, drawn in
-// the brush's first colour.
+// the brush's first coloFlowBase.
 package unnamed;
 
 public class BorderSpec extends ModifierElement {

@@ -1,11 +1,11 @@
-// Stand-in for Compose's DrawContext under the name ByteTag (also the SaveableStateRegistry entry h7): the canvas
+// Stand-in for Compose's DrawContext under the name ByteTag (also the SaveableStateRegistry entry SaveableStateEntry): the canvas
 // drawn on and the size; saveState/restoreState keep the size around a transformed draw. ContextHolder (the draw
 // context DrawScope gives) is one.
 package unnamed;
 
 import android.graphics.Canvas;
 
-public class ByteTag implements h7 {
+public class ByteTag implements SaveableStateEntry {
     public final byte kind;
     public DrawCanvas canvas;
     public long size;
@@ -36,9 +36,9 @@ public class ByteTag implements h7 {
     /** SaveableStateRegistry.Entry: the registry's provider lists and the key and provider this entry registered. */
     public HashTable registry;
     public String key;
-    public yu provider;
+    public Function0Lambda provider;
 
-    public ByteTag(HashTable registry, String key, yu provider) {
+    public ByteTag(HashTable registry, String key, Function0Lambda provider) {
         this.kind = 2;
         this.registry = registry;
         this.key = key;

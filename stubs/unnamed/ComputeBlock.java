@@ -1,7 +1,7 @@
 // Stand-in for ScrollState's derivedStateOf blocks under the name ComputeBlock: kind 0 canScrollForward (value below max), kind 1 canScrollBackward (value above 0).
 package unnamed;
 
-public final class ComputeBlock implements yu {
+public final class ComputeBlock implements Function0Lambda {
     private final SpinnerState state;
     private final byte kind;
 

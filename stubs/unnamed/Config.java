@@ -27,6 +27,6 @@ public class Config implements zp0 {
     }
 
     public ProvidedValue provides(Object value) {
-        return new aq0(this, value, value == null, null, null, false);
+        return new ProvidedValueImpl(this, value, value == null, null, null, false);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name Coordinate: a local whose default
-// comes from its factory; createRequest makes the provided value (aq0).
+// comes from its factory; createRequest makes the provided value (ProvidedValueImpl).
 package unnamed;
 
 public abstract class Coordinate implements zp0 {
@@ -9,9 +9,9 @@ public abstract class Coordinate implements zp0 {
         this.defaultFactory = defaultFactory;
     }
 
-    public abstract aq0 createRequest(Object value);
+    public abstract ProvidedValueImpl createRequest(Object value);
 
-    public aq0 provides(Object value) {
+    public ProvidedValueImpl provides(Object value) {
         return createRequest(value);
     }
 

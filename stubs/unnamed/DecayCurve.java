@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec<Float> under the name DecayCurve: it is a bk, its float spec read as spec.
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec<Float> under the name DecayCurve: it is a DecayAnimationSpecImpl, its float spec read as spec.
 package unnamed;
 
-public class DecayCurve extends bk {
+public class DecayCurve extends DecayAnimationSpecImpl {
     public DecayCurve(h2 floatDecaySpec) {
         super(floatDecaySpec);
     }

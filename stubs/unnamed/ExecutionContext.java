@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the name ExecutionContext: an aj (the real CoroutineContext).
+// Stand-in for kotlin.coroutines.CoroutineContext under the name ExecutionContext: an CoroutineContextBase (the real CoroutineContext).
 package unnamed;
 
-public interface ExecutionContext extends aj {
+public interface ExecutionContext extends CoroutineContextBase {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> under the name FloatRange (je is the same range).
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> under the name FloatRange (ClosedFloatRange is the same range).
 package unnamed;
 
-public class FloatRange extends je {
+public class FloatRange extends ClosedFloatRange {
     public final float start;
     public final float end;
 

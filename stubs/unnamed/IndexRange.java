@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntRange under the name IndexRange (v20, the same type, extends it).
 package unnamed;
 
-public class IndexRange extends t20 {
+public class IndexRange extends IntStepProgression {
     public IndexRange(int first, int last, int step) {
         super(first, last, step);
     }

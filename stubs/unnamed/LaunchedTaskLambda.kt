@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged suspend lambda class whose bodies LaunchedTask.kt holds, under the name LaunchedTask: kind 0 runs launchedTaskZero,
-// 1 launchedTaskOne, others launchedTaskDefault, on the pager state (tk) or its holder (m70).
+// 1 launchedTaskOne, others launchedTaskDefault, on the pager state (PagerState) or its holder (PagerStateHolder).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -13,9 +13,9 @@ class LaunchedTask(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            0 -> launchedTaskZero(target as tk, index)
-            1 -> launchedTaskOne(target as tk, index)
-            else -> launchedTaskDefault(target as m70, index)
+            0 -> launchedTaskZero(target as PagerState, index)
+            1 -> launchedTaskOne(target as PagerState, index)
+            else -> launchedTaskDefault(target as PagerStateHolder, index)
         }
     }
 }

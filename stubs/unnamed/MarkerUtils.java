@@ -5,7 +5,7 @@ public final class MarkerUtils {
     private MarkerUtils() {
     }
 
-    public static nt0 rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new nt0(arrangement, alignment);
+    public static RowMeasurePolicyImpl rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowMeasurePolicyImpl(arrangement, alignment);
     }
 }

@@ -7,6 +7,6 @@ public final class MeasurePolicyFactory {
     }
 
     public static MeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new nt0(arrangement, alignment);
+        return new RowMeasurePolicyImpl(arrangement, alignment);
     }
 }

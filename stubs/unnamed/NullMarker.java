@@ -44,7 +44,7 @@ public final class NullMarker {
      * a failed outcome is thrown, else it completes with Unit. */
     public static Object invokeSuspend(Collector collector, SourceFlow source, ResumeContinuation frame) {
         ResultKt.throwOnFailure(frame.result);
-        return x91.a;
+        return KotlinUnit.a;
     }
 
     /** Compose's Illuminant.D50Xyz: the reference white as XYZ. */

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3: Renderer is the one type of Renderer, ov, CFunction3, ScopeContent; an implementor overrides one of
+// Stand-in for kotlin.jvm.functions.Function3: Renderer is the one type of Renderer, Function3Lambda, CFunction3, ScopeContent; an implementor overrides one of
 // invoke, c, render, renderScreen.
 package unnamed;
 
-public interface Renderer extends ov, CFunction3, ScopeContent {
+public interface Renderer extends Function3Lambda, CFunction3, ScopeContent {
 }

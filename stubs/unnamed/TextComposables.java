@@ -1,4 +1,4 @@
-// Stand-in for material3's Text composable under the names TextComposables.Text (hands on to z51.b) and
+// Stand-in for material3's Text composable under the names TextComposables.Text (hands on to MaterialText.Text) and
 // TextComposables.text (hands on to TextViews.text).
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class TextComposables {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             Object style, UiComposer composer, int changed, int changed1, int mask) {
-        z51.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
+        MaterialText.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, mask);
     }
 

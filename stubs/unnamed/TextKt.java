@@ -1,4 +1,4 @@
-// Stand-in for material3's Text composable under the name TextKt.Text; hands on to z51.b.
+// Stand-in for material3's Text composable under the name TextKt.Text; hands on to MaterialText.Text.
 package unnamed;
 
 public final class TextKt {
@@ -9,15 +9,15 @@ public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                              Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                              Object style, UiComposer composer, int changed, int changed1, int mask) {
-        z51.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
+        MaterialText.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, mask);
     }
 
-    /** Text under the name b, as z51.b. */
+    /** Text under the name b, as MaterialText.Text. */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                          Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                          Object style, UiComposer composer, int changed, int changed1, int mask) {
-        z51.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
+        MaterialText.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, mask);
     }
 }

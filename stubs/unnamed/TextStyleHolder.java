@@ -20,13 +20,13 @@ public class TextStyleHolder {
     }
 
     /** TextMeasurer.measure(text, style, constraints, resolver, density, direction, cacheSize): one line. */
-    public static TextLayoutResult measure(TextStyleHolder measurer, AnnotatedString text, p61 style, long constraints,
+    public static TextLayoutResult measure(TextStyleHolder measurer, AnnotatedString text, TextStyleBase style, long constraints,
                                            FontResolver resolver, Density density, LayoutDirection direction, int cacheSize) {
         TextPaint paint = new TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         float sp = style.fontSize != 0L ? LayoutNode.unitValue(style.fontSize) : 14F;
         paint.setTextSize(sp * density.density);
         paint.setColor(LayoutNode.argb(style.color != 0L && style.color != Color.Unspecified ? style.color : Color.White));
-        paint.setTypeface(resolver.resolve(style.fontFamily, p61.isBold(style.fontWeight)));
+        paint.setTypeface(resolver.resolve(style.fontFamily, TextStyleBase.isBold(style.fontWeight)));
         int width = (int) Math.ceil(paint.measureText(text.text));
         int height = (int) Math.ceil(paint.descent() - paint.ascent());
         return new TextLayoutResult(text.text, paint, (long) width << 32 | height & 0xffffffffL);

@@ -14,7 +14,7 @@ public final class TextViews {
                             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                             int maxLines, int minLines, Object style, UiComposer composer, int changed, int changed1,
                             int defaults) {
-        p61 look = style instanceof p61 ? (p61) style : null;
+        TextStyleBase look = style instanceof TextStyleBase ? (TextStyleBase) style : null;
         LayoutNode leaf = new LayoutNode();
         leaf.text = text;
         leaf.modifier = modifier;

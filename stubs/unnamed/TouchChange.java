@@ -1,8 +1,8 @@
-// Stand-in for compose-ui's PointerInputChange under the name TouchChange: it is an oo0, with its uptime (time) and the tests
-// VitalsUiUtils makes on an oo0 (changedToUp as isLifted, isOutOfBounds as isOutside).
+// Stand-in for compose-ui's PointerInputChange under the name TouchChange: it is an PointerInputChange, with its uptime (time) and the tests
+// VitalsUiUtils makes on an PointerInputChange (changedToUp as isLifted, isOutOfBounds as isOutside).
 package unnamed;
 
-public class TouchChange extends oo0 {
+public class TouchChange extends PointerInputChange {
     public final long time;
 
     public TouchChange(long position, long previousPosition, boolean pressed, boolean previousPressed, long time) {

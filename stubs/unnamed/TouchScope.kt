@@ -10,7 +10,7 @@ class TouchScope : PointerInputEventHandler {
     /** ViewConfiguration: the least time between the taps of a double tap (Android's 40 ms). */
     class Config(val minGapMillis: Long = 40L)
 
-    /** The node's bounds: size is an IntSize (width bits high, height low). */
+    /** The node's bounds: siColorSchemeKt is an IntSize (width bits high, height low). */
     class Region(val size: Long)
 
     val config = Config()

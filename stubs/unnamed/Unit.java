@@ -1,11 +1,11 @@
-// Stand-in for kotlin.Unit: Unit, UnitValue, UnitResult, VoidResult and x91 are one value, held here.
+// Stand-in for kotlin.Unit: Unit, UnitValue, UnitResult, VoidResult and KotlinUnit are one value, held here.
 package unnamed;
 
 public class Unit {
-    public static final x91 INSTANCE = new x91();
-    public static final x91 a = INSTANCE;
+    public static final KotlinUnit INSTANCE = new KotlinUnit();
+    public static final KotlinUnit a = INSTANCE;
     // Read as UnitValue.instance and UnitResult.instance; declared here so it is set before any subclass reads it.
-    public static final x91 instance = INSTANCE;
+    public static final KotlinUnit instance = INSTANCE;
 
     Unit() {
     }

@@ -28,7 +28,7 @@ public final class aw {
      * frames at once; after each frame the state (as the animation scope) goes to block, until the decay ends or block
      * cancels it.
      */
-    public static void l(MotionState state, bk spec, boolean sequentialAnimation, Object block) {
+    public static void l(MotionState state, DecayAnimationSpecImpl spec, boolean sequentialAnimation, Object block) {
         VectorizedDecayAnimation animation = new VectorizedDecayAnimation(spec, SingleVector.converter, state.value,
                 new SingleVector(state.velocity));
         state.isRunning = true;

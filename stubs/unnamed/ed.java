@@ -1,5 +1,5 @@
-// Stand-in for a kotlinx.coroutines.flow.Flow subtype under the name ed (the source TransformedFlow collects): an ur.
+// Stand-in for a kotlinx.coroutines.flow.Flow subtype under the name ed (the source TransformedFlow collects): an FlowBase.
 package unnamed;
 
-public interface ed extends ur {
+public interface ed extends FlowBase {
 }

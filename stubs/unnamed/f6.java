@@ -4,11 +4,11 @@ package unnamed;
 
 public final class f6 implements Function1Calls {
     public final ar0 lastValue;
-    public final aw0 scope;
+    public final ScrollScope scope;
     public final ar0 velocityLeft;
-    public final ik behavior;
+    public final DefaultFlingBehavior behavior;
 
-    public f6(ar0 lastValue, aw0 scope, ar0 velocityLeft, ik behavior) {
+    public f6(ar0 lastValue, ScrollScope scope, ar0 velocityLeft, DefaultFlingBehavior behavior) {
         this.lastValue = lastValue;
         this.scope = scope;
         this.velocityLeft = velocityLeft;

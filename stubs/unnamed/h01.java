@@ -15,22 +15,22 @@ public final class h01 {
     }
 
     /** The record readable now. */
-    public static y21 s(y21 first, x21 state) {
+    public static SnapshotStateRecord s(SnapshotStateRecord first, StateObjectImpl state) {
         return first;
     }
 
     /** The current record. */
-    public static y21 f(y21 first) {
+    public static SnapshotStateRecord f(SnapshotStateRecord first) {
         return first;
     }
 
     /** The record to write in the snapshot. */
-    public static y21 n(y21 first, x21 state, zz0 snapshot, y21 current) {
+    public static SnapshotStateRecord n(SnapshotStateRecord first, StateObjectImpl state, zz0 snapshot, SnapshotStateRecord current) {
         return current;
     }
 
     /** Tells the composition that state was written. */
-    public static void l(zz0 snapshot, x21 state) {
+    public static void l(zz0 snapshot, StateObjectImpl state) {
         ComposeHostView.invalidateAll();
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 public class h2 extends DrawCanvas {
-    public final nr f;
+    public final FlingCalculator f;
 
     public h2(Canvas canvas) {
         super(canvas);
@@ -14,7 +14,7 @@ public class h2 extends DrawCanvas {
 
     public h2(float density) {
         super(null);
-        this.f = new nr(FlingConstants.scrollFriction, density);
+        this.f = new FlingCalculator(FlingConstants.scrollFriction, density);
     }
 
     public void t(float dx, float dy) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class j80 {
-    public x70 h = x70.INITIALIZED;
+    public LifecycleStates h = LifecycleStates.INITIALIZED;
 }

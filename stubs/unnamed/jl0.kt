@@ -4,11 +4,11 @@ package unnamed
 
 import kotlin.Unit
 
-abstract class jl0 : tk() {
+abstract class jl0 : PagerState() {
     companion object {
         /** animateScrollToPage: the stand-in has no animation, so it goes to the page as scrollToPage does. */
         @JvmStatic
-        suspend fun g(state: tk, page: Int) {
+        suspend fun g(state: PagerState, page: Int) {
             s(state, af0.Default) {
                 i()
                 t(j(page), 0f, true)
@@ -17,7 +17,7 @@ abstract class jl0 : tk() {
 
         /** ScrollableState.scroll: the stand-in runs one scroll at a time on the main thread, so block runs at once. */
         @JvmStatic
-        suspend fun s(state: tk, priority: af0, block: suspend tk.() -> Unit) {
+        suspend fun s(state: PagerState, priority: af0, block: suspend PagerState.() -> Unit) {
             state.block()
         }
     }

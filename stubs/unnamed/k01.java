@@ -2,7 +2,7 @@
 // snapshot whose id it was made with.
 package unnamed;
 
-public final class k01 extends y21 {
+public final class k01 extends SnapshotStateRecord {
     public int c;
     public final long snapshotId;
 

@@ -11,10 +11,10 @@ import java.util.Objects;
 
 public final class l2 implements CrossAlignment {
 
-    public static final kf z = new kf(LayoutNode.SET_MODIFIER);
-    public static final kf A = new kf(LayoutNode.SET_NOTHING);
-    public static final kf B = new kf(LayoutNode.SET_POLICY);
-    public static final kf C = new kf(LayoutNode.SET_NOTHING);
+    public static final ComposeUiNodeSetter z = new ComposeUiNodeSetter(LayoutNode.SET_MODIFIER);
+    public static final ComposeUiNodeSetter A = new ComposeUiNodeSetter(LayoutNode.SET_NOTHING);
+    public static final ComposeUiNodeSetter B = new ComposeUiNodeSetter(LayoutNode.SET_POLICY);
+    public static final ComposeUiNodeSetter C = new ComposeUiNodeSetter(LayoutNode.SET_NOTHING);
 
     public static final s9 o = new s9(LayoutPolicy.START);
     public static final s9 p = new s9(LayoutPolicy.CENTER);

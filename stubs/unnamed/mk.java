@@ -4,10 +4,10 @@ package unnamed;
 public final class mk implements vb0 {
     public final vb0 measurable;
     public final i30 minMax;
-    public final j30 widthHeight;
+    public final IntrinsicWidthHeight widthHeight;
     public final byte kind;
 
-    public mk(vb0 measurable, i30 minMax, j30 widthHeight, byte kind) {
+    public mk(vb0 measurable, i30 minMax, IntrinsicWidthHeight widthHeight, byte kind) {
         this.measurable = measurable;
         this.minMax = minMax;
         this.widthHeight = widthHeight;

@@ -6,7 +6,7 @@ public final class mt0 {
     private mt0() {
     }
 
-    public static nt0 a(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new nt0(arrangement, alignment);
+    public static RowMeasurePolicyImpl a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new RowMeasurePolicyImpl(arrangement, alignment);
     }
 }

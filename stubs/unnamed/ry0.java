@@ -7,7 +7,7 @@ public final class ry0 {
     private ry0() {
     }
 
-    public static ky0 e(xe scheme) {
+    public static ky0 e(ColorScheme scheme) {
         long p = scheme.primary;
         long o = scheme.outline;
         return new ky0(p, p, o, o, p, o, o, o, o, o);

@@ -2,7 +2,7 @@
 // q1 the bounds in root.
 package unnamed;
 
-public abstract class tg0 implements c50 {
+public abstract class tg0 implements LayoutCoordinates {
     public tg0 A;
 
     public abstract wq0 q1();

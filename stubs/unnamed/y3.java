@@ -13,7 +13,7 @@ public final class y3 {
         composer.emitLeaf(modifier, onDraw);
     }
 
-    /** background(brush, shape): the stand-in fills with the gradient's first colour; mask bit 2 leaves the shape
+    /** background(brush, shape): the stand-in fills with the gradient's first coloFlowBase; mask bit 2 leaves the shape
      * at its default (rectangle). */
     public static ColorStyle e(sc0 modifier, Object brush, it0 shape, int mask) {
         List colors = (List) brush;

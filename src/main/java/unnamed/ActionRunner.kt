@@ -4,8 +4,8 @@ suspend fun runAction(
     collector: hp0,
     action: de0
 ) {
-    // This wraps the collector in ip0; runActionDirect passes it unwrapped.
-    action.a(ip0(collector))
+    // This wraps the collector in ChannelSendingCollector; runActionDirect passes it unwrapped.
+    action.a(ChannelSendingCollector(collector))
 }
 
 suspend fun runActionDirect(

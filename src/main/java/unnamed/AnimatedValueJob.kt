@@ -4,8 +4,8 @@ import java.util.concurrent.CancellationException
 
 suspend fun animateValue(
     amount: Float,
-    spring: ik,
-    animator: aw0
+    spring: DefaultFlingBehavior,
+    animator: ScrollScope
 ): Float {
     // Magnitudes up to 1, and NaN, return unchanged without animating.
     if (!(kotlin.math.abs(amount.toFloat()) > 1f)) return amount.toFloat()

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class AppTextStyles {
 
-    public static final p61 label = TextStyles.caption;
-    public static final p61 small = TextStyles.smallStyle;
-    public static final p61 body = TextStyles.body;
-    public static final p61 mono = TextStyles.mono;
-    public static final p61 display = TextStyles.style(24F, TextStyles.BOLD, null);
+    public static final TextStyleBase label = TextStyles.caption;
+    public static final TextStyleBase small = TextStyles.smallStyle;
+    public static final TextStyleBase body = TextStyles.body;
+    public static final TextStyleBase mono = TextStyles.mono;
+    public static final TextStyleBase display = TextStyles.style(24F, TextStyles.BOLD, null);
 
     private AppTextStyles() {
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class BackDispatchers {
 
     public final jc0 navigationDispatcher;
-    public final zh0 backPressedDispatcher;
+    public final OnBackPressedDispatcher backPressedDispatcher;
 
-    public BackDispatchers(jc0 navigation, zh0 backPressed) {
+    public BackDispatchers(jc0 navigation, OnBackPressedDispatcher backPressed) {
         this.navigationDispatcher = navigation;
         this.backPressedDispatcher = backPressed;
         // At least one dispatcher must be non-null. When both are null, construction throws.

@@ -19,7 +19,7 @@ public final class BatteryCardStatics {
     /** The status text and the time of the reading, e.g. "ΦΟΡΤΙΖΕΙ · AC · 14:05". */
     public static void statusLine(String text, long timestamp, ColorStyle modifier, boolean unused, UiComposer composer, int changed,
             int defaults) {
-        z51.b(text + " · " + InterceptorKey.formatTime(timestamp), modifier, ColorPalette.textSecondary, 0L, null, 0L,
+        MaterialText.Text(text + " · " + InterceptorKey.formatTime(timestamp), modifier, ColorPalette.textSecondary, 0L, null, 0L,
                 null, 0L, 0, false, 1, 0, TextStyles.caption, composer, 0, 0, 131066);
     }
 
@@ -34,7 +34,7 @@ public final class BatteryCardStatics {
         composer.set(InterceptorKey.setPolicy, new LayoutPolicy(LayoutPolicy.COLUMN, 6F, LayoutPolicy.START, LayoutPolicy.START));
         composer.set(InterceptorKey.setModifier, modifier != null ? modifier : ModifierElement.fill(base, 1F, Float.NaN));
         long color = charging ? ColorPalette.good : level <= 15F ? ColorPalette.bad : ColorPalette.accent;
-        List colors = k30.B(new te[] {new te(color), new te(color)});
+        List colors = LayoutStatics.listOf(new te[] {new te(color), new te(color)});
         UiUtils.ProgressMeter(Math.max(0F, Math.min(1F, level / 100F)), colors, null, 6F, 0.15F, composer, 3072);
         content.invoke(null, composer, 0);
         composer.endNode(true);

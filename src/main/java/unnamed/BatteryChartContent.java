@@ -69,9 +69,9 @@ public final class BatteryChartContent implements Renderer {
         composer.createNode(NodeFactories.nodeFactory);
         composer.set(InterceptorKey.setPolicy, new RowPolicy(8F, LayoutPolicy.START, LayoutPolicy.CENTER));
         composer.set(InterceptorKey.setModifier, base);
-        z51.b("ΣΗΜΕΙΟ", null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.caption,
+        MaterialText.Text("ΣΗΜΕΙΟ", null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.caption,
                 composer, 0, 0, 131066);
-        z51.b(size > 0 ? caption((VitalsSample) history.get(selected)) : "—", null, ColorPalette.textSecondary, 0L, null,
+        MaterialText.Text(size > 0 ? caption((VitalsSample) history.get(selected)) : "—", null, ColorPalette.textSecondary, 0L, null,
                 0L, null, 0L, 0, false, 1, 0, TextStyles.caption, composer, 0, 0, 131066);
         composer.endNode(true);
         composer.endNode(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface BringIntoViewDistance {
-    za a = za.a;
+    BringIntoViewSpecCompanion a = BringIntoViewSpecCompanion.INSTANCE;
 
     /**
      * Returns 0 when the item fits or spans the whole container. Otherwise it returns the smaller

@@ -11,7 +11,7 @@ public final class ChipLabelLambda implements Function2 {
     public final long color;
     public final int changed;
 
-    public ChipLabelLambda(String text, long color, yu onClick, int changed) {
+    public ChipLabelLambda(String text, long color, Function0Lambda onClick, int changed) {
         this(0, text, onClick, color, changed);
     }
 
@@ -34,7 +34,7 @@ public final class ChipLabelLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
-            VitalsUiUtils.ChipLabel(text, color, (yu) value, (UiComposer) composer, changed | 1);
+            VitalsUiUtils.ChipLabel(text, color, (Function0Lambda) value, (UiComposer) composer, changed | 1);
         } else if (kind == 1) {
             VitalsUiUtils.MetricRow(text, (Long) value, color, (UiComposer) composer, changed | 1);
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClosedState extends gd {
+public final class ClosedState extends ChannelResultFailed {
     public final Throwable cause;
 
     /**

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Wraps an upstream flow; the collector wrapper keeps the last seen value, starting from a sentinel. */
-public final class CollectOnceFlow implements ur {
-    public final ur upstream;
+public final class CollectOnceFlow implements FlowBase {
+    public final FlowBase upstream;
 
-    public CollectOnceFlow(ur upstream) {
+    public CollectOnceFlow(FlowBase upstream) {
         this.upstream = upstream;
     }
 
@@ -17,6 +17,6 @@ public final class CollectOnceFlow implements ur {
         Object res = upstream.a(wrapper, continuation);
         // The suspension marker passes through; any other upstream result is replaced by the unit
         // value.
-        return res == kj.COROUTINE_SUSPENDED ? res : x91.a;
+        return res == kj.COROUTINE_SUSPENDED ? res : KotlinUnit.a;
     }
 }

@@ -42,7 +42,7 @@ public final class ComposableLambdaWrapper implements nv {
     public final Object d(Object p1, Object p2) {
         short changedFlags = this.changedFlags;
         Object content = this.content;
-        x91 unit = x91.a;
+        KotlinUnit unit = KotlinUnit.a;
 
         switch (kind) {
             case 0: {

@@ -22,7 +22,7 @@ public final class ConcurrentSlotArray {
     }
 
     /** Assigns node to slot index, growing the underlying array as necessary. */
-    public final void set(int index, gj node) {
+    public final void set(int index, SchedulerWorker node) {
         java.util.concurrent.atomic.AtomicReferenceArray<Object> curr = this.array;
         int size = curr.length();
         // Growth uses max(size * 2, index + 1): size 4 with index 5 gives 8, with index 10 gives

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kind selects the action taken in g. Any value other than 0, 1 or 2 takes the default branch,
- * which expects target to be an f41.
+ * which expects target to be an PendingContinuation.
  */
 public final class ContinuationAction implements jv {
     public final byte kind;
@@ -18,8 +18,8 @@ public final class ContinuationAction implements jv {
         Object receiver = this.target;
         switch (this.kind) {
             case 0:
-                ((kc) receiver).cancel();
-                return x91.a;
+                ((CancellableJob) receiver).cancel();
+                return KotlinUnit.a;
             case 1:
                 SparseLongSet invalid = (SparseLongSet) arg;
                 long id;
@@ -30,16 +30,16 @@ public final class ContinuationAction implements jv {
                 }
                 return new jq0(id, invalid, (jv) receiver);
             case 2:
-                ((jc) receiver).h(x91.a);
-                return x91.a;
+                ((CancellableContinuationRef) receiver).h(KotlinUnit.a);
+                return KotlinUnit.a;
             default:
                 Throwable cause = (Throwable) arg;
-                jc continuation = ((f41) receiver).g;
+                CancellableContinuationRef continuation = ((PendingContinuation) receiver).g;
                 if (continuation != null) {
                     continuation.o(cause);
                 }
-                ((f41) receiver).g = null;
-                return x91.a;
+                ((PendingContinuation) receiver).g = null;
+                return KotlinUnit.a;
         }
     }
 }

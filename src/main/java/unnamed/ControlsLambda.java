@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Composable content that passes its scope and captured values on to ry0.a.b. */
-public final class ControlsLambda implements ov {
+public final class ControlsLambda implements Function3Lambda {
   public final ky0 lambda;
 
   public final boolean disabled;
@@ -19,6 +19,6 @@ public final class ControlsLambda implements ov {
     int changed = ((Number) changedArg).intValue();
     // Only bits 0xe of changed are kept and 0x6000000 is added, e.g. 0x13 becomes 0x6000002.
     ry0.a.b(scope, null, this.disabled, this.lambda, null, null, 0.0f, 0.0f, composer, changed & 0xe | 0x6000000);
-    return x91.a;
+    return KotlinUnit.a;
   }
 }

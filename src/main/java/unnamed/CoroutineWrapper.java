@@ -1,20 +1,20 @@
 package unnamed;
 
 /** Coroutine that completes by resuming the wrapped continuation. */
-public class CoroutineWrapper extends q implements lj {
+public class CoroutineWrapper extends HookedCoroutine implements CoroutineCallerFrame {
     public final ui continuation;
 
-    public CoroutineWrapper(ui continuation, aj context) {
+    public CoroutineWrapper(ui continuation, CoroutineContextBase context) {
         super(context, true);
         this.continuation = continuation;
     }
 
     @Override
-    public final lj e() {
-        // The wrapped continuation is exposed only when it is itself an lj; otherwise null.
+    public final CoroutineCallerFrame e() {
+        // The wrapped continuation is exposed only when it is itself an CoroutineCallerFrame; otherwise null.
         ui cont = continuation;
-        if (cont instanceof lj) {
-            return (lj) cont;
+        if (cont instanceof CoroutineCallerFrame) {
+            return (CoroutineCallerFrame) cont;
         }
         return null;
     }

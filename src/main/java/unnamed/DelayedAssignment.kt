@@ -3,7 +3,7 @@ package unnamed
 suspend fun delayedAssignment(
     de: de0,
     hp: hp0,
-    target: ee
+    target: CollectorSlots
 ) {
     zj.p(fe.a)
     de.a(hp)
@@ -14,7 +14,7 @@ suspend fun delayedAssignment(
 suspend fun delayedSecondaryAssignment(
     de: de0,
     hp: hp0,
-    target: ee
+    target: CollectorSlots
 ) {
     zj.p(fe.a)
     de.a(hp)

@@ -21,7 +21,7 @@ public final class DeviceInfoContent implements Renderer {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       byte page = this.page;
-      x91 unit = x91.a;
+      KotlinUnit unit = KotlinUnit.a;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       // This is the placeholder for missing values. Only the default page overwrites it, with the
       // formatted load average.
@@ -45,7 +45,7 @@ public final class DeviceInfoContent implements Renderer {
          // 17 equals 16, e.g. flags 16, and otherwise Q is called and nothing is drawn.
          if (composer.N(flags & 1, (flags & 17) != 16)) {
             ColorStyle headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            nt0 headerPolicy = MarkerUtils.rowPolicy(marker, InterceptorKey.headerPalette, composer, 54);
+            RowMeasurePolicyImpl headerPolicy = MarkerUtils.rowPolicy(marker, InterceptorKey.headerPalette, composer, 54);
             // The hash, the locals and the materialized modifier are all read before Y. Every node
             // below keeps the same order.
             int headerHash = Long.hashCode(composer.T);
@@ -89,7 +89,7 @@ public final class DeviceInfoContent implements Renderer {
             UiStatics.levelBar(state.thermal().state() / 6.0F, 0.0F, 0, composer, null);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             ColorStyle captionModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            nt0 captionPolicy = MarkerUtils.rowPolicy(marker, rowPalette, composer, 6);
+            RowMeasurePolicyImpl captionPolicy = MarkerUtils.rowPolicy(marker, rowPalette, composer, 6);
             int captionHash = Long.hashCode(composer.T);
             cn0 captionLocals = composer.l();
             ColorStyle captionNode = NullMarker.materialize(composer, captionModifier);
@@ -107,8 +107,8 @@ public final class DeviceInfoContent implements Renderer {
             TextStyle2 baseStyle = ha1.f;
             TextStyle2 captionStyle = TextStyle2.copy(baseStyle, UiUtils.packedFromInt(7), null, null, 0L, 0L, null, 16777213);
             long muted = ColorPalette.muted;
-            z51.b("ΨΥΧΡΟ", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
-            z51.b("ΘΡΟΤΛΙΝΓΚ", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(baseStyle, UiUtils.packedFromInt(7), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131066);
+            MaterialText.Text("ΨΥΧΡΟ", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+            MaterialText.Text("ΘΡΟΤΛΙΝΓΚ", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(baseStyle, UiUtils.packedFromInt(7), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131066);
             HashBuilder.inset(composer, true, modifier, 12.0F, composer);
             UiUtils.DualLabel("Επίπεδο", HashBuilder.formatPair(state.thermal().state(), " / 6"), null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -142,12 +142,12 @@ public final class DeviceInfoContent implements Renderer {
                ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                UiUtils.Divider(0.0F, 0, composer, null);
                ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 10.0F));
-               z51.b("ΑΙΣΘΗΤΗΡΕΣ /sys/class/thermal", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(baseStyle, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131066);
+               MaterialText.Text("ΑΙΣΘΗΤΗΡΕΣ /sys/class/thermal", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(baseStyle, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131066);
 
                for (ThermalZone zone : (List<ThermalZone>) state.thermal().zones()) {
                   ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                   ColorStyle zoneModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                  nt0 zonePolicy = MarkerUtils.rowPolicy(marker, rowPalette, composer, 6);
+                  RowMeasurePolicyImpl zonePolicy = MarkerUtils.rowPolicy(marker, rowPalette, composer, 6);
                   int zoneHash = Long.hashCode(composer.T);
                   cn0 zoneLocals = composer.l();
                   ColorStyle zoneNode = NullMarker.materialize(composer, zoneModifier);
@@ -165,7 +165,7 @@ public final class DeviceInfoContent implements Renderer {
                   ComposerUtils.set(setModifier, composer, zoneNode);
                   String zoneText = zone.label() + " · " + StringUtils.take(16, zone.type());
                   TextStyle2 zoneStyle = ha1.e;
-                  z51.b(zoneText, null, ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, zoneStyle, composer, 0, 0, 131066);
+                  MaterialText.Text(zoneText, null, ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, zoneStyle, composer, 0, 0, 131066);
                   Object[] zoneArgs = new Object[1];
                   float celsius = zone.tempC();
                   Locale zoneLocale = Locale.US;
@@ -181,7 +181,7 @@ public final class DeviceInfoContent implements Renderer {
                      zoneColor = ColorPalette.warning;
                   }
 
-                  z51.b(celsiusText, null, zoneColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+                  MaterialText.Text(celsiusText, null, zoneColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
                   // Closes the row node opened for this zone. Every iteration must reach it.
                   composer.p(true);
                }

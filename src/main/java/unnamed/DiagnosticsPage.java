@@ -7,7 +7,7 @@ import java.util.Locale;
  * Card body content for the diagnostics screen. {@link #kind} selects the card:
  * 0 cellular, 1 Wi-Fi, 2 battery, 3 warning, anything else latency under load.
  */
-public final class DiagnosticsPage implements ov {
+public final class DiagnosticsPage implements Function3Lambda {
     public final byte kind;
     /**
      * The snapshot the card reads; its type depends on kind.
@@ -157,7 +157,7 @@ public final class DiagnosticsPage implements ov {
                 gradient[0] = new te(gradientStart);
                 long gradientEnd = ColorPalette.download;
                 gradient[1] = new te(gradientEnd);
-                UiUtils.ProgressMeter(progress, k30.B(gradient), null, 4.0F, 0.0F, composer, 3072);
+                UiUtils.ProgressMeter(progress, LayoutStatics.listOf(gradient), null, 4.0F, 0.0F, composer, 3072);
                 aw.g(composer, iy0.c(modifier, 9.0F));
                 composer.p(false);
             }
@@ -202,7 +202,7 @@ public final class DiagnosticsPage implements ov {
                 UiUtils.Divider(0.0F, 0, composer, null);
                 aw.g(composer, iy0.c(modifier, 10.0F));
                 sc0 rowModifier = iy0.b(modifier, 1.0F);
-                nt0 rowPolicy = mt0.a(UiStatics.SPACE_BETWEEN, l2.o, composer, 6);
+                RowMeasurePolicyImpl rowPolicy = mt0.a(UiStatics.SPACE_BETWEEN, l2.o, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 cn0 rowLocals = composer.l();
                 sc0 rowMaterialized = jf1.v(composer, rowModifier);
@@ -221,15 +221,15 @@ public final class DiagnosticsPage implements ov {
                 aw.T(l2.C, composer, rowHashBoxed);
                 aw.M(composer);
                 aw.T(l2.z, composer, rowMaterialized);
-                p61 labelStyle = AppTextStyles.label;
-                p61 trendStyle = p61.b(labelStyle, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 16777213);
+                TextStyleBase labelStyle = AppTextStyles.label;
+                TextStyleBase trendStyle = TextStyleBase.copy(labelStyle, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 16777213);
                 long mutedColor = ColorPalette.textMuted;
-                z51.b("\u03a4\u0391\u03a3\u0397 \u03a6\u039f\u03a1\u03a4\u0399\u03a3\u0397\u03a3", null, mutedColor, 0L, null,
+                MaterialText.Text("\u03a4\u0391\u03a3\u0397 \u03a6\u039f\u03a1\u03a4\u0399\u03a3\u0397\u03a3", null, mutedColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, trendStyle, composer, 6, 0, 131066);
                 // The first figure is the value ne.y0 returns from the history, cast to int, so
                 // 87.9 shows as 87. The second is the current level as returned.
-                z51.b((int) ((Number) ne.y0(history.levels)).floatValue() + "% \u2192 " + battery.getLevel() + "%", null, mutedColor, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, p61.b(labelStyle, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
+                MaterialText.Text((int) ((Number) ne.y0(history.levels)).floatValue() + "% \u2192 " + battery.getLevel() + "%", null, mutedColor, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, TextStyleBase.copy(labelStyle, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
                 HashBuilder.closeNodeThenSpace(composer, true, modifier, 6.0F, composer);
                 List levels = history.levels;
                 sc0 chartModifier = iy0.c(iy0.b(modifier, 1.0F), 42.0F);
@@ -237,7 +237,7 @@ public final class DiagnosticsPage implements ov {
                 long chartStart = ColorPalette.accent;
                 chartColors[0] = new te(chartStart);
                 chartColors[1] = new te(healthColor);
-                UiStatics.levelChart(levels, chartModifier, k30.B(chartColors), 100.0F, false, 1.6F, false, composer, 1597488, 168);
+                UiStatics.levelChart(levels, chartModifier, LayoutStatics.listOf(chartColors), 100.0F, false, 1.6F, false, composer, 1597488, 168);
                 // This closes the group opened for the trend branch; the else branch closes its
                 // own empty group.
                 composer.p(false);
@@ -248,13 +248,13 @@ public final class DiagnosticsPage implements ov {
         } else {
             composer.Q();
         }
-        return x91.a;
+        return KotlinUnit.a;
     }
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        x91 unit = x91.a;
+        KotlinUnit unit = KotlinUnit.a;
         rh nodeFactory = t50.T;
         pc0 modifier = pc0.a;
         Object modelObj = this.model;
@@ -270,7 +270,7 @@ public final class DiagnosticsPage implements ov {
                         sc0 headerModifier = iy0.b(modifier, 1.0F);
                         s51 spread = UiStatics.SPACE_BETWEEN;
                         s9 rowAlignment = l2.p;
-                        nt0 headerPolicy = mt0.a(spread, rowAlignment, composer, 54);
+                        RowMeasurePolicyImpl headerPolicy = mt0.a(spread, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         cn0 headerLocals = composer.l();
                         sc0 headerMaterialized = jf1.v(composer, headerModifier);
@@ -282,22 +282,22 @@ public final class DiagnosticsPage implements ov {
                         } else {
                             composer.h0();
                         }
-                        kf setPolicy = l2.B;
+                        ComposeUiNodeSetter setPolicy = l2.B;
                         aw.T(setPolicy, composer, headerPolicy);
-                        kf setLocals = l2.A;
+                        ComposeUiNodeSetter setLocals = l2.A;
                         aw.T(setLocals, composer, headerLocals);
                         Integer headerHashBoxed = headerHash;
-                        kf setKeyHash = l2.C;
+                        ComposeUiNodeSetter setKeyHash = l2.C;
                         aw.T(setKeyHash, composer, headerHashBoxed);
                         aw.M(composer);
-                        kf setModifier = l2.z;
+                        ComposeUiNodeSetter setModifier = l2.z;
                         aw.T(setModifier, composer, headerMaterialized);
                         long accentColor = this.accent;
                         UiUtils.TitleBar("\u039a\u0399\u039d\u0397\u03a4\u039f \u0394\u0399\u039a\u03a4\u03a5\u039f", null, accentColor, composer,
                                 6, 2);
                         UiUtils.LabeledText(badge, accentColor, null, false, composer, 0, 12);
                         HashBuilder.closeNodeThenSpace(composer, true, modifier, 12.0F, composer);
-                        nt0 signalRowPolicy = mt0.a(UiStatics.START, rowAlignment, composer, 48);
+                        RowMeasurePolicyImpl signalRowPolicy = mt0.a(UiStatics.START, rowAlignment, composer, 48);
                         int signalRowHash = Long.hashCode(composer.T);
                         cn0 signalRowLocals = composer.l();
                         sc0 signalRowMaterialized = jf1.v(composer, modifier);
@@ -314,8 +314,8 @@ public final class DiagnosticsPage implements ov {
                         HashBuilder.setCompositeHash(signalRowHash, composer, setKeyHash, composer);
                         aw.T(setModifier, composer, signalRowMaterialized);
                         i60 weight = new i60(1.0F, true);
-                        q7 top = UiStatics.TOP;
-                        hf infoPolicy = ff.a(top, l2.r, composer, 0);
+                        ArrangementVertical top = UiStatics.TOP;
+                        ColumnMeasurePolicyImpl infoPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.r, composer, 0);
                         int infoHash = Long.hashCode(composer.T);
                         cn0 infoLocals = composer.l();
                         sc0 infoMaterialized = jf1.v(composer, weight);
@@ -334,8 +334,8 @@ public final class DiagnosticsPage implements ov {
                         String nrMode = cellular.getNrMode();
                         // When an NR mode is present, it replaces the generation as the headline.
                         String generation = nrMode == null ? cellular.getGeneration() : nrMode;
-                        p61 generationStyle = p61.b(AppTextStyles.display, UiUtils.packedFromInt(26), qu.k, null, 0L, 0L, null, 16777209);
-                        z51.b(generation, null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, generationStyle, composer, 0, 0, 131066);
+                        TextStyleBase generationStyle = TextStyleBase.copy(AppTextStyles.display, UiUtils.packedFromInt(26), FontWeightCompanion.Bold, null, 0L, 0L, null, 16777209);
+                        MaterialText.Text(generation, null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, generationStyle, composer, 0, 0, 131066);
                         aw.g(composer, iy0.c(modifier, 4.0F));
                         String carrier = cellular.getCarrier();
                         // The carrier falls back to the SIM operator, and then to the dash when
@@ -346,11 +346,11 @@ public final class DiagnosticsPage implements ov {
                                 carrier = "\u2014";
                             }
                         }
-                        p61 carrierStyle = p61.b(AppTextStyles.body, UiUtils.packedFromInt(13), null, null, 0L, 0L, null, 16777213);
+                        TextStyleBase carrierStyle = TextStyleBase.copy(AppTextStyles.body, UiUtils.packedFromInt(13), null, null, 0L, 0L, null, 16777213);
                         long secondaryColor = ColorPalette.textSecondary;
-                        z51.b(carrier, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, carrierStyle, composer, 0, 0, 131066);
+                        MaterialText.Text(carrier, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, carrierStyle, composer, 0, 0, 131066);
                         composer.p(true);
-                        hf barsPolicy = ff.a(top, l2.t, composer, 48);
+                        ColumnMeasurePolicyImpl barsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.t, composer, 48);
                         int barsHash = Long.hashCode(composer.T);
                         cn0 barsLocals = composer.l();
                         sc0 barsMaterialized = jf1.v(composer, modifier);
@@ -369,15 +369,15 @@ public final class DiagnosticsPage implements ov {
                         VitalsUiUtils.DividerLine(cellular.getSignalLevel(), accentColor, null, 0, 26.0F, 34.0F, composer, 221184);
                         aw.g(composer, iy0.c(modifier, 5.0F));
                         Number signalDbm = cellular.getSignalDbm();
-                        z51.b(signalDbm != null ? HashBuilder.numberWithSuffix(signalDbm.intValue(), " dBm") : "\u2014 dBm", null, secondaryColor, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, p61.b(AppTextStyles.mono, UiUtils.packedFromInt(11), null, null, 0L, 0L, null, 16777213),
+                        MaterialText.Text(signalDbm != null ? HashBuilder.numberWithSuffix(signalDbm.intValue(), " dBm") : "\u2014 dBm", null, secondaryColor, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, TextStyleBase.copy(AppTextStyles.mono, UiUtils.packedFromInt(11), null, null, 0L, 0L, null, 16777213),
                                 composer, 0, 0, 131066);
                         aw.g(composer, iy0.c(modifier, 2.0F));
                         // The level is printed over a fixed denominator of 4, so level 3 reads
                         // "3/4" after the label.
                         String signalSummary = cellular.getSignalLabel() + " \u00b7 " + cellular.getSignalLevel() + "/4";
-                        p61 summaryStyle = p61.b(AppTextStyles.label, UiUtils.packedFromInt(7), null, null, UiUtils.packedFromDouble(0.4), 0L, null, 16777085);
-                        z51.b(signalSummary, null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+                        TextStyleBase summaryStyle = TextStyleBase.copy(AppTextStyles.label, UiUtils.packedFromInt(7), null, null, UiUtils.packedFromDouble(0.4), 0L, null, 16777085);
+                        MaterialText.Text(signalSummary, null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                         composer.p(true);
                         // This closes the signal row; the previous call closed the bars column.
                         // Dropping either call would leave every following row nested inside them.
@@ -392,15 +392,15 @@ public final class DiagnosticsPage implements ov {
                         String carrierId = cellular.getCarrierId();
                         UiUtils.DualLabel("Carrier ID", carrierId == null ? "\u2014" : carrierId, null, 0L, composer, 6, 12);
                         aw.g(composer, iy0.c(modifier, 8.0F));
-                        // Whatever string results from the join, if c31.K holds for it, the row
+                        // Whatever string results from the join, if KotlinStrings.isBlank holds for it, the row
                         // shows the dash instead. The country, band and Wi-Fi band rows use the
                         // same rule.
-                        String mccMnc = ne.D0(b8.h0(new String[]{cellular.getMcc(), cellular.getMnc()}), " / ", null, null, null, 62);
-                        UiUtils.DualLabel("MCC / MNC", c31.K(mccMnc) ? "\u2014" : mccMnc, null, 0L, composer, 6, 12);
+                        String mccMnc = ne.D0(KotlinArrays.filterNotNull(new String[]{cellular.getMcc(), cellular.getMnc()}), " / ", null, null, null, 62);
+                        UiUtils.DualLabel("MCC / MNC", KotlinStrings.isBlank(mccMnc) ? "\u2014" : mccMnc, null, 0L, composer, 6, 12);
                         aw.g(composer, iy0.c(modifier, 8.0F));
-                        String countries = ne.D0(b8.h0(new String[]{cellular.getNetworkCountry(), cellular.getSimCountry()}), " / ", null, null, null, 62);
+                        String countries = ne.D0(KotlinArrays.filterNotNull(new String[]{cellular.getNetworkCountry(), cellular.getSimCountry()}), " / ", null, null, null, 62);
                         UiUtils.DualLabel("\u03a7\u03ce\u03c1\u03b1 \u03b4\u03b9\u03ba\u03c4\u03cd\u03bf\u03c5 / SIM",
-                                c31.K(countries) ? "\u2014" : countries, null, 0L, composer, 6, 12);
+                                KotlinStrings.isBlank(countries) ? "\u2014" : countries, null, 0L, composer, 6, 12);
                         aw.g(composer, iy0.c(modifier, 8.0F));
                         UiUtils.DualLabel("\u03a4\u03cd\u03c0\u03bf\u03c2 \u03ba\u03c5\u03c8\u03ad\u03bb\u03b7\u03c2", cellular.getNetworkType(), null,
                                 0L, composer, 6, 12);
@@ -417,10 +417,10 @@ public final class DiagnosticsPage implements ov {
                         Number bandwidth = cellular.getBandwidthMhz();
                         // A null bandwidth is passed into the join as null instead of being
                         // formatted.
-                        String bandInfo = ne.D0(b8.h0(new String[]{band,
+                        String bandInfo = ne.D0(KotlinArrays.filterNotNull(new String[]{band,
                                 bandwidth != null ? HashBuilder.numberWithSuffix(bandwidth.intValue(), " MHz") : null}), " \u00b7 ", null, null,
                                 null, 62);
-                        UiUtils.DualLabel("\u0396\u03ce\u03bd\u03b7 / \u03b5\u03cd\u03c1\u03bf\u03c2", c31.K(bandInfo) ? "\u2014" : bandInfo,
+                        UiUtils.DualLabel("\u0396\u03ce\u03bd\u03b7 / \u03b5\u03cd\u03c1\u03bf\u03c2", KotlinStrings.isBlank(bandInfo) ? "\u2014" : bandInfo,
                                 null, accentColor, composer, 6, 4);
                         aw.g(composer, iy0.c(modifier, 8.0F));
                         Integer arfcn = cellular.getArfcn();
@@ -461,10 +461,10 @@ public final class DiagnosticsPage implements ov {
                 }
             case 1:
                 {
-                    kf setModifier = l2.z;
-                    kf setKeyHash = l2.C;
-                    kf setLocals = l2.A;
-                    kf setPolicy = l2.B;
+                    ComposeUiNodeSetter setModifier = l2.z;
+                    ComposeUiNodeSetter setKeyHash = l2.C;
+                    ComposeUiNodeSetter setLocals = l2.A;
+                    ComposeUiNodeSetter setPolicy = l2.B;
                     WifiSnapshot wifi = (WifiSnapshot) modelObj;
                     String badge = (String) detailObj;
                     UiComposer composer = (UiComposer) composerArg;
@@ -473,7 +473,7 @@ public final class DiagnosticsPage implements ov {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         sc0 headerModifier = iy0.b(modifier, 1.0F);
                         s9 rowAlignment = l2.p;
-                        nt0 headerPolicy = mt0.a(spread, rowAlignment, composer, 54);
+                        RowMeasurePolicyImpl headerPolicy = mt0.a(spread, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         cn0 headerLocals = composer.l();
                         sc0 headerMaterialized = jf1.v(composer, headerModifier);
@@ -496,14 +496,14 @@ public final class DiagnosticsPage implements ov {
                         // only when both checks pass.
                         if (!wifi.hasLocationPermission()) {
                             composer.V(369550879);
-                            p61 smallStyle = AppTextStyles.small;
-                            z51.b("\u03a4\u03bf Android \u03b1\u03c0\u03b1\u03b9\u03c4\u03b5\u03af \u03ac\u03b4\u03b5\u03b9\u03b1 \u03c4\u03bf\u03c0\u03bf\u03b8\u03b5\u03c3\u03af\u03b1\u03c2 \u03b3\u03b9\u03b1 SSID, BSSID \u03ba\u03b1\u03b9 \u03c4\u03b1\u03c7\u03cd\u03c4\u03b7\u03c4\u03b1 \u03b6\u03b5\u03cd\u03be\u03b7\u03c2.",
+                            TextStyleBase smallStyle = AppTextStyles.small;
+                            MaterialText.Text("\u03a4\u03bf Android \u03b1\u03c0\u03b1\u03b9\u03c4\u03b5\u03af \u03ac\u03b4\u03b5\u03b9\u03b1 \u03c4\u03bf\u03c0\u03bf\u03b8\u03b5\u03c3\u03af\u03b1\u03c2 \u03b3\u03b9\u03b1 SSID, BSSID \u03ba\u03b1\u03b9 \u03c4\u03b1\u03c7\u03cd\u03c4\u03b7\u03c4\u03b1 \u03b6\u03b5\u03cd\u03be\u03b7\u03c2.",
                                     null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                             composer.p(false);
                         } else if (!wifi.wifiEnabled()) {
                             composer.V(369795841);
-                            p61 smallStyle = AppTextStyles.small;
-                            z51.b("\u03a4\u03bf Wi\u2011Fi \u03b5\u03af\u03bd\u03b1\u03b9 \u03b1\u03c0\u03b5\u03bd\u03b5\u03c1\u03b3\u03bf\u03c0\u03bf\u03b9\u03b7\u03bc\u03ad\u03bd\u03bf \u2014 \u03b7 \u03ba\u03af\u03bd\u03b7\u03c3\u03b7 \u03c0\u03b5\u03c1\u03bd\u03ac \u03b1\u03c0\u03cc \u03c4\u03bf \u03ba\u03b9\u03bd\u03b7\u03c4\u03cc \u03b4\u03af\u03ba\u03c4\u03c5\u03bf.",
+                            TextStyleBase smallStyle = AppTextStyles.small;
+                            MaterialText.Text("\u03a4\u03bf Wi\u2011Fi \u03b5\u03af\u03bd\u03b1\u03b9 \u03b1\u03c0\u03b5\u03bd\u03b5\u03c1\u03b3\u03bf\u03c0\u03bf\u03b9\u03b7\u03bc\u03ad\u03bd\u03bf \u2014 \u03b7 \u03ba\u03af\u03bd\u03b7\u03c3\u03b7 \u03c0\u03b5\u03c1\u03bd\u03ac \u03b1\u03c0\u03cc \u03c4\u03bf \u03ba\u03b9\u03bd\u03b7\u03c4\u03cc \u03b4\u03af\u03ba\u03c4\u03c5\u03bf.",
                                     null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
                             composer.p(false);
                         } else {
@@ -513,7 +513,7 @@ public final class DiagnosticsPage implements ov {
                             // This opens the signal row with the same nesting as the cellular
                             // card: the info column and bars column inside, and two p(true) calls
                             // at the end.
-                            nt0 signalRowPolicy = mt0.a(UiStatics.START, rowAlignment, composer, 48);
+                            RowMeasurePolicyImpl signalRowPolicy = mt0.a(UiStatics.START, rowAlignment, composer, 48);
                             int signalRowHash = Long.hashCode(composer.T);
                             cn0 signalRowLocals = composer.l();
                             sc0 signalRowMaterialized = jf1.v(composer, modifier);
@@ -528,8 +528,8 @@ public final class DiagnosticsPage implements ov {
                             HashBuilder.setCompositeHash(signalRowHash, composer, setKeyHash, composer);
                             aw.T(setModifier, composer, signalRowMaterialized);
                             i60 weight = new i60(1.0F, true);
-                            q7 top = UiStatics.TOP;
-                            hf infoPolicy = ff.a(top, l2.r, composer, 0);
+                            ArrangementVertical top = UiStatics.TOP;
+                            ColumnMeasurePolicyImpl infoPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.r, composer, 0);
                             int infoHash = Long.hashCode(composer.T);
                             cn0 infoLocals = composer.l();
                             sc0 infoMaterialized = jf1.v(composer, weight);
@@ -545,20 +545,20 @@ public final class DiagnosticsPage implements ov {
                             aw.T(setModifier, composer, infoMaterialized);
                             String ssid = wifi.ssid();
                             String ssidText = ssid == null ? "\u2014" : ssid;
-                            p61 ssidStyle = p61.b(AppTextStyles.display, UiUtils.packedFromInt(22), null, null, 0L, 0L, null, 16777213);
-                            z51.b(ssidText, null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ssidStyle, composer, 0, 0, 131066);
+                            TextStyleBase ssidStyle = TextStyleBase.copy(AppTextStyles.display, UiUtils.packedFromInt(22), null, null, 0L, 0L, null, 16777213);
+                            MaterialText.Text(ssidText, null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ssidStyle, composer, 0, 0, 131066);
                             aw.g(composer, iy0.c(modifier, 4.0F));
                             String band = wifi.band();
                             Number channel = wifi.channel();
-                            String bandInfo = ne.D0(b8.h0(new String[]{band,
+                            String bandInfo = ne.D0(KotlinArrays.filterNotNull(new String[]{band,
                                     channel != null ? HashBuilder.prefixedNumber("\u03ba\u03b1\u03bd\u03ac\u03bb\u03b9 ", channel.intValue())
                                     : null}), " \u00b7 ", null, null, null, 62);
-                            String bandText = c31.K(bandInfo) ? "\u2014" : bandInfo;
-                            p61 bandStyle = p61.b(AppTextStyles.body, UiUtils.packedFromDouble(12.5), null, null, 0L, 0L, null, 16777213);
+                            String bandText = KotlinStrings.isBlank(bandInfo) ? "\u2014" : bandInfo;
+                            TextStyleBase bandStyle = TextStyleBase.copy(AppTextStyles.body, UiUtils.packedFromDouble(12.5), null, null, 0L, 0L, null, 16777213);
                             long secondaryColor = ColorPalette.textSecondary;
-                            z51.b(bandText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bandStyle, composer, 0, 0, 131066);
+                            MaterialText.Text(bandText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bandStyle, composer, 0, 0, 131066);
                             composer.p(true);
-                            hf barsPolicy = ff.a(top, l2.t, composer, 48);
+                            ColumnMeasurePolicyImpl barsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.t, composer, 48);
                             int barsHash = Long.hashCode(composer.T);
                             cn0 barsLocals = composer.l();
                             sc0 barsMaterialized = jf1.v(composer, modifier);
@@ -577,9 +577,9 @@ public final class DiagnosticsPage implements ov {
                             VitalsUiUtils.DividerLine(signalLevel != null ? signalLevel.intValue() : 0, accentColor, null, 0, 26.0F, 34.0F, composer, 221184);
                             aw.g(composer, iy0.c(modifier, 5.0F));
                             Number rssi = wifi.rssi();
-                            z51.b(rssi != null ? HashBuilder.numberWithSuffix(rssi.intValue(), " dBm") : "\u2014 dBm", null, secondaryColor, 0L, null,
+                            MaterialText.Text(rssi != null ? HashBuilder.numberWithSuffix(rssi.intValue(), " dBm") : "\u2014 dBm", null, secondaryColor, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0,
-                                    p61.b(AppTextStyles.mono, UiUtils.packedFromInt(11), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
+                                    TextStyleBase.copy(AppTextStyles.mono, UiUtils.packedFromInt(11), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(true);
                             aw.g(composer, iy0.c(modifier, 12.0F));
@@ -613,8 +613,8 @@ public final class DiagnosticsPage implements ov {
                                 // can be larger than the three rows listed below.
                                 String neighborsTitle = HashBuilder.wrappedNumber("\u0393\u0395\u0399\u03a4\u039f\u039d\u0399\u039a\u0391 \u0394\u0399\u039a\u03a4\u03a5\u0391 \u00b7 ",
                                         wifi.scanCount(), " \u039f\u03a1\u0391\u03a4\u0391");
-                                p61 neighborsTitleStyle = p61.b(AppTextStyles.label, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 16777213);
-                                z51.b(neighborsTitle, null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, neighborsTitleStyle, composer, 0, 0, 131066);
+                                TextStyleBase neighborsTitleStyle = TextStyleBase.copy(AppTextStyles.label, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 16777213);
+                                MaterialText.Text(neighborsTitle, null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, neighborsTitleStyle, composer, 0, 0, 131066);
                                 // This group surrounds the loop and is closed by the p(false)
                                 // directly after it.
                                 composer.V(-1096363847);
@@ -622,7 +622,7 @@ public final class DiagnosticsPage implements ov {
                                 for (WifiNeighbor neighbor : (List<WifiNeighbor>) ne.P0(wifi.visibleNetworks(), 3)) {
                                     aw.g(composer, iy0.c(modifier, 8.0F));
                                     sc0 neighborModifier = iy0.b(modifier, 1.0F);
-                                    nt0 neighborPolicy = mt0.a(spread, l2.o, composer, 6);
+                                    RowMeasurePolicyImpl neighborPolicy = mt0.a(spread, l2.o, composer, 6);
                                     int neighborHash = Long.hashCode(composer.T);
                                     cn0 neighborLocals = composer.l();
                                     sc0 neighborMaterialized = jf1.v(composer, neighborModifier);
@@ -638,15 +638,15 @@ public final class DiagnosticsPage implements ov {
                                     aw.T(setLocals, composer, neighborLocals);
                                     HashBuilder.setCompositeHash(neighborHash, composer, setKeyHash, composer);
                                     aw.T(setModifier, composer, neighborMaterialized);
-                                    String neighborSsid = c31.S(18, neighbor.getSsid());
-                                    p61 smallStyle = AppTextStyles.small;
-                                    z51.b(neighborSsid, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+                                    String neighborSsid = KotlinStrings.take(18, neighbor.getSsid());
+                                    TextStyleBase smallStyle = AppTextStyles.small;
+                                    MaterialText.Text(neighborSsid, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                             131066);
                                     // For channel 6 and RSSI -60, the line ends in "6 · -60 dBm"
                                     // after the band.
                                     String neighborInfo = neighbor.getBand() + " \u00b7 \u03ba." + neighbor.getChannel() + " \u00b7 " + neighbor.getRssi() + " dBm";
-                                    p61 neighborInfoStyle = p61.b(AppTextStyles.mono, UiUtils.packedFromInt(10), null, null, 0L, 0L, null, 16777213);
-                                    z51.b(neighborInfo, null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, neighborInfoStyle, composer, 0, 0,
+                                    TextStyleBase neighborInfoStyle = TextStyleBase.copy(AppTextStyles.mono, UiUtils.packedFromInt(10), null, null, 0L, 0L, null, 16777213);
+                                    MaterialText.Text(neighborInfo, null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, neighborInfoStyle, composer, 0, 0,
                                             131066);
                                     composer.p(true);
                                 }
@@ -696,7 +696,7 @@ public final class DiagnosticsPage implements ov {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         s9 rowAlignment = l2.p;
-                        nt0 rowPolicy = mt0.a(UiStatics.START, rowAlignment, composer, 48);
+                        RowMeasurePolicyImpl rowPolicy = mt0.a(UiStatics.START, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         cn0 rowLocals = composer.l();
                         sc0 rowMaterialized = jf1.v(composer, modifier);
@@ -715,23 +715,23 @@ public final class DiagnosticsPage implements ov {
                         sc0 dotModifier = iy0.e(modifier, 7.0F);
                         it0 dotShape = jt0.a;
                         long accentColor = this.accent;
-                        la.a(y3.f(dotModifier, accentColor, dotShape), composer, 0);
+                        BoxFunctions.Box(y3.f(dotModifier, accentColor, dotShape), composer, 0);
                         aw.g(composer, iy0.g(modifier, 8.0F));
                         // Locale.ROOT keeps upper-casing independent of the device locale. Under a
                         // Turkish locale, for example, "i" would otherwise become a dotted
                         // capital.
                         String title = warning.title().toUpperCase(Locale.ROOT);
-                        p61 labelStyle = AppTextStyles.label;
-                        z51.b(title, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                p61.b(labelStyle, UiUtils.packedFromInt(9), null, null, UiUtils.packedFromDouble(1.2), 0L, null, 16777085), composer, 0, 0, 131066);
+                        TextStyleBase labelStyle = AppTextStyles.label;
+                        MaterialText.Text(title, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyleBase.copy(labelStyle, UiUtils.packedFromInt(9), null, null, UiUtils.packedFromDouble(1.2), 0L, null, 16777085), composer, 0, 0, 131066);
                         aw.g(composer, new i60(1.0F, true));
                         // Shows how many further warnings are hidden behind this one
                         if (warnings.size() > 1) {
                             composer.V(686865960);
                             // For example, four warnings show "+3".
                             String moreText = HashBuilder.prefixedNumber("+", warnings.size() - 1);
-                            p61 moreStyle = p61.b(labelStyle, UiUtils.packedFromInt(8), null, null, 0L, 0L, null, 16777213);
-                            z51.b(moreText, null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
+                            TextStyleBase moreStyle = TextStyleBase.copy(labelStyle, UiUtils.packedFromInt(8), null, null, 0L, 0L, null, 16777213);
+                            MaterialText.Text(moreText, null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
                             composer.p(false);
                         } else {
                             composer.V(687053789);
@@ -741,8 +741,8 @@ public final class DiagnosticsPage implements ov {
                         // below it.
                         HashBuilder.closeNodeThenSpace(composer, true, modifier, 6.0F, composer);
                         String message = warning.detail();
-                        p61 messageStyle = p61.b(AppTextStyles.body, UiUtils.packedFromDouble(12.5), null, null, 0L, 0L, null, 16777213);
-                        z51.b(message, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                        TextStyleBase messageStyle = TextStyleBase.copy(AppTextStyles.body, UiUtils.packedFromDouble(12.5), null, null, 0L, 0L, null, 16777213);
+                        MaterialText.Text(message, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                     } else {
                         composer.Q();
                     }
@@ -756,7 +756,7 @@ public final class DiagnosticsPage implements ov {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         sc0 headerModifier = iy0.b(modifier, 1.0F);
-                        nt0 headerPolicy = mt0.a(UiStatics.SPACE_BETWEEN, l2.p, composer, 54);
+                        RowMeasurePolicyImpl headerPolicy = mt0.a(UiStatics.SPACE_BETWEEN, l2.p, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         cn0 headerLocals = composer.l();
                         sc0 headerMaterialized = jf1.v(composer, headerModifier);
@@ -766,15 +766,15 @@ public final class DiagnosticsPage implements ov {
                         } else {
                             composer.h0();
                         }
-                        kf setPolicy = l2.B;
+                        ComposeUiNodeSetter setPolicy = l2.B;
                         aw.T(setPolicy, composer, headerPolicy);
-                        kf setLocals = l2.A;
+                        ComposeUiNodeSetter setLocals = l2.A;
                         aw.T(setLocals, composer, headerLocals);
                         Integer headerHashBoxed = headerHash;
-                        kf setKeyHash = l2.C;
+                        ComposeUiNodeSetter setKeyHash = l2.C;
                         aw.T(setKeyHash, composer, headerHashBoxed);
                         aw.M(composer);
-                        kf setModifier = l2.z;
+                        ComposeUiNodeSetter setModifier = l2.z;
                         aw.T(setModifier, composer, headerMaterialized);
                         long accentColor = this.accent;
                         UiUtils.TitleBar("LATENCY \u03a5\u03a0\u039f \u03a6\u039f\u03a1\u03a4\u0399\u039f", null, accentColor, composer, 6, 2);
@@ -793,7 +793,7 @@ public final class DiagnosticsPage implements ov {
                         aw.g(composer, iy0.c(modifier, 12.0F));
                         // The stats row is closed by the closeNodeThenSpace call after the
                         // optional live row.
-                        nt0 statsPolicy = mt0.a(new SpacedByArrangement(18.0F, true, new m7((byte) 0)), l2.q, composer, 54);
+                        RowMeasurePolicyImpl statsPolicy = mt0.a(new SpacedByArrangement(18.0F, true, new m7((byte) 0)), l2.q, composer, 54);
                         int statsHash = Long.hashCode(composer.T);
                         cn0 statsLocals = composer.l();
                         sc0 statsMaterialized = jf1.v(composer, modifier);
@@ -843,8 +843,8 @@ public final class DiagnosticsPage implements ov {
                         } else {
                             explanation = "\u039c\u03b5\u03c4\u03c1\u03ac\u03c4\u03b1\u03b9 ping \u03c3\u03b5 \u03be\u03b5\u03c7\u03c9\u03c1\u03b9\u03c3\u03c4\u03ae \u03c3\u03cd\u03bd\u03b4\u03b5\u03c3\u03b7 \u03b5\u03bd\u03ce \u03c4\u03c1\u03ad\u03c7\u03b5\u03b9 \u03b7 \u03bb\u03ae\u03c8\u03b7/\u03b1\u03c0\u03bf\u03c3\u03c4\u03bf\u03bb\u03ae.";
                         }
-                        p61 explanationStyle = AppTextStyles.small;
-                        z51.b(explanation, null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 131066);
+                        TextStyleBase explanationStyle = AppTextStyles.small;
+                        MaterialText.Text(explanation, null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, explanationStyle, composer, 0, 0, 131066);
                     } else {
                         composer.Q();
                     }

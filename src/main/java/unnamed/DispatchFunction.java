@@ -9,7 +9,7 @@ public final class DispatchFunction implements jv {
     /**
      * This constructor always sets kind 0: launch when the reported value differs from threshold.
      */
-    public DispatchFunction(int threshold, jj first, tk second) {
+    public DispatchFunction(int threshold, jj first, PagerState second) {
         this.kind = 0;
         this.threshold = threshold;
         this.first = first;
@@ -22,11 +22,11 @@ public final class DispatchFunction implements jv {
         Object second = this.second;
         int i = this.threshold;
         Object first = this.first;
-        x91 unit = x91.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (this.kind) {
             case 0:
                 jj scope = (jj) first;
-                tk state = (tk) second;
+                PagerState state = (PagerState) second;
                 intValue = ((Integer) arg).intValue();
                 // Nothing is launched when the value equals threshold.
                 if (intValue != i) {
@@ -37,7 +37,7 @@ public final class DispatchFunction implements jv {
                 lq0 scopeUpdate = (lq0) first;
                 ie0 tracked = (ie0) second;
                 int token = scopeUpdate.e;
-                hh composition = (hh) arg;
+                ControlledComposition composition = (ControlledComposition) arg;
                 // The scan runs only when the token equals threshold, the l30.i check on tracked
                 // and scopeUpdate.f passes, and composition is an nh.
                 if (token == i && l30.i(tracked, scopeUpdate.f) && (composition instanceof nh)) {

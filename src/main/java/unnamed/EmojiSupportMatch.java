@@ -33,6 +33,6 @@ public final class EmojiSupportMatch {
         if (value == 0) return "EmojiSupportMatch.Default";
         if (value == 1) return "EmojiSupportMatch.None";
         if (value == 2) return "EmojiSupportMatch.All";
-        return s2.k("Invalid(value=", value, ")");
+        return OutlinedStatics.textNumberText("Invalid(value=", value, ")");
     }
 }

@@ -11,7 +11,7 @@ public class ExceptionLogger extends CoroutineBase {
       super(coroutineContext, coScopeReceiver);
    }
 
-    public ExceptionLogger(aj coroutineContext, boolean coScopeReceiver) {
+    public ExceptionLogger(CoroutineContextBase coroutineContext, boolean coScopeReceiver) {
         this(TaskContext.of(coroutineContext), coScopeReceiver);
     }
 }

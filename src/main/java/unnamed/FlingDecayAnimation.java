@@ -13,7 +13,7 @@ public final class FlingDecayAnimation implements iv0 {
     public final float a(float velocity) {
         float absVelocity = Math.abs(velocity);
         ew0 state = this.animationState;
-        // Runs when velocity is zero or state.h holds true; any other case throws pr as a
+        // Runs when velocity is zero or state.h holds true; any other case throws FlingCancellationException as a
         // cancelled fling.
         if (absVelocity == 0.0f || ((Boolean) state.h.a()).booleanValue()) {
             long fromNanos = state.f(state.i(velocity));
@@ -22,6 +22,6 @@ public final class FlingDecayAnimation implements iv0 {
             return vFromState;
         }
 
-        throw new pr("The fling animation was cancelled", (byte) 0);
+        throw new FlingCancellationException("The fling animation was cancelled", (byte) 0);
     }
 }

@@ -80,6 +80,6 @@ public final class GaugeDrawable implements jv {
         }
         // A thin inner ring at radius minus tickGap.
         qo.L(drawScope, te.b(baseColor, 0.05f), radius - tickGap, center, new StrokeStyle(drawScope.w(1.0f), 0.0f, 0, 0, 30), 104);
-        return x91.a;
+        return KotlinUnit.a;
     }
 }

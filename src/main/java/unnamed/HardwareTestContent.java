@@ -12,7 +12,7 @@ import java.util.Locale;
  * vibration capability line, and torch controls when a torch is available. The state holders are
  * shared with the click and slider lambdas built here.
  */
-public final class HardwareTestContent implements ov {
+public final class HardwareTestContent implements Function3Lambda {
     public final AudioMeter meter;
     public final Context context;
     public final Torch torch;
@@ -54,19 +54,19 @@ public final class HardwareTestContent implements ov {
                     composer, 6, 2);
             pc0 modifier = pc0.a;
             aw.g(composer, iy0.c(modifier, 14.0F));
-            p61 labelStyle = AppTypography.label;
-            p61 headingStyle = p61.b(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
+            TextStyleBase labelStyle = AppTypography.label;
+            TextStyleBase headingStyle = TextStyleBase.copy(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
             long muted = GnssColors.muted;
-            z51.b("\u0397\u03a7\u0395\u0399\u0391", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
+            MaterialText.Text("\u0397\u03a7\u0395\u0399\u0391", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 6, 0, 131066);
             aw.g(composer, iy0.c(modifier, 8.0F));
             c91.d(null, new SpacedByArrangement(8.0F, true, new m7((byte) 0)), new SpacedByArrangement(8.0F, true, new m7((byte) 0)), null, 0, 0,
                     zj.C(1229500225, new ScreenContentLambda(this.scope, speakerState, speakerTone, (byte) 2), composer),
                     composer, 1573296);
             aw.g(composer, iy0.c(modifier, 4.0F));
-            z51.b("\u039f \u03ae\u03c7\u03bf\u03c2 \u03c0\u03b1\u03af\u03b6\u03b5\u03b9 \u03c3\u03c4\u03b7\u03bd \u03ad\u03bd\u03c4\u03b1\u03c3\u03b7 \u03c0\u03bf\u03bb\u03c5\u03bc\u03ad\u03c3\u03c9\u03bd. \u03a3\u03c4\u03bf sweep \u03ac\u03ba\u03bf\u03c5 \u03c0\u03bf\u03cd \u03c7\u03ac\u03bd\u03b5\u03c4\u03b1\u03b9 \u03bf \u03ae\u03c7\u03bf\u03c2 (\u03ba\u03c1\u03b1\u03b4\u03b1\u03c3\u03bc\u03bf\u03af, \u03c1\u03c9\u03b3\u03bc\u03ad\u03c2).",
+            MaterialText.Text("\u039f \u03ae\u03c7\u03bf\u03c2 \u03c0\u03b1\u03af\u03b6\u03b5\u03b9 \u03c3\u03c4\u03b7\u03bd \u03ad\u03bd\u03c4\u03b1\u03c3\u03b7 \u03c0\u03bf\u03bb\u03c5\u03bc\u03ad\u03c3\u03c9\u03bd. \u03a3\u03c4\u03bf sweep \u03ac\u03ba\u03bf\u03c5 \u03c0\u03bf\u03cd \u03c7\u03ac\u03bd\u03b5\u03c4\u03b1\u03b9 \u03bf \u03ae\u03c7\u03bf\u03c2 (\u03ba\u03c1\u03b1\u03b4\u03b1\u03c3\u03bc\u03bf\u03af, \u03c1\u03c9\u03b3\u03bc\u03ad\u03c2).",
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    p61.b(labelStyle, UiUtils.spDecimal(7.5), null, null, UiUtils.spDecimal(0.4), 0L, null, 16777085),
+                    TextStyleBase.copy(labelStyle, UiUtils.spDecimal(7.5), null, null, UiUtils.spDecimal(0.4), 0L, null, 16777085),
                     composer, 6, 0, 131066);
             aw.g(composer, iy0.c(modifier, 14.0F));
             UiUtils.Divider(0.0F, 0, composer, null);
@@ -74,7 +74,7 @@ public final class HardwareTestContent implements ov {
             s9 centerVertically = l2.p;
             p7 start = UiStatics.START;
             // Row layout node emitted inline: policy, locals, key hash and modifier
-            nt0 rowPolicy = mt0.a(start, centerVertically, composer, 48);
+            RowMeasurePolicyImpl rowPolicy = mt0.a(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 rowModifier = jf1.v(composer, modifier);
@@ -89,23 +89,23 @@ public final class HardwareTestContent implements ov {
             } else {
                 composer.h0();
             }
-            kf policySetter = l2.B;
+            ComposeUiNodeSetter policySetter = l2.B;
             aw.T(policySetter, composer, rowPolicy);
-            kf localsSetter = l2.A;
+            ComposeUiNodeSetter localsSetter = l2.A;
             aw.T(localsSetter, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            kf keyHashSetter = l2.C;
+            ComposeUiNodeSetter keyHashSetter = l2.C;
             aw.T(keyHashSetter, composer, boxedKeyHash);
             aw.M(composer);
-            kf modifierSetter = l2.z;
+            ComposeUiNodeSetter modifierSetter = l2.z;
             aw.T(modifierSetter, composer, rowModifier);
-            p61 microphoneStyle = p61.b(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
+            TextStyleBase microphoneStyle = TextStyleBase.copy(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
             // The weight must be above zero and is capped at Float.MAX_VALUE. The constant 1
             // always passes, and the label takes the row's weighted space.
             if (!(1.0F > 0.0)) {
-                g10.a("invalid weight; must be greater than zero");
+                InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            z51.b("\u039c\u0399\u039a\u03a1\u039f\u03a6\u03a9\u039d\u039f",
+            MaterialText.Text("\u039c\u0399\u039a\u03a1\u039f\u03a6\u03a9\u039d\u039f",
                     new i60(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), muted, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, microphoneStyle, composer, 6, 0, 131064);
             n21 running = this.meterRunning;
@@ -119,8 +119,8 @@ public final class HardwareTestContent implements ov {
                 // level of -42.4 gives "-42 dBFS".
                 String readout = String.format(Locale.US, "%.0f dBFS",
                         Arrays.copyOf(new Object[]{Float.valueOf(((LevelReading) level.getValue()).level())}, 1));
-                p61 readoutStyle = p61.b(AppTypography.readout, UiUtils.sp(11), null, null, 0L, 0L, null, 16777213);
-                z51.b(readout, null, GnssColors.reading, 0L, null, 0L, null, 0L, 0, false, 0, 0, readoutStyle,
+                TextStyleBase readoutStyle = TextStyleBase.copy(AppTypography.readout, UiUtils.sp(11), null, null, 0L, 0L, null, 16777213);
+                MaterialText.Text(readout, null, GnssColors.reading, 0L, null, 0L, null, 0L, 0, false, 0, 0, readoutStyle,
                         composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -144,7 +144,7 @@ public final class HardwareTestContent implements ov {
             // changes or the slot is still empty, so recomposition keeps the same callback.
             boolean meterChanged = composer.h(meter);
             Object meterToggle = composer.K();
-            s51 empty = eh.a;
+            s51 empty = Composer.Empty;
             n21 runningState;
             if (!meterChanged && meterToggle != empty) {
                 runningState = running;
@@ -154,7 +154,7 @@ public final class HardwareTestContent implements ov {
                 meterToggle = new ReportTask(meter, runningState = running, meterJob, (byte) 12);
                 composer.e0(meterToggle);
             }
-            GnssComposablesKt.actionButton(meterButtonText, meterButtonColor, (yu) meterToggle, null,
+            GnssComposablesKt.actionButton(meterButtonText, meterButtonColor, (Function0Lambda) meterToggle, null,
                     (Boolean) runningState.getValue(), composer, 0, 8);
             aw.g(composer, iy0.c(modifier, 14.0F));
             UiUtils.Divider(0.0F, 0, composer, null);
@@ -167,7 +167,7 @@ public final class HardwareTestContent implements ov {
             // of it.
             Vibrator vibrator = VibrationHelper.getVibrator(context);
             String blank = "";
-            z51.b("\u0394\u039f\u039d\u0397\u03a3\u0397 \u00b7 "
+            MaterialText.Text("\u0394\u039f\u039d\u0397\u03a3\u0397 \u00b7 "
                     .concat(vibrator != null && vibrator.hasVibrator()
                     ? (vibrator.hasAmplitudeControl()
                     ? "\u03ad\u03bb\u03b5\u03b3\u03c7\u03bf\u03c2 \u03ad\u03bd\u03c4\u03b1\u03c3\u03b7\u03c2"
@@ -176,7 +176,7 @@ public final class HardwareTestContent implements ov {
                     ? " \u00b7 haptic primitives" : "")
                     : "\u03c7\u03c9\u03c1\u03af\u03c2 \u03bc\u03bf\u03c4\u03ad\u03c1 \u03b4\u03cc\u03bd\u03b7\u03c3\u03b7\u03c2"),
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    p61.b(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
+                    TextStyleBase.copy(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
             aw.g(composer, iy0.c(modifier, 8.0F));
             c91.d(null, new SpacedByArrangement(8.0F, true, new m7((byte) 0)), new SpacedByArrangement(8.0F, true, new m7((byte) 0)), null, 0, 0,
                     zj.C(30501290, new DiagnosticsPanel(context, (byte) 9), composer), composer, 1573296);
@@ -190,7 +190,7 @@ public final class HardwareTestContent implements ov {
                 aw.g(composer, iy0.c(modifier, 12.0F));
                 // This second row repeats the node setup of the first one, reusing the same
                 // factory and setters in the same order.
-                nt0 torchRowPolicy = mt0.a(start, centerVertically, composer, 48);
+                RowMeasurePolicyImpl torchRowPolicy = mt0.a(start, centerVertically, composer, 48);
                 int torchKeyHash = Long.hashCode(composer.T);
                 cn0 torchLocalMap = composer.l();
                 sc0 torchRowModifier = jf1.v(composer, modifier);
@@ -210,11 +210,11 @@ public final class HardwareTestContent implements ov {
                         .concat(torch.levelCount() > 1
                         ? HashUtils.joinNumber(" \u00b7 ", torch.levelCount(), " \u03b5\u03c0\u03af\u03c0\u03b5\u03b4\u03b1")
                         : blank);
-                p61 torchTitleStyle = p61.b(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
+                TextStyleBase torchTitleStyle = TextStyleBase.copy(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
                 if (!(1.0F > 0.0)) {
-                    g10.a("invalid weight; must be greater than zero");
+                    InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                z51.b(torchTitle, new i60(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), muted, 0L, null, 0L,
+                MaterialText.Text(torchTitle, new i60(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), muted, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, torchTitleStyle, composer, 0, 0, 131064);
                 n21 torchOnState = this.torchOn;
                 String torchButtonText = ((Boolean) torchOnState.getValue()).booleanValue()
@@ -228,7 +228,7 @@ public final class HardwareTestContent implements ov {
                     torchToggle = new ReportTask(torch, torchOnState, torchLevelState, (byte) 11);
                     composer.e0(torchToggle);
                 }
-                GnssComposablesKt.actionButton(torchButtonText, accent, (yu) torchToggle, null,
+                GnssComposablesKt.actionButton(torchButtonText, accent, (Function0Lambda) torchToggle, null,
                         (Boolean) torchOnState.getValue(), composer, 0, 8);
                 // The torch row is closed here, so the slider is emitted after the row rather than
                 // inside it.
@@ -246,12 +246,12 @@ public final class HardwareTestContent implements ov {
                     }
                     jv onValueChange = (jv) levelChange;
                     float maxLevel = torch.levelCount();
-                    je range = new je(1.0F, maxLevel);
+                    ClosedFloatRange range = new ClosedFloatRange(1.0F, maxLevel);
                     ry0 sliderDefaults = ry0.a;
                     long track = GnssColors.track;
                     long unspecified = te.g;
                     // 16L is the unspecified color: fall back to the theme's slider colors
-                    ky0 defaults = ry0.e((xe) composer.j(ze.a));
+                    ky0 defaults = ry0.e((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme));
                     // Each color takes its theme default when it equals 16L. accent sets the thumb
                     // and active track, track sets the inactive track, and te.g sets every tick
                     // and disabled color.
@@ -284,6 +284,6 @@ public final class HardwareTestContent implements ov {
             // The composer reported no change, so this group is skipped.
             composer.Q();
         }
-        return x91.a;
+        return KotlinUnit.a;
     }
 }

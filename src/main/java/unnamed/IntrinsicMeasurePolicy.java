@@ -17,9 +17,9 @@ public interface IntrinsicMeasurePolicy {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             vb0 measurable = (vb0) measurables.get(i);
-            list.add(new mk(measurable, i30.Max, j30.Width, (byte) 0));
+            list.add(new mk(measurable, i30.Max, IntrinsicWidthHeight.Width, (byte) 0));
         }
-        long constraints = gi.b(0, h, 7);
+        long constraints = ConstraintsKt.ConstraintsWithDefaults(0, h, 7);
         bc0 layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.g();
     }
@@ -33,9 +33,9 @@ public interface IntrinsicMeasurePolicy {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             vb0 measurable = (vb0) measurables.get(i);
-            list.add(new mk(measurable, i30.Min, j30.Height, (byte) 0));
+            list.add(new mk(measurable, i30.Min, IntrinsicWidthHeight.Height, (byte) 0));
         }
-        long constraints = gi.b(w, 0, 13);
+        long constraints = ConstraintsKt.ConstraintsWithDefaults(w, 0, 13);
         bc0 layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.d();
     }
@@ -48,9 +48,9 @@ public interface IntrinsicMeasurePolicy {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             vb0 measurable = (vb0) measurables.get(i);
-            list.add(new mk(measurable, i30.Min, j30.Width, (byte) 0));
+            list.add(new mk(measurable, i30.Min, IntrinsicWidthHeight.Width, (byte) 0));
         }
-        long constraints = gi.b(0, h, 7);
+        long constraints = ConstraintsKt.ConstraintsWithDefaults(0, h, 7);
         bc0 layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.g();
     }
@@ -63,9 +63,9 @@ public interface IntrinsicMeasurePolicy {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             vb0 measurable = (vb0) measurables.get(i);
-            list.add(new mk(measurable, i30.Max, j30.Height, (byte) 0));
+            list.add(new mk(measurable, i30.Max, IntrinsicWidthHeight.Height, (byte) 0));
         }
-        long constraints = gi.b(w, 0, 13);
+        long constraints = ConstraintsKt.ConstraintsWithDefaults(w, 0, 13);
         bc0 layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.d();
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public interface KeyValueStore {
     /** Registers a value provider under the given key. */
-    h7 open(String key, yu provider);
+    SaveableStateEntry open(String key, Function0Lambda provider);
 
     /** Returns all entries. */
     Map getAll();

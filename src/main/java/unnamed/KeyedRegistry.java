@@ -32,7 +32,7 @@ public final class KeyedRegistry implements KeyValueStore {
     }
 
     @Override
-    public final ByteTag open(String key, yu source) {
+    public final ByteTag open(String key, Function0Lambda source) {
         // Only a key with at least one non-whitespace character is registered. An empty or blank
         // key goes to Errors.fail, then null is returned.
         int length = key.length();

@@ -1,16 +1,16 @@
 package unnamed
 
-suspend fun launchedTaskZero(source: tk, index: Int) {
+suspend fun launchedTaskZero(source: PagerState, index: Int) {
     jl0.g(source, index)
 }
 
-suspend fun launchedTaskOne(source: tk, index: Int) {
+suspend fun launchedTaskOne(source: PagerState, index: Int) {
     source.i()
     // The index passes through j before t, with zero offset.
     source.t(source.j(index), 0f, true)
 }
 
-suspend fun launchedTaskDefault(holder: m70, index: Int) {
+suspend fun launchedTaskDefault(holder: PagerStateHolder, index: Int) {
     val composition = holder.t.a
     // Scroll with default priority and jump straight to the requested index.
     jl0.s(composition, af0.Default) {

@@ -3,11 +3,11 @@ package unnamed;
 /** The restart block of VitalsUiUtils.LocationPermissionNote: runs it again with the same arguments. */
 public final class LocationNoteRestart implements Function2 {
     public final long color;
-    public final yu onGrantPermission;
+    public final Function0Lambda onGrantPermission;
     public final sc0 modifier;
     public final int changed;
 
-    public LocationNoteRestart(long color, yu onGrantPermission, sc0 modifier, int changed) {
+    public LocationNoteRestart(long color, Function0Lambda onGrantPermission, sc0 modifier, int changed) {
         this.color = color;
         this.onGrantPermission = onGrantPermission;
         this.modifier = modifier;

@@ -85,10 +85,10 @@ public final class MemorySnapshot {
     @Override
     public int hashCode() {
         int result = Long.hashCode(totalBytes) * 31;
-        result = s2.e(availableBytes, result, 31);
-        result = s2.e(usedBytes, result, 31);
+        result = OutlinedStatics.hashLongStep(availableBytes, result, 31);
+        result = OutlinedStatics.hashLongStep(usedBytes, result, 31);
         // Fields are folded in the same order that equals compares them.
-        result = s2.d(s2.a(usedPercent, result, 31), 31, lowMemory);
+        result = OutlinedStatics.hashBooleanStep(OutlinedStatics.hashFloatStep(usedPercent, result, 31), 31, lowMemory);
         return Long.hashCode(thresholdBytes) + result;
     }
 

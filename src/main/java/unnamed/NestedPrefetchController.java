@@ -5,14 +5,14 @@ import java.util.List;
 /** Tracks prefetch requests for a non-empty list of nested states. */
 public final class NestedPrefetchController {
     public final List states;
-    public final bp0 parent;
+    public final PrefetchHandleProvider parent;
     public final List[] prefetchLists;
 
     public boolean isPrefetching;
     public int stateIndex;
     public int prefetchCount;
 
-    public NestedPrefetchController(bp0 parent, List states) {
+    public NestedPrefetchController(PrefetchHandleProvider parent, List states) {
         this.parent = parent;
         this.states = states;
         // One slot per state, all null until filled.

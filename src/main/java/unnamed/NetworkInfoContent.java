@@ -8,7 +8,7 @@ import java.util.Locale;
  * details card. The mode byte is fixed at construction, and the constructor's argument order
  * decides which card is drawn.
  */
-public final class NetworkInfoContent implements ov {
+public final class NetworkInfoContent implements Function3Lambda {
     // 0 renders the live traffic card, 1 the connection details card
     public final byte mode;
     public final NetworkState state;
@@ -27,7 +27,7 @@ public final class NetworkInfoContent implements ov {
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
         byte mode = this.mode;
-        x91 unit = x91.a;
+        KotlinUnit unit = KotlinUnit.a;
         pc0 modifier = pc0.a;
         NetworkState state = this.state;
         NetworkSnapshot networkInfo = this.networkInfo;
@@ -47,7 +47,7 @@ public final class NetworkInfoContent implements ov {
                 // example, 16 gives false, while 17 or 0 give true.
                 if($composer.N($changed & 1, ($changed & 17) != 16)) {
                     sc0 titleModifier = iy0.b(modifier, 1f);
-                        nt0 policy = mt0.a(ColorUtils.headerArrangement, ChartTheme.headerAlignment, $composer, 0x36);
+                        RowMeasurePolicyImpl policy = mt0.a(ColorUtils.headerArrangement, ChartTheme.headerAlignment, $composer, 0x36);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         cn0 localMap = $composer.l();
                         sc0 modifier2 = jf1.v($composer, titleModifier);
@@ -72,7 +72,7 @@ public final class NetworkInfoContent implements ov {
                         UiUtils.LabeledText(generation, networkInfo.isValidated() ? GnssColors.activeColor : GnssColors.highlightColor, null, false, $composer, 0, 12);
                         HashUtils.endNodeThenSpacer($composer, true, modifier, 12f, $composer);
                         sc0 rowModifier = iy0.b(modifier, 1f);
-                            nt0 policy2 = mt0.a(ColorUtils.rowArrangement, ChartTheme.rowAlignment, $composer, 0);
+                            RowMeasurePolicyImpl policy2 = mt0.a(ColorUtils.rowArrangement, ChartTheme.rowAlignment, $composer, 0);
                             int compositeKeyHash2 = Long.hashCode($composer.T);
                             cn0 localMap2 = $composer.l();
                             sc0 modifier3 = jf1.v($composer, rowModifier);
@@ -92,7 +92,7 @@ public final class NetworkInfoContent implements ov {
                                 long color = GnssColors.downloadColor;
                                 // Row weight must be positive
                                 if(!(1f > 0.0)) {
-                                    g10.a("invalid weight; must be greater than zero");
+                                    InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
 
                                 // Both rate rows use the same weight of 1, so neither row is
@@ -101,7 +101,7 @@ public final class NetworkInfoContent implements ov {
                                 String uploadText = ChartTheme.formatRate(networkInfo.getTxRateBps());
                                 long color2 = GnssColors.uploadColor;
                                 if(!(1f > 0.0)) {
-                                    g10.a("invalid weight; must be greater than zero");
+                                    InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
 
                                 VitalsUiUtils.LabelValueRow("ΑΠΟΣΤΟΛΗ", uploadText, color2, new i60(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true), $composer, 6);
@@ -113,7 +113,7 @@ public final class NetworkInfoContent implements ov {
                             ColorUtils.TrafficChart(state.downloadSamples, state.uploadSamples, componentModifier, 0L, 0L, $composer, 0x180);
                         aw.g($composer, iy0.c(modifier, 10f));
                         SpacedByArrangement flowLayoutRow = new SpacedByArrangement(14f, true, new m7((byte)0));
-                        nt0 policy3 = mt0.a(flowLayoutRow, ChartTheme.rowAlignment, $composer, 6);
+                        RowMeasurePolicyImpl policy3 = mt0.a(flowLayoutRow, ChartTheme.rowAlignment, $composer, 6);
                         int compositeKeyHash3 = Long.hashCode($composer.T);
                         cn0 localMap3 = $composer.l();
                         sc0 modifier4 = jf1.v($composer, modifier);
@@ -133,8 +133,8 @@ public final class NetworkInfoContent implements ov {
                         // with the rate rows above.
                         VitalsUiUtils.TitleLabel(color, "ΛΗΨΗ", null, $composer, 0x30);
                         VitalsUiUtils.TitleLabel(color2, "ΑΠΟΣΤΟΛΗ", null, $composer, 0x30);
-                            p61 style = p61.b(ha1.f, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 0xFFFFFD);
-                            z51.b("Mbps ανά δείγμα", null, GnssColors.captionColor, 0, null, 0, null, 0, 0, false, 0, 0, style, $composer, 6, 0, 0x1FFFA);
+                            TextStyleBase style = TextStyleBase.copy(ha1.f, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 0xFFFFFD);
+                            MaterialText.Text("Mbps ανά δείγμα", null, GnssColors.captionColor, 0, null, 0, null, 0, 0, false, 0, 0, style, $composer, 6, 0, 0x1FFFA);
                         $composer.p(true);
                     }
                     else {

@@ -40,7 +40,7 @@ public abstract class ObserverInfoRegistry {
     * "Outer_Inner_LifecycleAdapter". A name without a dot only gets the suffix.
     */
    public static final String adapterName(String klass) {
-      int dotIndex = c31.H(klass, ".", 0, false);
+      int dotIndex = KotlinStrings.indexOf(klass, ".", 0, false);
       if (dotIndex >= 0) {
          int length = klass.length();
          if (length < 0) {
@@ -57,7 +57,7 @@ public abstract class ObserverInfoRegistry {
                break;
             }
 
-            dotIndex = c31.H(klass, ".", start, false);
+            dotIndex = KotlinStrings.indexOf(klass, ".", start, false);
          } while(dotIndex > 0);
 
          builder.append(klass, start, klass.length());

@@ -33,6 +33,6 @@ public final class OutlineDrawStep implements jv {
         } finally {
             ((h2) drawContext.f.a).t(-left, -top);
         }
-        return x91.a;
+        return KotlinUnit.a;
     }
 }

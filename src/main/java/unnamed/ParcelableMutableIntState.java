@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Int state kept in a record chain; parceling writes only the current int.
  */
-public final class ParcelableMutableIntState extends x21 implements Parcelable, m01, n21, ue0 {
+public final class ParcelableMutableIntState extends StateObjectImpl implements Parcelable, m01, n21, ue0 {
 
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new v1((byte) 5);
 
@@ -23,12 +23,12 @@ public final class ParcelableMutableIntState extends x21 implements Parcelable, 
     }
 
     @Override
-    public final y21 a() {
+    public final SnapshotStateRecord a() {
         return firstRecord;
     }
 
     @Override
-    public final y21 b(y21 previous, y21 current, y21 applied) {
+    public final SnapshotStateRecord b(SnapshotStateRecord previous, SnapshotStateRecord current, SnapshotStateRecord applied) {
         k01 currentRecord = (k01) current;
         k01 appliedRecord = (k01) applied;
         // Concurrent writes merge only when both hold the same int; otherwise null is returned.
@@ -69,13 +69,13 @@ public final class ParcelableMutableIntState extends x21 implements Parcelable, 
     }
 
     @Override
-    public final void d(y21 record) {
+    public final void d(SnapshotStateRecord record) {
         firstRecord = (k01) record;
     }
 
     @Override
     public final String toString() {
-        return s2.l("MutableIntState(value=", ((k01) h01.f(firstRecord)).c, ")@", hashCode());
+        return OutlinedStatics.textNumberTextNumber("MutableIntState(value=", ((k01) h01.f(firstRecord)).c, ")@", hashCode());
     }
 
     @Override

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PermissionNoteContent implements Renderer {
     public final long color;
-    public final yu onGrantPermission;
+    public final Function0Lambda onGrantPermission;
 
-    public PermissionNoteContent(long color, yu onGrantPermission) {
+    public PermissionNoteContent(long color, Function0Lambda onGrantPermission) {
         this.color = color;
         this.onGrantPermission = onGrantPermission;
     }

@@ -14,7 +14,7 @@ public final class PermissionState {
     /**
      * Phone state plus both location permissions, built once and shared by every caller.
      */
-    private static final List<String> REQUIRED = k30.B(new String[]{
+    private static final List<String> REQUIRED = LayoutStatics.listOf(new String[]{
             "android.permission.READ_PHONE_STATE",
             "android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION"

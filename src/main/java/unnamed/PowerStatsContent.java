@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Live battery panel: header, status line, history chart and temperature, power and voltage cells. */
-public final class PowerStatsContent implements ov {
+public final class PowerStatsContent implements Function3Lambda {
     public final BatterySnapshot energyData;
     public final List sections;
     public final long timestamp;
@@ -27,7 +27,7 @@ public final class PowerStatsContent implements ov {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             pc0 modifierCompanion = pc0.a;
             sc0 outerContainer = iy0.b(modifierCompanion, 1.0F);
-            nt0 measurePolicy = mt0.a(UiStatics.SPACE_BETWEEN, l2.p, composer, 54);
+            RowMeasurePolicyImpl measurePolicy = mt0.a(UiStatics.SPACE_BETWEEN, l2.p, composer, 54);
             Integer compositionId = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 modifier = jf1.v(composer, outerContainer);
@@ -45,14 +45,14 @@ public final class PowerStatsContent implements ov {
             }
             // Measure policy, local map, composition id and modifier are applied in this order;
             // the stats row repeats the same sequence.
-            kf init = l2.B;
+            ComposeUiNodeSetter init = l2.B;
             aw.T(init, composer, measurePolicy);
-            kf update = l2.A;
+            ComposeUiNodeSetter update = l2.A;
             aw.T(update, composer, localMap);
-            kf update2 = l2.C;
+            ComposeUiNodeSetter update2 = l2.C;
             aw.T(update2, composer, compositionId);
             aw.M(composer);
-            kf modUpdate = l2.z;
+            ComposeUiNodeSetter modUpdate = l2.z;
             aw.T(modUpdate, composer, modifier);
 
             BatteryCardStatics.titleBar("ΜΠΑΤΑΡΙΑ / LIVE", null, 0L, composer, 0x6, 0x6);
@@ -70,7 +70,7 @@ public final class PowerStatsContent implements ov {
 
             BatteryCardStatics.statusLine(subtitle, timestamp, null, false, composer, 0, 12);
 
-            s2.r(composer, true, modifierCompanion, 2.0F, composer);
+            OutlinedStatics.closeNodeThenSpace(composer, true, modifierCompanion, 2.0F, composer);
 
             float level = energyData.getLevel();
             boolean chargingFlag = energyData.isCharging();
@@ -88,7 +88,7 @@ public final class PowerStatsContent implements ov {
 
             // Stats row
             sc0 statsMod = iy0.b(modifierCompanion, 1.0F);
-            nt0 statsPolicy = mt0.a(UiStatics.START, l2.o, composer, 0);
+            RowMeasurePolicyImpl statsPolicy = mt0.a(UiStatics.START, l2.o, composer, 0);
             int statsCompId = Long.hashCode(composer.T);
             cn0 statsLocalMap = composer.l();
             sc0 statsMod2 = jf1.v(composer, statsMod);
@@ -100,7 +100,7 @@ public final class PowerStatsContent implements ov {
             }
             aw.T(init, composer, statsPolicy);
             aw.T(update, composer, statsLocalMap);
-            s2.p(statsCompId, composer, update2, composer);
+            OutlinedStatics.setCompositeHash(statsCompId, composer, update2, composer);
             aw.T(modUpdate, composer, statsMod2);
 
             Object[] temperatureArgs = new Object[1];
@@ -110,7 +110,7 @@ public final class PowerStatsContent implements ov {
             temperatureArgs[0] = temperature;
             // One decimal and a degree sign, e.g. 36.4 becomes "36.4°".
             String temperatureText = String.format(locale, "%.1f°", Arrays.copyOf(temperatureArgs, 1));
-            pt0 rowScope = pt0.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             aw.b("ΘΕΡΜΟΚΡΑΣΙΑ", temperatureText, "μπαταρία", rowScope.a(1.0F), composer, 390);
             // A null power reading shows an em dash instead of a number.
             Number power = energyData.getPowerW();
@@ -128,7 +128,7 @@ public final class PowerStatsContent implements ov {
         } else {
             composer.Q();
         }
-        return x91.a;
+        return KotlinUnit.a;
     }
 
 }

@@ -9,14 +9,14 @@ public final class RequestFactory extends Coordinate {
    }
 
    @Override
-   public final aq0 createRequest(Object value) {
+   public final ProvidedValueImpl createRequest(Object value) {
       // Kind 0 adds the default policy and passes true, and other kinds pass null and false. A
       // null value sets the third argument.
       switch(this.kind) {
       case 0:
-         return new aq0(this, value, value == null, InterceptorKey.defaultPolicy, null, true);
+         return new ProvidedValueImpl(this, value, value == null, InterceptorKey.defaultPolicy, null, true);
       default:
-         return new aq0(this, value, value == null, null, null, false);
+         return new ProvidedValueImpl(this, value, value == null, null, null, false);
       }
    }
 }

@@ -10,14 +10,14 @@ public final class ResultCardBody implements Renderer {
     public final String headline;
     public final SpeedTestState state;
     public final long color;
-    public final yu onAction;
+    public final Function0Lambda onAction;
     public final jv onToggle;
     public final ue0 liteState;
     public final boolean lite;
     public final ue0 progress;
     public final boolean finished;
 
-    public ResultCardBody(String headline, SpeedTestState state, long color, yu onAction, jv onToggle, ue0 liteState,
+    public ResultCardBody(String headline, SpeedTestState state, long color, Function0Lambda onAction, jv onToggle, ue0 liteState,
                           boolean lite, ue0 progress, boolean finished) {
         this.headline = headline;
         this.state = state;
@@ -44,7 +44,7 @@ public final class ResultCardBody implements Renderer {
             if (running) {
                 gap(8F, composer);
                 te[] colors = {new te(te.b(color, 0.6F)), new te(color)};
-                UiUtils.ProgressMeter(state.getProgress(), k30.B(colors), null, 4F, 0F, composer, 3072);
+                UiUtils.ProgressMeter(state.getProgress(), LayoutStatics.listOf(colors), null, 4F, 0F, composer, 3072);
             }
             if (state.getPhase() == Phase.ERROR && state.getError() != null) {
                 gap(6F, composer);
@@ -70,9 +70,9 @@ public final class ResultCardBody implements Renderer {
     }
 
     /** A line of text in one of the app's styles at sizeSp (0 keeps the style's size). */
-    static void text(String text, long color, p61 style, long sizeSp, UiComposer composer) {
-        z51.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                p61.b(style, sizeSp, null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
+    static void text(String text, long color, TextStyleBase style, long sizeSp, UiComposer composer) {
+        MaterialText.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyleBase.copy(style, sizeSp, null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
     }
 
     static void gap(float heightDp, UiComposer composer) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class ResultScreenLambda implements Function2 {
     public final NetworkPageState appInfo;
     public final PermissionState usage;
-    public final yu onGrantPermission;
+    public final Function0Lambda onGrantPermission;
     public final sc0 modifier;
     public final UsageReport usageReport;
     public final boolean usageGranted;
@@ -12,7 +12,7 @@ public final class ResultScreenLambda implements Function2 {
     public final boolean usageRefreshing;
     public final int changed;
 
-    public ResultScreenLambda(NetworkPageState appInfo, PermissionState usage, yu onGrantPermission, sc0 modifier,
+    public ResultScreenLambda(NetworkPageState appInfo, PermissionState usage, Function0Lambda onGrantPermission, sc0 modifier,
                               UsageReport usageReport, boolean usageGranted, jv onRequestUsageAccess, boolean usageRefreshing,
                               int changed) {
         this.appInfo = appInfo;

@@ -3,13 +3,13 @@ package unnamed;
 public abstract class SemaphoreSupport {
 
     /** Cell state carrying a permit. */
-    public static final yp permit = new yp("PERMIT", (byte) 0x01);
+    public static final Symbol permit = new Symbol("PERMIT", (byte) 0x01);
 
     /** Cell state of a taken cell. */
-    public static final yp taken = new yp("TAKEN", (byte) 0x01);
+    public static final Symbol taken = new Symbol("TAKEN", (byte) 0x01);
 
     /** Cell state of a broken cell. */
-    public static final yp broken = new yp("BROKEN", (byte) 0x01);
+    public static final Symbol broken = new Symbol("BROKEN", (byte) 0x01);
 
     /** Segment size, overridable through a system property. */
     public static final int segmentSize = qw.y(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
@@ -18,5 +18,5 @@ public abstract class SemaphoreSupport {
     public static final int maxSpinCycles = qw.y(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
 
     /** Cell state of a cancelled cell. */
-    public static final yp cancelled = new yp("CANCELLED", (byte) 0x01);
+    public static final Symbol cancelled = new Symbol("CANCELLED", (byte) 0x01);
 }

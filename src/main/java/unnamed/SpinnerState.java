@@ -44,8 +44,8 @@ public final class SpinnerState implements SpinnerContract {
     public Object animate(af0 mode, nv block, ContinuationBase continuation) {
         Object result = this.animator.d(mode, block, continuation);
         // A suspended result is passed through so the caller suspends; any completed result is
-        // replaced by x91.a, so the animator's own return value is never exposed.
-        return result == kj.COROUTINE_SUSPENDED ? result : x91.a;
+        // replaced by KotlinUnit.a, so the animator's own return value is never exposed.
+        return result == kj.COROUTINE_SUSPENDED ? result : KotlinUnit.a;
     }
     @Override
     public float transform(float f) {

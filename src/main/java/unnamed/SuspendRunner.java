@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendRunner extends ExceptionLogger {
     public final SuspendedCall job;
 
-    public SuspendRunner(aj coroutineContext, nv function) {
+    public SuspendRunner(CoroutineContextBase coroutineContext, nv function) {
         super(coroutineContext, false);
         this.job = UiUtils.combineWith(this, this, function);
     }
@@ -11,7 +11,7 @@ public final class SuspendRunner extends ExceptionLogger {
     @Override // unnamed.ExceptionLogger
     public final void execute() {
         try {
-            ComposeHelpers.await(UiUtils.unwrap(this.job), x91.a);
+            ComposeHelpers.await(UiUtils.unwrap(this.job), KotlinUnit.a);
         } catch (Throwable error) {
             // An InvocationFailure is unwrapped, so both h and the caller receive its cause; the
             // failure is recorded before being rethrown.

@@ -7,7 +7,7 @@ public final class TaskHandle {
      * Starts not done with an empty pendingItems collection.
      */
     public boolean isDone = false;
-    public final kk pendingItems = new kk();
+    public final LockFreeLinkedListHead pendingItems = new LockFreeLinkedListHead();
 
     public TaskHandle(pp parent) {
         this.owner = parent;

@@ -5,17 +5,17 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 /**
- * Equality delegates to the wrapped ba0, while hashCode and toString use its platformLocale field.
+ * Equality delegates to the wrapped IntlLocale, while hashCode and toString use its platformLocale field.
  */
 public final class TextLocale {
-    public final ba0 platformLocale;
+    public final IntlLocale platformLocale;
 
     static {
         Locale[] locales = new Locale[0];
         new LocaleList(locales);
     }
 
-    public TextLocale(ba0 locale) { this.platformLocale = locale; }
+    public TextLocale(IntlLocale locale) { this.platformLocale = locale; }
 
     @Override public final boolean equals(Object o) { return o instanceof TextLocale && platformLocale.equals(((TextLocale) o).platformLocale); }
     @Override public final int hashCode() { return platformLocale.a.hashCode(); }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Collects the source flow through a collector built with the transform. */
-public final class TransformedFlow implements ur {
+public final class TransformedFlow implements FlowBase {
     public final ed source;
     public final pq0 transform;
 
@@ -17,6 +17,6 @@ public final class TransformedFlow implements ur {
         cs scope = new cs(ref, collector, transform);
         Object res = source.a(scope, continuation);
         // The suspension marker passes through; otherwise the unit value is returned.
-        return res == kj.COROUTINE_SUSPENDED ? res : x91.a;
+        return res == kj.COROUTINE_SUSPENDED ? res : KotlinUnit.a;
     }
 }

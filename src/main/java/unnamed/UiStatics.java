@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class UiStatics {
     public static final p7 START = new p7(LayoutPolicy.START);
-    public static final q7 TOP = new Strategy.Fixed(LayoutPolicy.START);
+    public static final ArrangementVertical TOP = new Strategy.Fixed(LayoutPolicy.START);
     public static final p7 CENTER = new p7(LayoutPolicy.CENTER);
     public static final Marker SPACE_BETWEEN = new Marker();
     public static final it0 BADGE_SHAPE = new it0(4F, false);
@@ -30,7 +30,7 @@ public final class UiStatics {
     }
 
     /** clickable(onClick). */
-    public static ColorStyle clickable(sc0 modifier, yu onClick) {
+    public static ColorStyle clickable(sc0 modifier, Function0Lambda onClick) {
         return ModifierElement.click(modifier, onClick);
     }
 

@@ -66,8 +66,8 @@ public final class UsageReport {
     @Override
     public int hashCode() {
         int result = apps.hashCode() * 31;
-        result = s2.e(mobileTotal, result, 31);
-        result = s2.e(wifiTotal, result, 31);
+        result = OutlinedStatics.hashLongStep(mobileTotal, result, 31);
+        result = OutlinedStatics.hashLongStep(wifiTotal, result, 31);
         return Long.hashCode(fromMs) + result;
     }
 

@@ -15,12 +15,12 @@ public final class VectorizedDecayAnimation implements l6 {
     public final long durationNanos;
     public final w6 endVelocity;
 
-    public VectorizedDecayAnimation(bk decaySpec, x2 typeConverter, Object startValue, w6 initialVelocity) {
+    public VectorizedDecayAnimation(DecayAnimationSpecImpl decaySpec, x2 typeConverter, Object startValue, w6 initialVelocity) {
         this.converter = new jc0(decaySpec.a);
         this.typeConverter = typeConverter;
         this.startValue = startValue;
         this.startVector = (w6) ((jv) typeConverter.f).g(startValue);
-        this.initialVelocity = k30.l(initialVelocity);
+        this.initialVelocity = LayoutStatics.copyVector(initialVelocity);
         this.endValue = ((jv) typeConverter.g).g(this.converter.n(this.startVector, initialVelocity));
         // The converter's vector is created from the start vector when absent, and its size sets
         // how many dimensions the duration loop visits.
@@ -35,14 +35,14 @@ public final class VectorizedDecayAnimation implements l6 {
         for (int i = 0; i < b; i++) {
             h2 decay = (h2) this.converter.e;
             float v0 = initialVelocity.a(i);
-            float v = ((nr) decay.f).b(v0);
+            float v = ((FlingCalculator) decay.f).b(v0);
             // Duration per dimension is exp(v / (or.a - 1)) seconds turned into milliseconds,
             // truncated, then scaled to nanoseconds; e.g. 1.5 gives 1500 ms, 1,500,000,000 ns. The
             // longest dimension wins.
             max = Math.max(max, (long) (Math.exp(v / (or.a - 1.0)) * 1000.0) * 1000000L);
         }
         durationNanos = max;
-        this.endVelocity = k30.l(this.converter.o(durationNanos, this.startVector, initialVelocity));
+        this.endVelocity = LayoutStatics.copyVector(this.converter.o(durationNanos, this.startVector, initialVelocity));
 
         int b2 = this.endVelocity.b();
         // Each end-velocity component is rewritten in place through ly.z with the bounds -0.0 and
@@ -109,13 +109,13 @@ public final class VectorizedDecayAnimation implements l6 {
 
                 // Integer division drops sub-millisecond play time.
                 long playTimeMillis = playTimeNanos / 1000000L;
-                mr durationAndOffset = ((nr) decay.f).a(initialVelocityElement);
+                FlingInfo durationAndOffset = ((FlingCalculator) decay.f).a(initialVelocityElement);
                 long durationMs = durationAndOffset.c;
                 // A non-positive duration uses input 1.0, avoiding division by zero.
                 float exponentInput = durationMs > 0L ? (float) playTimeMillis / durationMs : 1.0F;
 
                 float offset = durationAndOffset.b;
-                valueVector.e(Math.signum(durationAndOffset.a) * offset * t4.a(exponentInput).a + startValueElement, i2);
+                valueVector.e(Math.signum(durationAndOffset.a) * offset * AndroidFlingSpline.a(exponentInput).a + startValueElement, i2);
                 i2++;
             }
             if (valueVector == null) {

@@ -83,17 +83,17 @@ public abstract class VitalsUiUtils {
      * A NaN bound fails start <= end and throws just like an inverted range. Returns start, end or
      * value itself.
      */
-    public static Comparable coerceInFloatRange(Float value, je range) {
+    public static Comparable coerceInFloatRange(Float value, ClosedFloatRange range) {
         range.getClass();
         float end = range.b;
         float start = range.a;
         if (!(start <= end)) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        if (je.a(value, start) && !je.a(start, value)) {
+        if (ClosedFloatRange.a(value, start) && !ClosedFloatRange.a(start, value)) {
             return start;
         }
-        return je.a(Float.valueOf(end), value) && !je.a(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+        return ClosedFloatRange.a(Float.valueOf(end), value) && !ClosedFloatRange.a(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
     }
 
     /**
@@ -115,42 +115,42 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * Uses the four fi accessors of constraints in a different order. With Horizontal the order is
+     * Uses the four PackedConstraints accessors of constraints in a different order. With Horizontal the order is
      * (j, h, i, g), the same as flipOrientation. Otherwise it is (i, g, j, h).
      */
-    public static long swapAxesForOrientation(long constraints, h60 orientation) {
-        h60 horizontal = h60.Horizontal;
-        return gi.a(orientation == horizontal ? fi.j(constraints) : fi.i(constraints),
-                orientation == horizontal ? fi.h(constraints) : fi.g(constraints),
-                orientation == horizontal ? fi.i(constraints) : fi.j(constraints),
-                orientation == horizontal ? fi.g(constraints) : fi.h(constraints));
+    public static long swapAxesForOrientation(long constraints, AxisOrientation orientation) {
+        AxisOrientation horizontal = AxisOrientation.Horizontal;
+        return ConstraintsKt.Constraints(orientation == horizontal ? PackedConstraints.minWidth(constraints) : PackedConstraints.minHeight(constraints),
+                orientation == horizontal ? PackedConstraints.maxWidth(constraints) : PackedConstraints.maxHeight(constraints),
+                orientation == horizontal ? PackedConstraints.minHeight(constraints) : PackedConstraints.minWidth(constraints),
+                orientation == horizontal ? PackedConstraints.maxHeight(constraints) : PackedConstraints.maxWidth(constraints));
     }
 
     /**
-     * The first argument is always 0. The third argument is fi.i(constraints) only when flag bit 4
+     * The first argument is always 0. The third argument is PackedConstraints.minHeight(constraints) only when flag bit 4
      * is set, and 0 otherwise.
      */
     public static long zeroStartInset(int flags, long constraints) {
-        return gi.a(0, fi.h(constraints), (flags & 4) != 0 ? fi.i(constraints) : 0, fi.g(constraints));
+        return ConstraintsKt.Constraints(0, PackedConstraints.maxWidth(constraints), (flags & 4) != 0 ? PackedConstraints.minHeight(constraints) : 0, PackedConstraints.maxHeight(constraints));
     }
 
     /**
      * Uses restored when it is non-null, and otherwise defaults. When both are null, the handle
      * wraps iq.e.
      */
-    public static eu0 bundleToState(Bundle restored, Bundle defaults) {
+    public static SavedStateHandle bundleToState(Bundle restored, Bundle defaults) {
         if (restored == null) {
             restored = defaults;
         }
         if (restored == null) {
-            eu0 handle = new eu0();
+            SavedStateHandle handle = new SavedStateHandle();
             new LinkedHashMap<>();
-            handle.a = new y8(iq.e);
+            handle.a = new SavedStateValues(iq.e);
             return handle;
         }
         // The class loader is set before any value is read, so that Bundle.get can unparcel the
         // app's own types.
-        ClassLoader classLoader = eu0.class.getClassLoader();
+        ClassLoader classLoader = SavedStateHandle.class.getClassLoader();
         classLoader.getClass();
         restored.setClassLoader(classLoader);
         int size = restored.size();
@@ -166,9 +166,9 @@ public abstract class VitalsUiUtils {
             values = nb0.r;
             values.getClass();
         }
-        eu0 handle = new eu0();
+        SavedStateHandle handle = new SavedStateHandle();
         new LinkedHashMap<>();
-        handle.a = new y8(values);
+        handle.a = new SavedStateValues(values);
         return handle;
     }
 
@@ -189,17 +189,17 @@ public abstract class VitalsUiUtils {
             return wq0.e;
         }
         if (!direct) {
-            tg0 coordinates = k30.Y(node, 8);
+            tg0 coordinates = LayoutStatics.requireCoordinator(node, 8);
             return findLastNode(coordinates).J(coordinates, clip);
         }
-        return k30.Y(node, 8).q1();
+        return LayoutStatics.requireCoordinator(node, 8).q1();
     }
 
     /**
      * Throws job.p() only when the context holds a job and b() is false. A context without a job
      * passes.
      */
-    public static final void ensureJobActive(aj context) {
+    public static final void ensureJobActive(CoroutineContextBase context) {
         z30 job = (z30) context.k(l2.U);
         if (job != null && !job.b()) {
             throw job.p();
@@ -239,9 +239,9 @@ public abstract class VitalsUiUtils {
      * Walks n() up to the topmost node. If that node is a tg0, it then follows A to the end of its
      * chain and returns the last link.
      */
-    public static final c50 findLastNode(c50 coordinates) {
-        c50 root = coordinates;
-        for (c50 parent = coordinates.n(); parent != null; parent = parent.n()) {
+    public static final LayoutCoordinates findLastNode(LayoutCoordinates coordinates) {
+        LayoutCoordinates root = coordinates;
+        for (LayoutCoordinates parent = coordinates.n(); parent != null; parent = parent.n()) {
             root = parent;
         }
         tg0 wrapped = root instanceof tg0 ? (tg0) root : null;
@@ -274,7 +274,7 @@ public abstract class VitalsUiUtils {
         return null;
     }
 
-    public static final z30 getJobFromContext(aj context) {
+    public static final z30 getJobFromContext(CoroutineContextBase context) {
         z30 job = (z30) context.k(l2.U);
         if (job != null) {
             return job;
@@ -284,7 +284,7 @@ public abstract class VitalsUiUtils {
     }
 
     public static final void cancelRoot(kw0 node) {
-        k30.a0(node).G();
+        LayoutStatics.requireOwner(node).G();
     }
 
     /**
@@ -301,7 +301,7 @@ public abstract class VitalsUiUtils {
     /**
      * A context with no job counts as active.
      */
-    public static final boolean isJobActive(aj context) {
+    public static final boolean isJobActive(CoroutineContextBase context) {
         z30 job = (z30) context.k(l2.U);
         if (job != null) {
             return job.b();
@@ -321,7 +321,7 @@ public abstract class VitalsUiUtils {
      * padding. Padding applies only when change.i == 1; any other value gives a factor of 0 and no
      * widening.
      */
-    public static final boolean isClipped(oo0 change, long size, long extendedTouchPadding) {
+    public static final boolean isClipped(PointerInputChange change, long size, long extendedTouchPadding) {
         int factor = change.i == 1 ? 1 : 0;
         long position = change.c;
         // The position and the padding are packed floats, x high and y low. The size is packed
@@ -383,7 +383,7 @@ public abstract class VitalsUiUtils {
      * when none did. Each group record is five ints: offset +1 holds the flag and count bits, +2
      * the parent index and +4 the encoded data index.
      */
-    public static List moveNodeRange(nz0 fromWriter, int fromIndex, nz0 toWriter, boolean updateFromCursor,
+    public static List moveNodeRange(SlotWriter fromWriter, int fromIndex, SlotWriter toWriter, boolean updateFromCursor,
             boolean updateToCursor, boolean removeSourceGroup) {
         int groupsToMove = fromWriter.t(fromIndex);
         int sourceGroupsEnd = fromIndex + groupsToMove;
@@ -410,7 +410,7 @@ public abstract class VitalsUiUtils {
         int groupOffset = currentGroup * 5;
         // Group records are copied verbatim, so the parent and data-index fields still hold
         // source-relative values. The loop below rebases them.
-        b8.Z(sourceGroups, groups, groupOffset, fromIndex * 5, sourceGroupsEnd * 5);
+        KotlinArrays.copyInto(sourceGroups, groups, groupOffset, fromIndex * 5, sourceGroupsEnd * 5);
         Object[] slots = toWriter.c;
         int currentSlot = toWriter.i;
         System.arraycopy(fromWriter.c, sourceSlotsStart, slots, currentSlot, slotsToMove);
@@ -441,7 +441,7 @@ public abstract class VitalsUiUtils {
             } else {
                 gapStart = toWriter.k;
             }
-            groups[group * 5 + 4] = nz0.h(newDataIndex, gapStart, slotsGapLength, slotsCapacity);
+            groups[group * 5 + 4] = SlotWriter.dataIndexToDataAnchor(newDataIndex, gapStart, slotsGapLength, slotsCapacity);
             // slotsGapOwner advances whenever it equals the visited group, so it ends past any run
             // of moved groups that begins at it. The final value is stored back into m below.
             if (group == slotsGapOwner) {
@@ -578,8 +578,8 @@ public abstract class VitalsUiUtils {
      * Without a parent, the rectangle starts at the origin and spans the packed K() size: width
      * high, height low.
      */
-    public static final wq0 getBoundingRect(c50 coordinates) {
-        c50 parent = coordinates.n();
+    public static final wq0 getBoundingRect(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.n();
         return parent != null ? parent.J(coordinates, true)
                 : new wq0(0.0f, 0.0f, (int) (coordinates.K() >> 32), (int) (coordinates.K() & 0xffffffffL));
     }
@@ -588,8 +588,8 @@ public abstract class VitalsUiUtils {
      * Maps the four corners of the coordinates' bounds into the root and returns their
      * axis-aligned bounding box, so a turned rectangle yields the box that encloses it.
      */
-    public static final wq0 computeTightBounds(c50 coordinates, boolean clip) {
-        c50 root = findLastNode(coordinates);
+    public static final wq0 computeTightBounds(LayoutCoordinates coordinates, boolean clip) {
+        LayoutCoordinates root = findLastNode(coordinates);
         // The root's K() is a packed size: width in the high 32 bits and height in the low 32
         // bits, each read as an int.
         float width = (int) (root.K() >> 32);
@@ -665,28 +665,28 @@ public abstract class VitalsUiUtils {
     /**
      * True only when c() is false, h is true and d is false.
      */
-    public static final boolean isOrphanEntry(oo0 change) {
+    public static final boolean isOrphanEntry(PointerInputChange change) {
         return (change.c() || !change.h || change.d) ? false : true;
     }
 
     /**
      * Same h and d test as isOrphanEntry, but c() is ignored.
      */
-    public static final boolean isUnboundedEntry(oo0 change) {
+    public static final boolean isUnboundedEntry(PointerInputChange change) {
         return change.h && !change.d;
     }
 
     /**
      * True only when h is false and d is true.
      */
-    public static final boolean isFinalEntry(oo0 change) {
+    public static final boolean isFinalEntry(PointerInputChange change) {
         return (change.h || !change.d) ? false : true;
     }
 
     /**
      * Returns 0 when c() is true, unless ignoreConsumed is set.
      */
-    public static final long getEffectiveOffset(oo0 change, boolean ignoreConsumed) {
+    public static final long getEffectiveOffset(PointerInputChange change, boolean ignoreConsumed) {
         long previous = change.g;
         long delta = nh0.d(change.c, previous);
         return (ignoreConsumed || !change.c()) ? delta : 0L;
@@ -699,14 +699,14 @@ public abstract class VitalsUiUtils {
         if (parallelism >= 1) {
             return;
         }
-        m7.e(s2.j("Expected positive parallelism level, but got ", parallelism));
+        m7.e(OutlinedStatics.textAndNumber("Expected positive parallelism level, but got ", parallelism));
     }
 
     public static final long flipOrientation(long constraints) {
-        return gi.a(fi.j(constraints), fi.h(constraints), fi.i(constraints), fi.g(constraints));
+        return ConstraintsKt.Constraints(PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints), PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints));
     }
 
-    public static final void ChipLabel(String text, long color, yu onClick, UiComposer composer, int changed) {
+    public static final void ChipLabel(String text, long color, Function0Lambda onClick, UiComposer composer, int changed) {
         composer.W(465288733);
         // Each argument fills a three-bit field of dirty: bits 1–3 for text, 4–6 for color and 7–9
         // for onClick. The test below masks bit 0 and the low bit of each field (0x93) and
@@ -722,17 +722,17 @@ public abstract class VitalsUiUtils {
             gradient[0] = new te(topColor);
             long bottomColor = te.b(GnssColors.accentAlt, 0.24F);
             gradient[1] = new te(bottomColor);
-            sc0 bordered = jf1.i(y3.e(clipped, s51.i(k30.B(gradient), 0.0F, 14), null, 6), 1.0F, te.b(color, 0.45F), shape);
+            sc0 bordered = jf1.i(y3.e(clipped, s51.i(LayoutStatics.listOf(gradient), 0.0F, 14), null, 6), 1.0F, te.b(color, 0.45F), shape);
             // The click handler is rebuilt only when onClick's field equals 256 or nothing is
             // cached yet. Otherwise the cached instance is reused.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.K();
-            if (onClickChanged != 0 || cached == eh.a) {
+            if (onClickChanged != 0 || cached == Composer.Empty) {
                 cached = new ContentWrapper(onClick, (byte) 3);
                 composer.e0(cached);
             }
-            sc0 clickable = UiStatics.clickable(bordered, (yu) cached);
-            nt0 rowPolicy = mt0.a(UiStatics.CENTER, l2.p, composer, 54);
+            sc0 clickable = UiStatics.clickable(bordered, (Function0Lambda) cached);
+            RowMeasurePolicyImpl rowPolicy = mt0.a(UiStatics.CENTER, l2.p, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 materialized = jf1.v(composer, clickable);
@@ -749,11 +749,11 @@ public abstract class VitalsUiUtils {
             aw.T(l2.C, composer, hashKey);
             aw.M(composer);
             aw.T(l2.z, composer, materialized);
-            p61 style = p61.b(AppTypography.label, Effects.getSp(10), null, null, Effects.getSp(1.6), 0L, null, 16777085);
-            z51.b(text, null, GnssColors.text, 0L, qu.m, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextStyleBase style = TextStyleBase.copy(AppTypography.label, Effects.getSp(10), null, null, Effects.getSp(1.6), 0L, null, 16777085);
+            MaterialText.Text(text, null, GnssColors.text, 0L, FontWeightCompanion.SemiBold, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
             aw.g(composer, iy0.g(modifier, 8.0F));
-            la.a(y3.f(iy0.c(iy0.g(modifier, 22.0F), 2.0F), color, shape), composer, 0);
+            BoxFunctions.Box(y3.f(iy0.c(iy0.g(modifier, 22.0F), 2.0F), color, shape), composer, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -770,7 +770,7 @@ public abstract class VitalsUiUtils {
      */
     public static final ue0 rememberMutableState(Object value, UiComposer composer) {
         Object cached = composer.K();
-        if (cached == eh.a) {
+        if (cached == Composer.Empty) {
             cached = createStateHolder(value);
             composer.e0(cached);
         }
@@ -816,18 +816,18 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * INITIALIZED is rejected through m7.p and returns null. A DESTROYED lifecycle returns x91.a
+     * INITIALIZED is rejected through m7.p and returns null. A DESTROYED lifecycle returns KotlinUnit.a
      * without running block. A suspension marker from UiStatics.coroutineScope is passed back to the caller.
      */
-    public static final Object repeatOnLifecycleState(j80 lifecycle, x70 state, nv block, z31 continuation) {
-        if (state != x70.INITIALIZED) {
-            if (lifecycle.h != x70.DESTROYED) {
-                Object result = UiStatics.coroutineScope(new i6(lifecycle, state, block, null, (byte) 8), continuation);
+    public static final Object repeatOnLifecycleState(j80 lifecycle, LifecycleStates state, nv block, z31 continuation) {
+        if (state != LifecycleStates.INITIALIZED) {
+            if (lifecycle.h != LifecycleStates.DESTROYED) {
+                Object result = UiStatics.coroutineScope(new RepeatOnLifecycleBlock(lifecycle, state, block, null, (byte) 8), continuation);
                 if (result == kj.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
-            return x91.a;
+            return KotlinUnit.a;
         }
         m7.p("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
         return null;
@@ -863,9 +863,9 @@ public abstract class VitalsUiUtils {
             DeviceStatusReader.INSTANCE.getClass();
             result = DeviceStatusReader.readStatus(context);
         } catch (Throwable th) {
-            result = new hs0(th);
+            result = new FailedResult(th);
         }
-        QuickVitals quickVitals = (QuickVitals) (result instanceof hs0 ? null : result);
+        QuickVitals quickVitals = (QuickVitals) (result instanceof FailedResult ? null : result);
         if (quickVitals == null) {
             return;
         }
@@ -936,7 +936,7 @@ public abstract class VitalsUiUtils {
         composer.W(1697927479);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.e(color) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            hf columnPolicy = ff.a(UiStatics.TOP, l2.r, composer, 0);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiStatics.TOP, l2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             pc0 modifier = pc0.a;
@@ -950,23 +950,23 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            kf setMeasurePolicy = l2.B;
+            ComposeUiNodeSetter setMeasurePolicy = l2.B;
             aw.T(setMeasurePolicy, composer, columnPolicy);
-            kf setLocalMap = l2.A;
+            ComposeUiNodeSetter setLocalMap = l2.A;
             aw.T(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
-            kf setHashKey = l2.C;
+            ComposeUiNodeSetter setHashKey = l2.C;
             aw.T(setHashKey, composer, hashKey);
             aw.M(composer);
-            kf setModifier = l2.z;
+            ComposeUiNodeSetter setModifier = l2.z;
             aw.T(setModifier, composer, materialized);
-            p61 labelFont = AppTypography.label;
-            p61 labelStyle = p61.b(labelFont, Effects.getSp(7), null, null, 0L, 0L, null, 16777213);
+            TextStyleBase labelFont = AppTypography.label;
+            TextStyleBase labelStyle = TextStyleBase.copy(labelFont, Effects.getSp(7), null, null, 0L, 0L, null, 16777213);
             long muted = GnssColors.textMuted;
-            z51.b(label, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            MaterialText.Text(label, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             aw.g(composer, iy0.c(modifier, 2.0F));
             s9 bottom = l2.q;
-            nt0 rowPolicy = mt0.a(UiStatics.START, bottom, composer, 48);
+            RowMeasurePolicyImpl rowPolicy = mt0.a(UiStatics.START, bottom, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             cn0 rowLocalMap = composer.l();
             sc0 rowMaterialized = jf1.v(composer, modifier);
@@ -978,15 +978,15 @@ public abstract class VitalsUiUtils {
             }
             aw.T(setMeasurePolicy, composer, rowPolicy);
             aw.T(setLocalMap, composer, rowLocalMap);
-            s2.p(rowHashCode, composer, setHashKey, composer);
+            OutlinedStatics.setCompositeHash(rowHashCode, composer, setHashKey, composer);
             aw.T(setModifier, composer, rowMaterialized);
             // A null value shows a placeholder character instead of a number.
             String valueText = value != null ? String.valueOf(value.longValue()) : "\u2014";
-            z51.b(valueText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    p61.b(AppTypography.metric, Effects.getSp(22), null, null, 0L, 0L, null, 16777213), composer,
+            MaterialText.Text(valueText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleBase.copy(AppTypography.metric, Effects.getSp(22), null, null, 0L, 0L, null, 16777213), composer,
                     dirty & 0x380, 0, 131066);
-            p61 unitStyle = p61.b(labelFont, Effects.getSp(7), null, null, 0L, 0L, null, 16777213);
-            z51.b(" ms", k30.I(modifier, 0.0F, 0.0F, 4.0F, 7), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyleBase unitStyle = TextStyleBase.copy(labelFont, Effects.getSp(7), null, null, 0L, 0L, null, 16777213);
+            MaterialText.Text(" ms", LayoutStatics.padding(modifier, 0.0F, 0.0F, 4.0F, 7), muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     unitStyle, composer, 54, 0, 131064);
             composer.p(true);
             composer.p(true);
@@ -1003,7 +1003,7 @@ public abstract class VitalsUiUtils {
      * Keeps the range's first and last values and its direction. If range.g is 0 or less, the step
      * is negated. Example: step 2 on a range with g < 0 gives -2. A step of 0 or less throws.
      */
-    public static t20 stepProgression(v20 range, int step) {
+    public static IntStepProgression stepProgression(v20 range, int step) {
         range.getClass();
         boolean positive = step > 0;
         Integer boxedStep = step;
@@ -1013,7 +1013,7 @@ public abstract class VitalsUiUtils {
         int first = range.e;
         int last = range.f;
         int newStep = range.g <= 0 ? -step : step;
-        return new t20(first, last, newStep);
+        return new IntStepProgression(first, last, newStep);
     }
 
     public static final void TitleLabel(long color, String text, sc0 modifier, UiComposer composer, int changed) {
@@ -1022,7 +1022,7 @@ public abstract class VitalsUiUtils {
         sc0 usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             s9 centerVertically = l2.p;
-            nt0 rowPolicy = mt0.a(UiStatics.START, centerVertically, composer, 48);
+            RowMeasurePolicyImpl rowPolicy = mt0.a(UiStatics.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             pc0 defaultModifier = pc0.a;
@@ -1040,10 +1040,10 @@ public abstract class VitalsUiUtils {
             aw.T(l2.C, composer, hashKey);
             aw.M(composer);
             aw.T(l2.z, composer, materialized);
-            la.a(y3.f(iy0.e(defaultModifier, 6.0F), color, jt0.a), composer, 0);
+            BoxFunctions.Box(y3.f(iy0.e(defaultModifier, 6.0F), color, jt0.a), composer, 0);
             aw.g(composer, iy0.g(defaultModifier, 5.0F));
-            p61 style = p61.b(AppTypography.label, Effects.getSp(8), null, null, Effects.getSp(0.7), 0L, null, 16777085);
-            z51.b(text, null, GnssColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+            TextStyleBase style = TextStyleBase.copy(AppTypography.label, Effects.getSp(8), null, null, Effects.getSp(0.7), 0L, null, 16777085);
+            MaterialText.Text(text, null, GnssColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             composer.p(true);
             usedModifier = defaultModifier;
         } else {
@@ -1119,11 +1119,11 @@ public abstract class VitalsUiUtils {
         }
     }
 
-    public static final a20 toBoundsPx(t10 insets) {
+    public static final a20 toBoundsPx(InsetsValues insets) {
         return new a20(insets.a, insets.b, insets.c, insets.d);
     }
 
-    public static final void ResultScreen(NetworkPageState appInfo, PermissionState usage, yu onGrantPermission, sc0 modifier,
+    public static final void ResultScreen(NetworkPageState appInfo, PermissionState usage, Function0Lambda onGrantPermission, sc0 modifier,
             UsageReport usageReport, boolean usageGranted, jv onRequestUsageAccess, boolean usageRefreshing, UiComposer composer,
             int changed) {
         appInfo.getClass();
@@ -1161,13 +1161,13 @@ public abstract class VitalsUiUtils {
             CellularSnapshot cellular = snapshot.cellular();
             WifiSnapshot wifi = snapshot.wifi();
             String typeLabel = cellular.getNrMode();
-            // A type label accepted by c31.E for "NSA" wins over the generation. After that, 5G
+            // A type label accepted by KotlinStrings.contains for "NSA" wins over the generation. After that, 5G
             // maps to good, 4G to accent, and anything else to warning.
-            long accentColor = typeLabel != null && c31.E(typeLabel, "NSA", false) ? GnssColors.accent
+            long accentColor = typeLabel != null && KotlinStrings.contains(typeLabel, "NSA", false) ? GnssColors.accent
                     : l30.i(cellular.getGeneration(), "5G") ? GnssColors.good
                     : l30.i(cellular.getGeneration(), "4G") ? GnssColors.accent : GnssColors.warning;
-            sc0 padded = k30.I(k30.H(20.0F, 0.0F, 2, k30.i0(modifier, k30.V(composer))), 0.0F, 6.0F, 24.0F, 5);
-            hf columnPolicy = ff.a(new SpacedByArrangement(13.0F, true, new m7((byte) 0)), l2.r, composer, 6);
+            sc0 padded = LayoutStatics.padding(LayoutStatics.padding(20.0F, 0.0F, 2, LayoutStatics.verticalScroll(modifier, LayoutStatics.rememberScrollState(composer))), 0.0F, 6.0F, 24.0F, 5);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new m7((byte) 0)), l2.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 materialized = jf1.v(composer, padded);
@@ -1268,7 +1268,7 @@ public abstract class VitalsUiUtils {
             // true.
             boolean invalid = (dirty & 0xe) == 4 | composer.c(sum);
             Object cached = composer.K();
-            if (invalid || cached == eh.a) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new DrawAction(segments, sum);
                 composer.e0(cached);
             }
@@ -1296,7 +1296,7 @@ public abstract class VitalsUiUtils {
             // the cached DividerDraw is reused.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
             Object cached = composer.K();
-            if (invalid != 0 || cached == eh.a) {
+            if (invalid != 0 || cached == Composer.Empty) {
                 cached = new DividerDraw(count, color);
                 composer.e0(cached);
             }
@@ -1314,7 +1314,7 @@ public abstract class VitalsUiUtils {
     }
 
     public static final void ResultCard(SpeedTestState speedTestState, String title, boolean expanded, jv onToggle,
-            yu onAction, List internalIps, sc0 modifier, UiComposer composer, int changed) {
+            Function0Lambda onAction, List internalIps, sc0 modifier, UiComposer composer, int changed) {
         speedTestState.getClass();
         title.getClass();
         onToggle.getClass();
@@ -1378,12 +1378,12 @@ public abstract class VitalsUiUtils {
             // receives the current instance.
             int expandedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.K();
-            s51 empty = eh.a;
+            s51 empty = Composer.Empty;
             if (expandedChanged != 0 || cached == empty) {
                 cached = new LiteFlagInit(expanded);
                 composer.e0(cached);
             }
-            ue0 expandedState = (ue0) RememberStatics.rememberSavedDefault(inputs, (yu) cached, composer, 0);
+            ue0 expandedState = (ue0) RememberStatics.rememberSavedDefault(inputs, (Function0Lambda) cached, composer, 0);
             // The progress holder is created once with 0.0. This function never resets it; only
             // the cached callback receives it.
             Object cachedProgress = composer.K();
@@ -1431,8 +1431,8 @@ public abstract class VitalsUiUtils {
                     statusColor = GnssColors.accentAlt;
                     break;
             }
-            sc0 padded = k30.I(k30.H(20.0F, 0.0F, 2, k30.i0(modifier, k30.V(composer))), 0.0F, 6.0F, 24.0F, 5);
-            hf columnPolicy = ff.a(new SpacedByArrangement(13.0F, true, new m7((byte) 0)), l2.r, composer, 6);
+            sc0 padded = LayoutStatics.padding(LayoutStatics.padding(20.0F, 0.0F, 2, LayoutStatics.verticalScroll(modifier, LayoutStatics.rememberScrollState(composer))), 0.0F, 6.0F, 24.0F, 5);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new m7((byte) 0)), l2.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 materialized = jf1.v(composer, padded);
@@ -1445,15 +1445,15 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            kf setMeasurePolicy = l2.B;
+            ComposeUiNodeSetter setMeasurePolicy = l2.B;
             aw.T(setMeasurePolicy, composer, columnPolicy);
-            kf setLocalMap = l2.A;
+            ComposeUiNodeSetter setLocalMap = l2.A;
             aw.T(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
-            kf setHashKey = l2.C;
+            ComposeUiNodeSetter setHashKey = l2.C;
             aw.T(setHashKey, composer, hashKey);
             aw.M(composer);
-            kf setModifier = l2.z;
+            ComposeUiNodeSetter setModifier = l2.z;
             aw.T(setModifier, composer, materialized);
             long good = GnssColors.good;
             Effects.Card(null, 30.0F, 18.0F, new te(good), 0.13F,
@@ -1463,7 +1463,7 @@ public abstract class VitalsUiUtils {
                     zj.C(-1241099064, new ResultCardBody(headline, speedTestState, bodyColor, onAction, onToggle,
                             expandedState, expanded, progress, finished), composer),
                     composer, 221568, 3);
-            nt0 rowPolicy = mt0.a(new SpacedByArrangement(10.0F, true, new m7((byte) 0)), l2.o, composer, 6);
+            RowMeasurePolicyImpl rowPolicy = mt0.a(new SpacedByArrangement(10.0F, true, new m7((byte) 0)), l2.o, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
             cn0 rowLocalMap = composer.l();
             sc0 rowMaterialized = jf1.v(composer, pc0.a);
@@ -1475,12 +1475,12 @@ public abstract class VitalsUiUtils {
             }
             aw.T(setMeasurePolicy, composer, rowPolicy);
             aw.T(setLocalMap, composer, rowLocalMap);
-            s2.p(rowHashCode, composer, setHashKey, composer);
+            OutlinedStatics.setCompositeHash(rowHashCode, composer, setHashKey, composer);
             aw.T(setModifier, composer, rowMaterialized);
             Number downloadValue = speedTestState.getDownloadMbps();
             String downloadText = downloadValue != null ? formatDecimal(downloadValue.doubleValue()) : "\u2014";
             long accent = GnssColors.accent;
-            pt0 rowScope = pt0.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             MetricCard("\u039b\u0397\u03a8\u0397", downloadText, null, "download \u00b7 Mbps", accent, null,
                     rowScope.a(1.0F), composer, 3078, 164);
             Number uploadValue = speedTestState.getUploadMbps();
@@ -1557,7 +1557,7 @@ public abstract class VitalsUiUtils {
         }
     }
 
-    public static final void LocationPermissionNote(long color, yu onGrantPermission, sc0 modifier, UiComposer composer, int changed) {
+    public static final void LocationPermissionNote(long color, Function0Lambda onGrantPermission, sc0 modifier, UiComposer composer, int changed) {
         onGrantPermission.getClass();
         composer.W(863318102);
         int dirty;
@@ -1601,7 +1601,7 @@ public abstract class VitalsUiUtils {
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.e(color) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // Mask 0x493 covers bit 0 and the low bit of fields 0–3. 1170 is 2|16|128|1024.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            hf columnPolicy = ff.a(UiStatics.TOP, l2.r, composer, 0);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiStatics.TOP, l2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 materialized = jf1.v(composer, modifier);
@@ -1618,11 +1618,11 @@ public abstract class VitalsUiUtils {
             aw.T(l2.C, composer, hashKey);
             aw.M(composer);
             aw.T(l2.z, composer, materialized);
-            p61 labelStyle = p61.b(AppTypography.label, Effects.getSp(8), null, null, Effects.getSp(1.2), 0L, null, 16777085);
-            z51.b(label, null, GnssColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            TextStyleBase labelStyle = TextStyleBase.copy(AppTypography.label, Effects.getSp(8), null, null, Effects.getSp(1.2), 0L, null, 16777085);
+            MaterialText.Text(label, null, GnssColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             aw.g(composer, iy0.c(pc0.a, 5.0F));
-            z51.b(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    p61.b(AppTypography.metric, Effects.getSp(20), null, null, 0L, 0L, null, 16777213), composer,
+            MaterialText.Text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleBase.copy(AppTypography.metric, Effects.getSp(20), null, null, 0L, 0L, null, 16777213), composer,
                     dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
             composer.p(true);
         } else {
@@ -1651,7 +1651,7 @@ public abstract class VitalsUiUtils {
                 compact = false;
             }
             r9 centerHorizontally = l2.s;
-            hf columnPolicy = ff.a(UiStatics.TOP, centerHorizontally, composer, 48);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiStatics.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             pc0 modifier = pc0.a;
@@ -1669,18 +1669,18 @@ public abstract class VitalsUiUtils {
             aw.T(l2.C, composer, hashKey);
             aw.M(composer);
             aw.T(l2.z, composer, materialized);
-            p61 labelFont = AppTypography.label;
-            p61 labelStyle = p61.b(labelFont, Effects.getSp(7.5), null, null, 0L, 0L, null, 16777213);
+            TextStyleBase labelFont = AppTypography.label;
+            TextStyleBase labelStyle = TextStyleBase.copy(labelFont, Effects.getSp(7.5), null, null, 0L, 0L, null, 16777213);
             long muted = GnssColors.textMuted;
-            z51.b(label, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            MaterialText.Text(label, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             aw.g(composer, iy0.c(modifier, 2.0F));
-            z51.b(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    p61.b(AppTypography.metric, Effects.getSp(compact ? 22 : 30), null, null, 0L, 0L, null, 16777213),
+            MaterialText.Text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleBase.copy(AppTypography.metric, Effects.getSp(compact ? 22 : 30), null, null, 0L, 0L, null, 16777213),
                     composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
             // The unit depends only on the label text: exactly "PING" gets ms, and any other label
             // gets Mbps.
-            z51.b(label.equals("PING") ? "ms" : "Mbps", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    p61.b(labelFont, Effects.getSp(7), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
+            MaterialText.Text(label.equals("PING") ? "ms" : "Mbps", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleBase.copy(labelFont, Effects.getSp(7), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.Q();
@@ -1695,7 +1695,7 @@ public abstract class VitalsUiUtils {
         composer.W(1108187524);
         int dirty = (composer.f(download) ? 4 : 2) | changed | (composer.f(upload) ? 32 : 16) | (composer.f(ping) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            nt0 rowPolicy = mt0.a(new SpacedByArrangement(18.0F, true, new m7((byte) 0)), l2.q, composer, 54);
+            RowMeasurePolicyImpl rowPolicy = mt0.a(new SpacedByArrangement(18.0F, true, new m7((byte) 0)), l2.q, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 materialized = jf1.v(composer, pc0.a);
@@ -1745,7 +1745,7 @@ public abstract class VitalsUiUtils {
             sc0 fullWidth = iy0.b(modifier, 1.0F);
             s9 centerVertically = l2.p;
             p7 start = UiStatics.START;
-            nt0 rowPolicy = mt0.a(start, centerVertically, composer, 48);
+            RowMeasurePolicyImpl rowPolicy = mt0.a(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             sc0 materialized = jf1.v(composer, fullWidth);
@@ -1758,19 +1758,19 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            kf setMeasurePolicy = l2.B;
+            ComposeUiNodeSetter setMeasurePolicy = l2.B;
             aw.T(setMeasurePolicy, composer, rowPolicy);
-            kf setLocalMap = l2.A;
+            ComposeUiNodeSetter setLocalMap = l2.A;
             aw.T(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
-            kf setHashKey = l2.C;
+            ComposeUiNodeSetter setHashKey = l2.C;
             aw.T(setHashKey, composer, hashKey);
             aw.M(composer);
-            kf setModifier = l2.z;
+            ComposeUiNodeSetter setModifier = l2.z;
             aw.T(setModifier, composer, materialized);
             i60 weight = new i60(1.0F, true);
-            q7 top = UiStatics.TOP;
-            hf columnPolicy = ff.a(top, l2.r, composer, 0);
+            ArrangementVertical top = UiStatics.TOP;
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.r, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             cn0 columnLocalMap = composer.l();
             sc0 columnMaterialized = jf1.v(composer, weight);
@@ -1782,9 +1782,9 @@ public abstract class VitalsUiUtils {
             }
             aw.T(setMeasurePolicy, composer, columnPolicy);
             aw.T(setLocalMap, composer, columnLocalMap);
-            s2.p(columnHashCode, composer, setHashKey, composer);
+            OutlinedStatics.setCompositeHash(columnHashCode, composer, setHashKey, composer);
             aw.T(setModifier, composer, columnMaterialized);
-            nt0 titleRowPolicy = mt0.a(start, centerVertically, composer, 48);
+            RowMeasurePolicyImpl titleRowPolicy = mt0.a(start, centerVertically, composer, 48);
             int titleHashCode = Long.hashCode(composer.T);
             cn0 titleLocalMap = composer.l();
             pc0 base = pc0.a;
@@ -1797,19 +1797,19 @@ public abstract class VitalsUiUtils {
             }
             aw.T(setMeasurePolicy, composer, titleRowPolicy);
             aw.T(setLocalMap, composer, titleLocalMap);
-            s2.p(titleHashCode, composer, setHashKey, composer);
+            OutlinedStatics.setCompositeHash(titleHashCode, composer, setHashKey, composer);
             aw.T(setModifier, composer, titleMaterialized);
-            p61 brandFont = AppTypography.brand;
+            TextStyleBase brandFont = AppTypography.brand;
             long brandSize = Effects.getSp(22);
             long brandSpacing = Effects.getSp(5);
-            p61 brandStyle = p61.b(brandFont, brandSize, qu.l, null, brandSpacing, 0L, null, 16777081);
+            TextStyleBase brandStyle = TextStyleBase.copy(brandFont, brandSize, FontWeightCompanion.ExtraBold, null, brandSpacing, 0L, null, 16777081);
             long textColor = GnssColors.text;
-            z51.b("VITALS", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 0, 131066);
+            MaterialText.Text("VITALS", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 0, 131066);
             aw.g(composer, iy0.g(base, 8.0F));
             sc0 clipped = UiStatics.clip(base, jt0.a, 1042431);
             long highlight = GnssColors.highlight;
-            sc0 badge = k30.G(y3.f(clipped, te.b(highlight, 0.14F), UiStatics.BADGE_SHAPE), 6.0F, 2.0F);
-            BoxMeasurePolicy boxPolicy = la.c(l2.f);
+            sc0 badge = LayoutStatics.padding(y3.f(clipped, te.b(highlight, 0.14F), UiStatics.BADGE_SHAPE), 6.0F, 2.0F);
+            BoxMeasurePolicy boxPolicy = BoxFunctions.maybeCachedBoxMeasurePolicy(l2.f);
             int badgeHashCode = Long.hashCode(composer.T);
             cn0 badgeLocalMap = composer.l();
             sc0 badgeMaterialized = jf1.v(composer, badge);
@@ -1821,23 +1821,23 @@ public abstract class VitalsUiUtils {
             }
             aw.T(setMeasurePolicy, composer, boxPolicy);
             aw.T(setLocalMap, composer, badgeLocalMap);
-            s2.p(badgeHashCode, composer, setHashKey, composer);
+            OutlinedStatics.setCompositeHash(badgeHashCode, composer, setHashKey, composer);
             aw.T(setModifier, composer, badgeMaterialized);
-            p61 labelFont = AppTypography.label;
-            z51.b("27", null, highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    p61.b(labelFont, Effects.getSp(8), null, null, Effects.getSp(0.5), 0L, null, 16777085), composer, 6, 0,
+            TextStyleBase labelFont = AppTypography.label;
+            MaterialText.Text("27", null, highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleBase.copy(labelFont, Effects.getSp(8), null, null, Effects.getSp(0.5), 0L, null, 16777085), composer, 6, 0,
                     131066);
             composer.p(true);
             aw.g(composer, iy0.g(base, 8.0F));
             Effects.StatusDot(GnssColors.good, null, composer, 0);
-            s2.r(composer, true, base, 5.0F, composer);
+            OutlinedStatics.closeNodeThenSpace(composer, true, base, 5.0F, composer);
             String deviceLine = device.model() + " \u00b7 ANDROID " + device.androidVersion() + " \u00b7 SDK "
                     + device.sdkInt();
-            p61 deviceStyle = p61.b(labelFont, 0L, null, null, Effects.getSp(1.1), 0L, null, 16777087);
+            TextStyleBase deviceStyle = TextStyleBase.copy(labelFont, 0L, null, null, Effects.getSp(1.1), 0L, null, 16777087);
             long muted = GnssColors.textMuted;
-            z51.b(deviceLine, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, deviceStyle, composer, 0, 0, 131066);
+            MaterialText.Text(deviceLine, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, deviceStyle, composer, 0, 0, 131066);
             composer.p(true);
-            hf clockPolicy = ff.a(top, l2.t, composer, 48);
+            ColumnMeasurePolicyImpl clockPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.t, composer, 48);
             int clockHashCode = Long.hashCode(composer.T);
             cn0 clockLocalMap = composer.l();
             sc0 clockMaterialized = jf1.v(composer, base);
@@ -1849,17 +1849,17 @@ public abstract class VitalsUiUtils {
             }
             aw.T(setMeasurePolicy, composer, clockPolicy);
             aw.T(setLocalMap, composer, clockLocalMap);
-            s2.p(clockHashCode, composer, setHashKey, composer);
+            OutlinedStatics.setCompositeHash(clockHashCode, composer, setHashKey, composer);
             aw.T(setModifier, composer, clockMaterialized);
             // Time and date are read when this function runs, so they change only when it runs
             // again.
-            z51.b(l2.h(System.currentTimeMillis()), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    p61.b(AppTypography.metric, Effects.getSp(26), null, null, Effects.getSp(1), 0L, null, 16777085),
+            MaterialText.Text(l2.h(System.currentTimeMillis()), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleBase.copy(AppTypography.metric, Effects.getSp(26), null, null, Effects.getSp(1), 0L, null, 16777085),
                     composer, 0, 0, 131066);
             // Locale.ROOT keeps the upper-casing the same on every device locale.
             String date = l2.m(System.currentTimeMillis()).toUpperCase(Locale.ROOT);
             date.getClass();
-            z51.b(date, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelFont, composer, 0, 0, 131066);
+            MaterialText.Text(date, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelFont, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
         } else {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ControlledComposition under the name ControlledComposition (nh, CompositionImpl, is one).
+package unnamed;
+
+public interface ControlledComposition {
+}

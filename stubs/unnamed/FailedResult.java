@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Result.Failure under the name FailedResult.
+package unnamed;
+
+public final class FailedResult implements java.io.Serializable {
+    public final Throwable a;
+
+    public FailedResult(Throwable exception) {
+        this.a = exception;
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + a + ')';
+    }
+}

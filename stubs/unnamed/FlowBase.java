@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under the name FlowBase (a is collect): a real Flow whose collect hands on to a.
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface FlowBase extends FlowSlot {
+    Object a(vr collector, ui continuation);
+
+    @Override
+    default Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a(collector instanceof vr ? (vr) collector : collector::emit, Continuation.of(continuation));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name LayoutCoordinates: size K (packed ints),
+// localToRoot h (packed floats), localBoundingBoxOf J, parentLayoutCoordinates n.
+package unnamed;
+
+public interface LayoutCoordinates {
+    long K();
+
+    long h(long relativeToLocal);
+
+    wq0 J(LayoutCoordinates source, boolean clipBounds);
+
+    LayoutCoordinates n();
+}

@@ -1,0 +1,67 @@
+// Stand-in for an R8-merged holder under the name LayoutStatics: listOf (listOf), padding (padding, padding, padding), verticalScroll and
+// rememberScrollState (verticalScroll, rememberScrollState), and the node lookups requireCoordinator (requireCoordinator) and requireOwner (requireOwner).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class LayoutStatics {
+    private LayoutStatics() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ColorStyle padding(sc0 modifier, float horizontal, float vertical) {
+        return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical); mask bits mark the ones left at 0. */
+    public static ColorStyle padding(float horizontal, float vertical, int mask, sc0 modifier) {
+        float h = (mask & 1) != 0 ? 0F : horizontal;
+        float v = (mask & 2) != 0 ? 0F : vertical;
+        return ModifierElement.padding(modifier, h, v, h, v);
+    }
+
+    /** padding(start, top, bottom) (end is always 0 here); mask bits mark the ones left at 0. */
+    public static ColorStyle padding(sc0 modifier, float start, float top, float bottom, int mask) {
+        return ModifierElement.padding(modifier, (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, 0F,
+                (mask & 8) != 0 ? 0F : bottom);
+    }
+
+    /** verticalScroll(state). */
+    public static ColorStyle verticalScroll(sc0 modifier, Object scrollState) {
+        return ModifierElement.scroll(modifier);
+    }
+
+    /** rememberScrollState(): the scroll offset in pixels, kept across passes. */
+    public static ue0 rememberScrollState(UiComposer composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == ComposerEmpty.EMPTY) {
+            cached = new dm0(0, l2.f0);
+            composer.updateRememberedValue(cached);
+        }
+        return (ue0) cached;
+    }
+
+    /** requireCoordinator: the stand-in lays nodes out without coordinators. */
+    public static tg0 requireCoordinator(rc0 node, int kind) {
+        throw new IllegalStateException("The stand-in layout keeps no node coordinators");
+    }
+
+    /** requireOwner: the node itself asks the host for a new pass. */
+    public static kw0 requireOwner(kw0 node) {
+        return node;
+    }
+
+    /** AnimationVector.copy(). */
+    public static w6 copyVector(w6 vector) {
+        w6 copy = vector.c();
+        for (int i = 0; i < copy.b(); i++) {
+            copy.e(vector.a(i), i);
+        }
+        return copy;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name: ProvidedValueImpl is androidx.compose.runtime.ProvidedValue (the app's ProvidedValue, the one type) under the
+// obfuscated name RequestFactory makes it with.
+package unnamed;
+
+public final class ProvidedValueImpl extends ProvidedValue {
+    public ProvidedValueImpl(Object local, Object value, boolean explicitNull, Object policy, Object state, boolean canOverride) {
+        super((zp0) local, value, explicitNull, (l2) policy, (jv) state, canOverride);
+    }
+}

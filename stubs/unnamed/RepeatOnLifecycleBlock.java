@@ -1,0 +1,23 @@
+// Stand-in for androidx.lifecycle's repeatOnLifecycle block under the name RepeatOnLifecycleBlock (kind 8): run in coroutineScope, it
+// runs the code's block once if the lifecycle is at least the given state (the stand-in lifecycle sends no events).
+package unnamed;
+
+public final class RepeatOnLifecycleBlock implements Function2 {
+    private final j80 lifecycle;
+    private final LifecycleStates state;
+    private final nv block;
+
+    public RepeatOnLifecycleBlock(j80 lifecycle, LifecycleStates state, nv block, Object continuation, byte kind) {
+        this.lifecycle = lifecycle;
+        this.state = state;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (lifecycle.h.compareTo(state) >= 0) {
+            return block.invoke(scope, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for SavedStateHandle's value store under the name SavedStateValues: the restored values.
+package unnamed;
+
+public final class SavedStateValues {
+    public final Object a;
+
+    public SavedStateValues(Object values) {
+        this.a = values;
+    }
+}

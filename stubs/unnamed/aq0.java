@@ -1,9 +1,0 @@
-// Stand-in name: aq0 is androidx.compose.runtime.ProvidedValue (the app's ProvidedValue, the one type) under the
-// obfuscated name RequestFactory makes it with.
-package unnamed;
-
-public final class aq0 extends ProvidedValue {
-    public aq0(Object local, Object value, boolean explicitNull, Object policy, Object state, boolean canOverride) {
-        super((zp0) local, value, explicitNull, (l2) policy, (jv) state, canOverride);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for a compose-runtime object that keeps a waiting CancellableContinuation (g) until it is resumed or cancelled.
-package unnamed;
-
-public class f41 {
-    public jc g;
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelResult.Failed under the name gd: the base of a channel's closed state.
-package unnamed;
-
-public class gd {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name yu; an implementor overrides one of invoke, get, call, perform, run, b.
-package unnamed;
-
-public interface yu extends Function0Calls {
-}
