@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout's Arrangement.Horizontal under the name ArrangementSpec: n7 extends it.
+// Stand-in for compose-foundation-layout's Arrangement.Horizontal under the name ArrangementSpec: HorizontalOrVertical extends it.
 package unnamed;
 
 public interface ArrangementSpec {

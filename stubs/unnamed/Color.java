@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color, the boxed value class: value (also a) is the packed sRGB colour
-// (ARGB in the high 32 bits), and the statics this code reads. The one colour type: te and ColorValue (the other names
+// (ARGB in the high 32 bits), and the statics this code reads. The one colour type: SrgbColor and ColorValue (the other names
 // it goes by) extend it, so every boxed colour is a Color.
 package unnamed;
 

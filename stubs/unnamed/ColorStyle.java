@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier: ColorStyle is the one type of ColorStyle, sc0, UiModifier, Modifier and
+// Stand-in for androidx.compose.ui.Modifier: ColorStyle is the one type of ColorStyle, ComposeModifier, UiModifier, Modifier and
 // ModifierChain; a chain of ModifierElements (CombinedTransform joins two).
 package unnamed;
 
-public interface ColorStyle extends sc0, UiModifier, Modifier, ModifierChain {
+public interface ColorStyle extends ComposeModifier, UiModifier, Modifier, ModifierChain {
 
     Object fold(Function2 operation, Object initial);
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color: a packed sRGB colour (ARGB in the high 32 bits) as a value; a te and
+// Stand-in for androidx.compose.ui.graphics.Color: a packed sRGB colour (ARGB in the high 32 bits) as a value; a SrgbColor and
 // so a Color (the one colour type), as code that casts colour lists to either reads them.
 package unnamed;
 
-public class ColorValue extends te {
+public class ColorValue extends SrgbColor {
     /** White, the base the code fades for glass-like fills and borders. */
     public static final long BASE = 0xFFFFFFFFL << 32;
     public static final long CLEAR = 0L;

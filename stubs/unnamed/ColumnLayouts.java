@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name ColumnLayouts: a column
-// policy from the code's arrangement (n7) and horizontal alignment.
+// policy from the code's arrangement (HorizontalOrVertical) and horizontal alignment.
 package unnamed;
 
 public final class ColumnLayouts {

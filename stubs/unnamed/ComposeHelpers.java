@@ -39,11 +39,11 @@ public final class ComposeHelpers {
         composer.emitLeaf(modifier, block);
     }
 
-    public static b91 tween(int durationMillis, Object easing, int mask) {
-        return new b91(durationMillis, (mask & 2) != 0 ? Easings.standard : easing);
+    public static TweenAnimationSpec tween(int durationMillis, Object easing, int mask) {
+        return new TweenAnimationSpec(durationMillis, (mask & 2) != 0 ? Easings.standard : easing);
     }
 
-    public static b91 tweenSpec(int durationMillis, Object easing, int mask) {
+    public static TweenAnimationSpec tweenSpec(int durationMillis, Object easing, int mask) {
         return tween(durationMillis, easing, mask);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion, the object the code reads before making a layout node (yg.c, UiNodeHolder
+// Stand-in for ComposeUiNode.Companion, the object the code reads before making a layout node (ComposeUiNodeCompanion.c, UiNodeHolder
 // .companion): one instance under the names the code reads.
 package unnamed;
 

@@ -1,7 +1,7 @@
 // Stand-in for a Compose composition-local key, read through Collections3.current.
 package unnamed;
 
-public class Config implements zp0 {
+public class Config implements ProvidableCompositionLocal {
     public final String name;
 
     public Config(String name) {

@@ -2,7 +2,7 @@
 // comes from its factory; createRequest makes the provided value (ProvidedValueImpl).
 package unnamed;
 
-public abstract class Coordinate implements zp0 {
+public abstract class Coordinate implements ProvidableCompositionLocal {
     public final ResultTask defaultFactory;
 
     public Coordinate(ResultTask defaultFactory) {

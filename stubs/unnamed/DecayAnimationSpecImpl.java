@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DecayAnimationSpecImpl {
-    public final h2 a;
+    public final CanvasOrDecaySpec a;
 
-    public DecayAnimationSpecImpl(h2 floatDecaySpec) {
+    public DecayAnimationSpecImpl(CanvasOrDecaySpec floatDecaySpec) {
         this.a = floatDecaySpec;
     }
 }

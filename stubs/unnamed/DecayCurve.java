@@ -2,11 +2,11 @@
 package unnamed;
 
 public class DecayCurve extends DecayAnimationSpecImpl {
-    public DecayCurve(h2 floatDecaySpec) {
+    public DecayCurve(CanvasOrDecaySpec floatDecaySpec) {
         super(floatDecaySpec);
     }
 
-    public h2 getSpec() {
+    public CanvasOrDecaySpec getSpec() {
         return a;
     }
 }

@@ -20,8 +20,8 @@ public final class DelayKt {
         composer.endProviders();
     }
 
-    public static ig rememberComposableLambda(int key, Object block, UiComposer composer) {
-        return zj.C(key, block, composer);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
     public static FlowSlot buffer(FlowSlot flow, int capacity) {
@@ -36,8 +36,8 @@ public final class DelayKt {
         return DelayKtFlows.checkSelfPermission(context, permission);
     }
 
-    /** rememberComposableLambda(key, block) as zj.C. */
-    public static ig composableLambda(int key, Object block, UiComposer composer) {
+    /** rememberComposableLambda(key, block) as ComposableLambdaKt.rememberComposableLambda. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
         return DelayKtFlows.composableLambda(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState's scroll bookkeeping under the name DialState (jl0 and SaveableState, the app's pager, are one): the stand-in host shows one whole page and measures none, so no page size or scroll range is known.
+// Stand-in for androidx.compose.foundation.pager.PagerState's scroll bookkeeping under the name DialState (PagerScrollState and SaveableState, the app's pager, are one): the stand-in host shows one whole page and measures none, so no page size or scroll range is known.
 package unnamed;
 
 import java.util.Collections;

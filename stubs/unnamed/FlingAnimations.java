@@ -15,14 +15,14 @@ public final class FlingAnimations {
     }
 
     /** True when the scroll did not take the delta, so the animation stops. */
-    private static boolean consume(iv0 scope, float delta, StepListener onStep) {
+    private static boolean consume(ScrollByScope scope, float delta, StepListener onStep) {
         float consumed = scope.a(delta);
         onStep.invoke(consumed);
         return Math.abs(delta - consumed) > 0.5F;
     }
 
-    public static FlingOutcome decay(iv0 scope, float targetOffset, MotionState state, DecayCurve spec, StepListener onStep) {
-        ar0 previous = new ar0();
+    public static FlingOutcome decay(ScrollByScope scope, float targetOffset, MotionState state, DecayCurve spec, StepListener onStep) {
+        FloatRef previous = new FloatRef();
         aw.l(state, spec, state.velocity != 0F, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             float value = state.value;
             boolean reached = Math.abs(value) >= Math.abs(targetOffset);
@@ -36,7 +36,7 @@ public final class FlingAnimations {
         return new FlingOutcome(targetOffset - previous.e, state);
     }
 
-    public static FlingOutcome toTarget(iv0 scope, float targetOffset, float cancelOffset, MotionState state, EasingSpec spec,
+    public static FlingOutcome toTarget(ScrollByScope scope, float targetOffset, float cancelOffset, MotionState state, EasingSpec spec,
                                         StepListener onStep) {
         float initialVelocity = state.velocity;
         float value = coerceToTarget(targetOffset, cancelOffset);

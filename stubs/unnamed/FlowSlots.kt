@@ -40,6 +40,6 @@ object DelayKtFlows {
 
     @JvmStatic fun checkSelfPermission(context: Context, permission: String): Int = context.checkSelfPermission(permission)
 
-    /** rememberComposableLambda(key, block) as zj.C. */
-    @JvmStatic fun composableLambda(key: Int, block: Any, composer: UiComposer): ig = zj.C(key, block, composer)
+    /** rememberComposableLambda(key, block) as ComposableLambdaKt.rememberComposableLambda. */
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: UiComposer): ComposableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(key, block, composer)
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under the name IndexRange (v20, the same type, extends it).
+// Stand-in for kotlin.ranges.IntRange under the name IndexRange (ClosedIntRange, the same type, extends it).
 package unnamed;
 
 public class IndexRange extends IntStepProgression {

@@ -14,45 +14,45 @@ public final class LayoutStatics {
     }
 
     /** padding(horizontal, vertical). */
-    public static ColorStyle padding(sc0 modifier, float horizontal, float vertical) {
+    public static ColorStyle padding(ComposeModifier modifier, float horizontal, float vertical) {
         return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical); mask bits mark the ones left at 0. */
-    public static ColorStyle padding(float horizontal, float vertical, int mask, sc0 modifier) {
+    public static ColorStyle padding(float horizontal, float vertical, int mask, ComposeModifier modifier) {
         float h = (mask & 1) != 0 ? 0F : horizontal;
         float v = (mask & 2) != 0 ? 0F : vertical;
         return ModifierElement.padding(modifier, h, v, h, v);
     }
 
     /** padding(start, top, bottom) (end is always 0 here); mask bits mark the ones left at 0. */
-    public static ColorStyle padding(sc0 modifier, float start, float top, float bottom, int mask) {
+    public static ColorStyle padding(ComposeModifier modifier, float start, float top, float bottom, int mask) {
         return ModifierElement.padding(modifier, (mask & 1) != 0 ? 0F : start, (mask & 2) != 0 ? 0F : top, 0F,
                 (mask & 8) != 0 ? 0F : bottom);
     }
 
     /** verticalScroll(state). */
-    public static ColorStyle verticalScroll(sc0 modifier, Object scrollState) {
+    public static ColorStyle verticalScroll(ComposeModifier modifier, Object scrollState) {
         return ModifierElement.scroll(modifier);
     }
 
     /** rememberScrollState(): the scroll offset in pixels, kept across passes. */
-    public static ue0 rememberScrollState(UiComposer composer) {
+    public static MutableState rememberScrollState(UiComposer composer) {
         Object cached = composer.rememberedValue();
         if (cached == ComposerEmpty.EMPTY) {
             cached = new dm0(0, l2.f0);
             composer.updateRememberedValue(cached);
         }
-        return (ue0) cached;
+        return (MutableState) cached;
     }
 
     /** requireCoordinator: the stand-in lays nodes out without coordinators. */
-    public static tg0 requireCoordinator(rc0 node, int kind) {
+    public static NodeCoordinator requireCoordinator(rc0 node, int kind) {
         throw new IllegalStateException("The stand-in layout keeps no node coordinators");
     }
 
     /** requireOwner: the node itself asks the host for a new pass. */
-    public static kw0 requireOwner(kw0 node) {
+    public static LayoutNodeOwner requireOwner(LayoutNodeOwner node) {
         return node;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under the name PagerState: it is DialState's bookkeeping (jl0, and so SaveableState, the app's pager, is one), with awaitScrollDependencies (i).
+// Stand-in for androidx.compose.foundation.pager.PagerState under the name PagerState: it is DialState's bookkeeping (PagerScrollState, and so SaveableState, the app's pager, is one), with awaitScrollDependencies (i).
 package unnamed;
 
 public abstract class PagerState extends DialState {

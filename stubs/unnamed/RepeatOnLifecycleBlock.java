@@ -5,9 +5,9 @@ package unnamed;
 public final class RepeatOnLifecycleBlock implements Function2 {
     private final j80 lifecycle;
     private final LifecycleStates state;
-    private final nv block;
+    private final Function2Lambda block;
 
-    public RepeatOnLifecycleBlock(j80 lifecycle, LifecycleStates state, nv block, Object continuation, byte kind) {
+    public RepeatOnLifecycleBlock(j80 lifecycle, LifecycleStates state, Function2Lambda block, Object continuation, byte kind) {
         this.lifecycle = lifecycle;
         this.state = state;
         this.block = block;

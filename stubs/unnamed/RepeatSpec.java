@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RepeatSpec {
-    public final b91 animation;
+    public final TweenAnimationSpec animation;
     public final RepeatStyle repeatMode;
 
-    public RepeatSpec(b91 animation, RepeatStyle repeatMode) {
+    public RepeatSpec(TweenAnimationSpec animation, RepeatStyle repeatMode) {
         this.animation = animation;
         this.repeatMode = repeatMode;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name RowLayouts: a row policy
-// from the code's arrangement (n7) and vertical alignment.
+// from the code's arrangement (HorizontalOrVertical) and vertical alignment.
 package unnamed;
 
 public final class RowLayouts {
@@ -7,7 +7,7 @@ public final class RowLayouts {
     }
 
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return new RowPolicy(n7.spacing(arrangement), n7.mainAlign(arrangement),
+        return new RowPolicy(HorizontalOrVertical.spacing(arrangement), HorizontalOrVertical.mainAlign(arrangement),
                 VerticalAlignment.crossAlign(alignment));
     }
 

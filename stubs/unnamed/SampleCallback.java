@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SampleCallback implements Function2 {
-    private final ar0 previous;
+    private final FloatRef previous;
     private final Sampler logic;
     private final Sample scope;
 
-    public SampleCallback(ar0 previous, Sampler logic, Sample scope, byte kind) {
+    public SampleCallback(FloatRef previous, Sampler logic, Sample scope, byte kind) {
         this.previous = previous;
         this.logic = logic;
         this.scope = scope;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the name SampleLambda (a type alias of ar0): the value scrolled so far, shared with the animate block.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the name SampleLambda (a type alias of FloatRef): the value scrolled so far, shared with the animate block.
 package unnamed
 
-typealias SampleLambda = ar0
+typealias SampleLambda = FloatRef

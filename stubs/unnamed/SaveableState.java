@@ -2,7 +2,7 @@
 // page count, each a mutable state; setting one recomposes the host. Its scroll bookkeeping is DialState's (a jl0).
 package unnamed;
 
-public class SaveableState extends jl0 {
+public class SaveableState extends PagerScrollState {
     public static final StateRegistry SAVER = new StateRegistry();
 
     /** Compose's MutableState (mutableStateOf with structural equality): writing a different value recomposes. */

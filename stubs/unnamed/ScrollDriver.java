@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation's ScrollScope under the name ScrollDriver: it is an iv0 (scrollBy as a).
+// Stand-in for compose-foundation's ScrollScope under the name ScrollDriver: it is an ScrollByScope (scrollBy as a).
 package unnamed;
 
-public interface ScrollDriver extends iv0 {
+public interface ScrollDriver extends ScrollByScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation's ScrollScope under the name ScrollScope: it is an iv0 (scrollBy as a).
+// Stand-in for compose-foundation's ScrollScope under the name ScrollScope: it is an ScrollByScope (scrollBy as a).
 package unnamed;
 
-public interface ScrollScope extends iv0 {
+public interface ScrollScope extends ScrollByScope {
 }

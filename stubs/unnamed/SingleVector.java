@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SingleVector extends w6 {
-    public static final x2 converter = new x2("Float",
+    public static final TwoWayConverter converter = new TwoWayConverter("Float",
             new jv() {
                 @Override
                 public Object g(Object value) {

@@ -2,7 +2,7 @@
 // the visibility threshold (null for none).
 package unnamed;
 
-public final class SpringConfig implements FiniteSpec, h21 {
+public final class SpringConfig implements FiniteSpec, SpringAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object threshold;

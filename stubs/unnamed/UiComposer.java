@@ -167,7 +167,7 @@ public class UiComposer {
         return null;
     }
 
-    public lq0 r() {
+    public ScopeUpdateScope r() {
         pop(false);
         return null;
     }

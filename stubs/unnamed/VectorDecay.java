@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.core.VectorizedFloatDecaySpec under the name VectorDecay: it is a jc0 (getTargetValue as targetValue).
+// Stand-in for androidx.compose.animation.core.VectorizedFloatDecaySpec under the name VectorDecay: it is a NavigationOrDecaySpec (getTargetValue as targetValue).
 package unnamed;
 
-public class VectorDecay extends jc0 {
-    public VectorDecay(h2 floatDecaySpec) {
+public class VectorDecay extends NavigationOrDecaySpec {
+    public VectorDecay(CanvasOrDecaySpec floatDecaySpec) {
         super(floatDecaySpec);
     }
 

@@ -6,6 +6,6 @@ public final class VelocityTools {
     }
 
     public static MotionState velocityFor(float initialValue, float initialVelocity) {
-        return zj.a(initialValue, initialVelocity, 28);
+        return ComposableLambdaKt.animationState(initialValue, initialVelocity, 28);
     }
 }

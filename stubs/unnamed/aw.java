@@ -20,7 +20,7 @@ public final class aw {
 
     /** The battery card's figure tile (label, value, caption): hands on to VitalsUiUtils.MetricCard. */
     public static void b(String label, String value, String caption, Object modifier, UiComposer composer, int changed) {
-        VitalsUiUtils.MetricCard(label, value, null, caption, ColorPalette.accent, null, (sc0) modifier, composer, changed, 164);
+        VitalsUiUtils.MetricCard(label, value, null, caption, ColorPalette.accent, null, (ComposeModifier) modifier, composer, changed, 164);
     }
 
     /**

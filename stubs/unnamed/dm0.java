@@ -2,7 +2,7 @@
 // the policy sees as a change schedules one recomposition of the root.
 package unnamed;
 
-public class dm0 implements ue0, n21, StateHolder, ObservedRead {
+public class dm0 implements MutableState, ComposeState, StateHolder, ObservedRead {
     private final l2 policy;
     private Object value;
 

@@ -22,7 +22,7 @@ public final class e implements jv {
     @Override
     public Object invoke(Object p1) {
         if (kind == 3) {
-            ((c40) receiver).invoke((Throwable) p1);
+            ((CompletionHandlerBase) receiver).invoke((Throwable) p1);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException(name + signature);

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged singleton under the name fe (which one is not known): fe.a is its instance, the argument
-// DelayedAssignment hands to zj.p.
+// DelayedAssignment hands to ComposableLambdaKt.p.
 package unnamed;
 
 public final class fe {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class g40 implements z30 {
-    public abstract um R(boolean onCancelling, c40 handler);
+    public abstract DisposableHandleRef R(boolean onCancelling, CompletionHandlerBase handler);
 }

@@ -6,7 +6,7 @@ public final class gz0 {
     private gz0() {
     }
 
-    public static void a(float value, Object onValueChange, Object modifier, boolean enabledDefault, ClosedFloatRange range, ky0 colors,
+    public static void a(float value, Object onValueChange, Object modifier, boolean enabledDefault, ClosedFloatRange range, SliderColors colors,
                          Object interactionSource, UiComposer composer, int changed) {
         composer.startReusableNode();
         composer.createNode(NodeFactories.nodeFactory);

@@ -6,11 +6,11 @@ public final class jf1 {
     }
 
     /** Composed modifiers are plain here: the modifier as is. */
-    public static sc0 v(UiComposer composer, sc0 modifier) {
+    public static ComposeModifier v(UiComposer composer, ComposeModifier modifier) {
         return modifier;
     }
 
-    public static ColorStyle i(sc0 modifier, float widthDp, long color, it0 shape) {
+    public static ColorStyle i(ComposeModifier modifier, float widthDp, long color, it0 shape) {
         return ModifierElement.border(modifier, widthDp, color, shape == null ? 0F : shape.radius(1000F));
     }
 

@@ -8,7 +8,7 @@ public interface l6 {
 
     long c();
 
-    x2 d();
+    TwoWayConverter d();
 
     Object e();
 

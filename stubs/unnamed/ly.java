@@ -14,7 +14,7 @@ public final class ly {
         return RangeUtils.B(value, min, max);
     }
 
-    public static long G(jl0 pager) {
+    public static long G(PagerScrollState pager) {
         return RangeUtils.G(pager);
     }
 }

@@ -20,7 +20,7 @@ public interface qo {
     }
 
     /** drawPath(path, color, alpha, style) ($default form); the stand-in draws opaque. */
-    static void u(qo scope, z4 path, long color, float alpha, u9 style, int mask) {
+    static void u(qo scope, AndroidPath path, long color, float alpha, u9 style, int mask) {
         DrawScope.drawPath((DrawScope) scope, path, color, style, mask);
     }
 }

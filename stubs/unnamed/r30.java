@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class r30 implements cc0 {
-    public final h30 scope;
+    public final IntrinsicMeasureScope scope;
     public final d50 layoutDirection;
 
-    public r30(h30 scope, d50 layoutDirection) {
+    public r30(IntrinsicMeasureScope scope, d50 layoutDirection) {
         this.scope = scope;
         this.layoutDirection = layoutDirection;
     }

@@ -7,14 +7,14 @@ public final class ry0 {
     private ry0() {
     }
 
-    public static ky0 e(ColorScheme scheme) {
+    public static SliderColors e(ColorScheme scheme) {
         long p = scheme.primary;
         long o = scheme.outline;
-        return new ky0(p, p, o, o, p, o, o, o, o, o);
+        return new SliderColors(p, p, o, o, p, o, o, o, o, o);
     }
 
     /** SliderDefaults.Track: a row with the active part up to the state's fraction and the inactive rest. */
-    public void b(iz0 state, Object modifier, boolean enabled, ky0 colors, Object drawStopIndicator, Object drawTick,
+    public void b(iz0 state, Object modifier, boolean enabled, SliderColors colors, Object drawStopIndicator, Object drawTick,
                   float thumbTrackGap, float insideCorner, UiComposer composer, int changed) {
         composer.startReusableNode();
         composer.createNode(NodeFactories.nodeFactory);

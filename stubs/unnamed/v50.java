@@ -5,11 +5,11 @@ package unnamed;
 import android.graphics.Canvas;
 
 public class v50 extends DrawTarget {
-    public final pc e;
+    public final CanvasDrawScope e;
 
     public v50(Canvas canvas, float width, float height, float density, Runnable content) {
         super(canvas, width, height, density, content);
-        this.e = new pc(canvas);
+        this.e = new CanvasDrawScope(canvas);
     }
 
     /** drawContent(). */

@@ -10,7 +10,7 @@ public class vn0 extends DrawScope2 {
     public boolean e;
 
     /** placeRelative(placeable, x, y): places it at x, y (the stand-in does not mirror). */
-    public static void n(vn0 scope, wn0 placeable, int x, int y) {
+    public static void n(vn0 scope, Placeable placeable, int x, int y) {
         place(scope, placeable, x, y);
     }
 }

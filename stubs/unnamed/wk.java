@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState under the name wk: deltas go to the function given (b isScrollInProgress, d scroll, e dispatchRawDelta); a scroll block runs with this as its ScrollScope.
 package unnamed;
 
-public final class wk implements iv0 {
+public final class wk implements ScrollByScope {
     private final kotlin.jvm.functions.Function1 onDelta;
     private boolean inProgress;
 
@@ -14,7 +14,7 @@ public final class wk implements iv0 {
     }
 
     /** Runs the block (a suspend ScrollScope.() -> Unit) with this as the scope; no other scroll runs beside it here. */
-    public Object d(af0 priority, nv block, ContinuationBase continuation) {
+    public Object d(af0 priority, Function2Lambda block, ContinuationBase continuation) {
         inProgress = true;
         try {
             return block.invoke(this, continuation);

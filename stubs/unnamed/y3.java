@@ -9,20 +9,20 @@ public final class y3 {
     }
 
     /** Canvas: a leaf sized by its modifier whose draw block is invoked with a DrawScope. */
-    public static void c(sc0 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, UiComposer composer, int changed) {
+    public static void c(ComposeModifier modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, UiComposer composer, int changed) {
         composer.emitLeaf(modifier, onDraw);
     }
 
     /** background(brush, shape): the stand-in fills with the gradient's first coloFlowBase; mask bit 2 leaves the shape
      * at its default (rectangle). */
-    public static ColorStyle e(sc0 modifier, Object brush, it0 shape, int mask) {
+    public static ColorStyle e(ComposeModifier modifier, Object brush, it0 shape, int mask) {
         List colors = (List) brush;
-        long color = colors.isEmpty() ? te.g : ((te) colors.get(0)).a;
+        long color = colors.isEmpty() ? SrgbColor.Unspecified : ((SrgbColor) colors.get(0)).a;
         return ModifierElement.background(modifier, color, (mask & 2) != 0 || shape == null ? 0F : shape.radius(1000F));
     }
 
     /** background(color, shape). */
-    public static ColorStyle f(sc0 modifier, long color, it0 shape) {
+    public static ColorStyle f(ComposeModifier modifier, long color, it0 shape) {
         return ModifierElement.background(modifier, color, shape == null ? 0F : shape.radius(1000F));
     }
 

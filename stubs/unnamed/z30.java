@@ -7,5 +7,5 @@ public interface z30 {
 
     java.util.concurrent.CancellationException p();
 
-    um x(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1<Object, Object> handler);
+    DisposableHandleRef x(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1<Object, Object> handler);
 }

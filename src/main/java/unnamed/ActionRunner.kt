@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun runAction(
     collector: hp0,
-    action: de0
+    action: ChannelFlowOperator
 ) {
     // This wraps the collector in ChannelSendingCollector; runActionDirect passes it unwrapped.
     action.a(ChannelSendingCollector(collector))
@@ -10,7 +10,7 @@ suspend fun runAction(
 
 suspend fun runActionDirect(
     collector: hp0,
-    action: de0
+    action: ChannelFlowOperator
 ) {
     action.a(collector)
 }

@@ -9,16 +9,16 @@ suspend fun animateValue(
 ): Float {
     // Magnitudes up to 1, and NaN, return unchanged without animating.
     if (!(kotlin.math.abs(amount.toFloat()) > 1f)) return amount.toFloat()
-    val holder = ar0()
+    val holder = FloatRef()
     holder.e = amount.toFloat()
-    val lastValue = ar0()
-    val velocity = zj.a(0f, amount.toFloat(), 28)
+    val lastValue = FloatRef()
+    val velocity = ComposableLambdaKt.animationState(0f, amount.toFloat(), 28)
     try {
         aw.l(
             velocity,
             spring.a,
             false,
-            f6(lastValue, animator, holder, spring)
+            FlingDecayBlock(lastValue, animator, holder, spring)
         )
     } catch (e: CancellationException) {
         // On cancellation report the value reached so far.

@@ -5,9 +5,9 @@ public final class AppHeaderLambda implements Function2 {
     public final byte kind;
     public final int changed;
     public final DeviceSnapshot snapshot;
-    public final sc0 modifier;
+    public final ComposeModifier modifier;
 
-    public AppHeaderLambda(byte kind, int changed, DeviceSnapshot snapshot, sc0 modifier) {
+    public AppHeaderLambda(byte kind, int changed, DeviceSnapshot snapshot, ComposeModifier modifier) {
         this.kind = kind;
         this.changed = changed;
         this.snapshot = snapshot;

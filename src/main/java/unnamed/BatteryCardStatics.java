@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * R8-merged statics of the battery card: the card title (UiUtils.TitleBar), the status line with the reading's
- * clock time, the divider (UiUtils.Divider), and the level frame l30.a draws: a bar filled to the level (green
+ * clock time, the divider (UiUtils.Divider), and the level frame KotlinIntrinsics.a draws: a bar filled to the level (green
  * while charging, red at 15 % or less, else the accent) above its content (the chart).
  */
 public final class BatteryCardStatics {
@@ -27,14 +27,14 @@ public final class BatteryCardStatics {
         UiUtils.Divider(alpha, changed, composer, modifier);
     }
 
-    static void levelFrame(float level, boolean charging, Object modifier, ig content, UiComposer composer) {
+    static void levelFrame(float level, boolean charging, Object modifier, ComposableLambdaImpl content, UiComposer composer) {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         composer.startReusableNode();
         composer.createNode(NodeFactories.nodeFactory);
         composer.set(InterceptorKey.setPolicy, new LayoutPolicy(LayoutPolicy.COLUMN, 6F, LayoutPolicy.START, LayoutPolicy.START));
         composer.set(InterceptorKey.setModifier, modifier != null ? modifier : ModifierElement.fill(base, 1F, Float.NaN));
         long color = charging ? ColorPalette.good : level <= 15F ? ColorPalette.bad : ColorPalette.accent;
-        List colors = LayoutStatics.listOf(new te[] {new te(color), new te(color)});
+        List colors = LayoutStatics.listOf(new SrgbColor[] {new SrgbColor(color), new SrgbColor(color)});
         UiUtils.ProgressMeter(Math.max(0F, Math.min(1F, level / 100F)), colors, null, 6F, 0.15F, composer, 3072);
         content.invoke(null, composer, 0);
         composer.endNode(true);

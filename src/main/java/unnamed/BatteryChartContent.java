@@ -14,10 +14,10 @@ public final class BatteryChartContent implements Renderer {
 
     private final BatterySnapshot energyData;
     private final List history;
-    private final n21 selection;
+    private final ComposeState selection;
     private final byte kind;
 
-    public BatteryChartContent(BatterySnapshot energyData, List history, n21 selection, byte kind) {
+    public BatteryChartContent(BatterySnapshot energyData, List history, ComposeState selection, byte kind) {
         this.energyData = energyData;
         this.history = history;
         this.selection = selection;
@@ -44,8 +44,8 @@ public final class BatteryChartContent implements Renderer {
         int size = history.size();
         int selected = selectedIndex(selection.getValue(), size);
         kotlin.jvm.functions.Function0<Object> onTap = () -> {
-            if (size > 0 && selection instanceof ue0) {
-                ((ue0) selection).setValue(selected > 0 ? selected - 1 : size - 1);
+            if (size > 0 && selection instanceof MutableState) {
+                ((MutableState) selection).setValue(selected > 0 ? selected - 1 : size - 1);
             }
             return kotlin.Unit.INSTANCE;
         };

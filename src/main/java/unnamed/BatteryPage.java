@@ -20,7 +20,7 @@ public final class BatteryPage {
     }
 
     private static void card(long tint, Object content, int key, UiComposer composer) {
-        Effects.Card(null, 0F, 18F, new te(tint), 0.12F, zj.C(key, content, composer), composer, 221568, 3);
+        Effects.Card(null, 0F, 18F, new SrgbColor(tint), 0.12F, ComposableLambdaKt.rememberComposableLambda(key, content, composer), composer, 221568, 3);
     }
 
     public static void show(ChartState state, UiComposer composer) {
@@ -51,7 +51,7 @@ public final class BatteryPage {
         composer.createNode(NodeFactories.nodeFactory);
         composer.set(InterceptorKey.setPolicy, new LayoutPolicy(LayoutPolicy.COLUMN, 13F, LayoutPolicy.START, LayoutPolicy.START));
         composer.set(InterceptorKey.setModifier, column);
-        card(ColorPalette.good, new PowerStatsContent(battery, samples, snapshot.energyAt(), (n21) selection), 1, composer);
+        card(ColorPalette.good, new PowerStatsContent(battery, samples, snapshot.energyAt(), (ComposeState) selection), 1, composer);
         // "ΕΝΕΡΓΕΙΑ ΕΙΣΡΟΗΣ / ΥΠΟΛΟΙΠΟ": the level and what is flowing in or left, in the battery's colour.
         card(ColorPalette.good, new ScreenContentLambda(battery, java.util.Collections.singletonList(new Color(ColorPalette.good)),
                 VitalsUiUtils.createStateHolder(battery.getLevel()), (byte) 0), 7, composer);

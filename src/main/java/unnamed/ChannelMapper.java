@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelMapper implements nv {
+public final class ChannelMapper implements Function2Lambda {
 
     public final byte mode;
     public final CurvePoint[] curves;

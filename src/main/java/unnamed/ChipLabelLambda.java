@@ -19,7 +19,7 @@ public final class ChipLabelLambda implements Function2 {
         this(1, label, value, color, changed);
     }
 
-    public ChipLabelLambda(long color, String text, sc0 modifier, int changed) {
+    public ChipLabelLambda(long color, String text, ComposeModifier modifier, int changed) {
         this(2, text, modifier, color, changed);
     }
 
@@ -38,7 +38,7 @@ public final class ChipLabelLambda implements Function2 {
         } else if (kind == 1) {
             VitalsUiUtils.MetricRow(text, (Long) value, color, (UiComposer) composer, changed | 1);
         } else {
-            VitalsUiUtils.TitleLabel(color, text, (sc0) value, (UiComposer) composer, changed | 1);
+            VitalsUiUtils.TitleLabel(color, text, (ComposeModifier) value, (UiComposer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

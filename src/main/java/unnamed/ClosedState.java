@@ -13,7 +13,7 @@ public final class ClosedState extends ChannelResultFailed {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ClosedState) {
-            return l30.i(this.cause, ((ClosedState) obj).cause);
+            return KotlinIntrinsics.areEqual(this.cause, ((ClosedState) obj).cause);
         }
         return false;
     }

@@ -10,10 +10,10 @@ public final class CollectOnceFlow implements FlowBase {
 
     @Override
     public final Object a(vr collector, ui continuation) {
-        dr0 collected = new dr0();
+        ObjectRef collected = new ObjectRef();
         // The holder starts from the jf1.k sentinel, before any value is seen.
         collected.e = jf1.k;
-        zm wrapper = new zm(this, collected, collector);
+        DistinctUntilChangedCollector wrapper = new DistinctUntilChangedCollector(this, collected, collector);
         Object res = upstream.a(wrapper, continuation);
         // The suspension marker passes through; any other upstream result is replaced by the unit
         // value.

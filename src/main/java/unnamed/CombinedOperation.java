@@ -19,7 +19,7 @@ public final class CombinedOperation implements jv {
     }
 
     /** Kind 0: stores the result of T0(index) on the argument into the holder. */
-    public CombinedOperation(dr0 argument, int index) {
+    public CombinedOperation(ObjectRef argument, int index) {
         this.kind = 0x0000;
         this.argument = argument;
         this.index = index;
@@ -36,7 +36,7 @@ public final class CombinedOperation implements jv {
             result = ((List) target).addAll(innerIndex, (Collection) localArg);
         } else {
             // The value stored in the holder is also returned.
-            result = ((dr0) localArg).e = ((gt) target).T0(innerIndex);
+            result = ((ObjectRef) localArg).e = ((IndexedResults) target).T0(innerIndex);
         }
         return result;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda that re-invokes one of two composables with the captured arguments. */
-public final class ComposableLambdaWrapper implements nv {
+public final class ComposableLambdaWrapper implements Function2Lambda {
     public final byte kind;
     public final String label;
     public final long duration;
@@ -28,7 +28,7 @@ public final class ComposableLambdaWrapper implements nv {
     /**
      * Kind 0 takes a modifier and is replayed through UiUtils.LabeledText.
      */
-    public ComposableLambdaWrapper(String label, long duration, sc0 content, boolean enabled, int changedIn, int restartFlags) {
+    public ComposableLambdaWrapper(String label, long duration, ComposeModifier content, boolean enabled, int changedIn, int restartFlags) {
         this.kind = (byte) 0;
         this.label = label;
         this.duration = duration;

@@ -28,7 +28,7 @@ public final class ContinuationAction implements jv {
                 synchronized (h01.c) {
                     id = h01.e++;
                 }
-                return new jq0(id, invalid, (jv) receiver);
+                return new ReadonlySnapshot(id, invalid, (jv) receiver);
             case 2:
                 ((CancellableContinuationRef) receiver).h(KotlinUnit.a);
                 return KotlinUnit.a;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Composable content that passes its scope and captured values on to ry0.a.b. */
 public final class ControlsLambda implements Function3Lambda {
-  public final ky0 lambda;
+  public final SliderColors lambda;
 
   public final boolean disabled;
 
-  public ControlsLambda(ky0 lambda, boolean disabled) {
+  public ControlsLambda(SliderColors lambda, boolean disabled) {
     super();
     this.disabled = disabled;
     this.lambda = lambda;

@@ -5,8 +5,8 @@ public abstract class DefaultColors {
     public static final TextSelectionColors primaryColor;
 
     static {
-        long colorLong = l30.c(4282550004L);
+        long colorLong = KotlinIntrinsics.colorOf(4282550004L);
         // Both entries derive from colorLong, so changing it changes both colors.
-        primaryColor = new TextSelectionColors(colorLong, te.b(colorLong, 0.4F));
+        primaryColor = new TextSelectionColors(colorLong, SrgbColor.withAlpha(colorLong, 0.4F));
     }
 }

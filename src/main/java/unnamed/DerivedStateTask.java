@@ -78,7 +78,7 @@ public final class DerivedStateTask implements Function1 {
                     }
 
                     RowColumnParentData childInfo = parentData;
-                    tj childMeasure = null;
+                    CrossAxisAlignment childMeasure = null;
                     if (childInfo != null) {
                         childMeasure = childInfo.crossAxisAlignment;
                     }

@@ -33,7 +33,7 @@ public final class DeviceInfoContent implements Renderer {
          NodeSetter setKeyHash = InterceptorKey.setKeyHash;
          NodeSetter setLocals = InterceptorKey.setLocals;
          NodeSetter setPolicy = InterceptorKey.setPolicy;
-         jf scope = (jf) scopeArg;
+         ColumnScope scope = (ColumnScope) scopeArg;
          UiComposer composer = (UiComposer) composerArg;
          int flags = (Integer) flagsArg;
          Palette rowPalette = InterceptorKey.rowPalette;
@@ -198,7 +198,7 @@ public final class DeviceInfoContent implements Renderer {
          return unit;
       }
       case 1: {
-         jf scope = (jf) scopeArg;
+         ColumnScope scope = (ColumnScope) scopeArg;
          UiComposer composer = (UiComposer) composerArg;
          int flags = (Integer) flagsArg;
          scope.getClass();
@@ -259,7 +259,7 @@ public final class DeviceInfoContent implements Renderer {
          return unit;
       }
       default: {
-         jf scope = (jf) scopeArg;
+         ColumnScope scope = (ColumnScope) scopeArg;
          UiComposer composer = (UiComposer) composerArg;
          int flags = (Integer) flagsArg;
          scope.getClass();

@@ -152,11 +152,11 @@ public final class DiagnosticsPage implements Function3Lambda {
                 // The meter fraction is held to 0..1, so an SoH of 110 draws a full bar and a
                 // negative one an empty bar.
                 float progress = VitalsUiUtils.clampFloat(soh / 100.0F, 0.0F, 1.0F);
-                te[] gradient = new te[2];
+                SrgbColor[] gradient = new SrgbColor[2];
                 long gradientStart = ColorPalette.good;
-                gradient[0] = new te(gradientStart);
+                gradient[0] = new SrgbColor(gradientStart);
                 long gradientEnd = ColorPalette.download;
-                gradient[1] = new te(gradientEnd);
+                gradient[1] = new SrgbColor(gradientEnd);
                 UiUtils.ProgressMeter(progress, LayoutStatics.listOf(gradient), null, 4.0F, 0.0F, composer, 3072);
                 aw.g(composer, iy0.c(modifier, 9.0F));
                 composer.p(false);
@@ -201,17 +201,17 @@ public final class DiagnosticsPage implements Function3Lambda {
                 aw.g(composer, iy0.c(modifier, 12.0F));
                 UiUtils.Divider(0.0F, 0, composer, null);
                 aw.g(composer, iy0.c(modifier, 10.0F));
-                sc0 rowModifier = iy0.b(modifier, 1.0F);
+                ComposeModifier rowModifier = iy0.b(modifier, 1.0F);
                 RowMeasurePolicyImpl rowPolicy = mt0.a(UiStatics.SPACE_BETWEEN, l2.o, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 cn0 rowLocals = composer.l();
-                sc0 rowMaterialized = jf1.v(composer, rowModifier);
+                ComposeModifier rowMaterialized = jf1.v(composer, rowModifier);
                 // This opens the trend header row. S chooses between k with the node factory and
                 // h0. The row is closed by the closeNodeThenSpace call after the two labels, and
                 // the chart is drawn outside it.
                 composer.Y();
                 if (composer.S) {
-                    composer.k(t50.T);
+                    composer.k(ComposeUiNode.Constructor);
                 } else {
                     composer.h0();
                 }
@@ -232,11 +232,11 @@ public final class DiagnosticsPage implements Function3Lambda {
                         0L, 0, false, 0, 0, TextStyleBase.copy(labelStyle, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
                 HashBuilder.closeNodeThenSpace(composer, true, modifier, 6.0F, composer);
                 List levels = history.levels;
-                sc0 chartModifier = iy0.c(iy0.b(modifier, 1.0F), 42.0F);
-                te[] chartColors = new te[2];
+                ComposeModifier chartModifier = iy0.c(iy0.b(modifier, 1.0F), 42.0F);
+                SrgbColor[] chartColors = new SrgbColor[2];
                 long chartStart = ColorPalette.accent;
-                chartColors[0] = new te(chartStart);
-                chartColors[1] = new te(healthColor);
+                chartColors[0] = new SrgbColor(chartStart);
+                chartColors[1] = new SrgbColor(healthColor);
                 UiStatics.levelChart(levels, chartModifier, LayoutStatics.listOf(chartColors), 100.0F, false, 1.6F, false, composer, 1597488, 168);
                 // This closes the group opened for the trend branch; the else branch closes its
                 // own empty group.
@@ -255,7 +255,7 @@ public final class DiagnosticsPage implements Function3Lambda {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         KotlinUnit unit = KotlinUnit.a;
-        rh nodeFactory = t50.T;
+        LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
         pc0 modifier = pc0.a;
         Object modelObj = this.model;
         Object detailObj = this.detail;
@@ -267,13 +267,13 @@ public final class DiagnosticsPage implements Function3Lambda {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        sc0 headerModifier = iy0.b(modifier, 1.0F);
-                        s51 spread = UiStatics.SPACE_BETWEEN;
+                        ComposeModifier headerModifier = iy0.b(modifier, 1.0F);
+                        ArrangementMarker spread = UiStatics.SPACE_BETWEEN;
                         s9 rowAlignment = l2.p;
                         RowMeasurePolicyImpl headerPolicy = mt0.a(spread, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         cn0 headerLocals = composer.l();
-                        sc0 headerMaterialized = jf1.v(composer, headerModifier);
+                        ComposeModifier headerMaterialized = jf1.v(composer, headerModifier);
                         // This opens the header row. It is closed by the closeNodeThenSpace call
                         // after the badge, before the signal section starts.
                         composer.Y();
@@ -300,7 +300,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         RowMeasurePolicyImpl signalRowPolicy = mt0.a(UiStatics.START, rowAlignment, composer, 48);
                         int signalRowHash = Long.hashCode(composer.T);
                         cn0 signalRowLocals = composer.l();
-                        sc0 signalRowMaterialized = jf1.v(composer, modifier);
+                        ComposeModifier signalRowMaterialized = jf1.v(composer, modifier);
                         // This opens the signal row, which holds the info column and the bars
                         // column. The second of the two consecutive p(true) calls closes it.
                         composer.Y();
@@ -318,7 +318,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         ColumnMeasurePolicyImpl infoPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.r, composer, 0);
                         int infoHash = Long.hashCode(composer.T);
                         cn0 infoLocals = composer.l();
-                        sc0 infoMaterialized = jf1.v(composer, weight);
+                        ComposeModifier infoMaterialized = jf1.v(composer, weight);
                         // This opens the info column for generation and carrier. The p(true) right
                         // after the carrier text closes it.
                         composer.Y();
@@ -353,7 +353,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         ColumnMeasurePolicyImpl barsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.t, composer, 48);
                         int barsHash = Long.hashCode(composer.T);
                         cn0 barsLocals = composer.l();
-                        sc0 barsMaterialized = jf1.v(composer, modifier);
+                        ComposeModifier barsMaterialized = jf1.v(composer, modifier);
                         // This opens the bars column. The first of the two consecutive p(true)
                         // calls closes it.
                         composer.Y();
@@ -469,14 +469,14 @@ public final class DiagnosticsPage implements Function3Lambda {
                     String badge = (String) detailObj;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    s51 spread = UiStatics.SPACE_BETWEEN;
+                    ArrangementMarker spread = UiStatics.SPACE_BETWEEN;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        sc0 headerModifier = iy0.b(modifier, 1.0F);
+                        ComposeModifier headerModifier = iy0.b(modifier, 1.0F);
                         s9 rowAlignment = l2.p;
                         RowMeasurePolicyImpl headerPolicy = mt0.a(spread, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         cn0 headerLocals = composer.l();
-                        sc0 headerMaterialized = jf1.v(composer, headerModifier);
+                        ComposeModifier headerMaterialized = jf1.v(composer, headerModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -516,7 +516,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                             RowMeasurePolicyImpl signalRowPolicy = mt0.a(UiStatics.START, rowAlignment, composer, 48);
                             int signalRowHash = Long.hashCode(composer.T);
                             cn0 signalRowLocals = composer.l();
-                            sc0 signalRowMaterialized = jf1.v(composer, modifier);
+                            ComposeModifier signalRowMaterialized = jf1.v(composer, modifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -532,7 +532,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                             ColumnMeasurePolicyImpl infoPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.r, composer, 0);
                             int infoHash = Long.hashCode(composer.T);
                             cn0 infoLocals = composer.l();
-                            sc0 infoMaterialized = jf1.v(composer, weight);
+                            ComposeModifier infoMaterialized = jf1.v(composer, weight);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -561,7 +561,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                             ColumnMeasurePolicyImpl barsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.t, composer, 48);
                             int barsHash = Long.hashCode(composer.T);
                             cn0 barsLocals = composer.l();
-                            sc0 barsMaterialized = jf1.v(composer, modifier);
+                            ComposeModifier barsMaterialized = jf1.v(composer, modifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -621,11 +621,11 @@ public final class DiagnosticsPage implements Function3Lambda {
                                 // Only the first three neighbouring networks are listed
                                 for (WifiNeighbor neighbor : (List<WifiNeighbor>) ne.P0(wifi.visibleNetworks(), 3)) {
                                     aw.g(composer, iy0.c(modifier, 8.0F));
-                                    sc0 neighborModifier = iy0.b(modifier, 1.0F);
+                                    ComposeModifier neighborModifier = iy0.b(modifier, 1.0F);
                                     RowMeasurePolicyImpl neighborPolicy = mt0.a(spread, l2.o, composer, 6);
                                     int neighborHash = Long.hashCode(composer.T);
                                     cn0 neighborLocals = composer.l();
-                                    sc0 neighborMaterialized = jf1.v(composer, neighborModifier);
+                                    ComposeModifier neighborMaterialized = jf1.v(composer, neighborModifier);
                                     // Each neighbour gets its own row node, closed by the p(true)
                                     // at the end of the loop body.
                                     composer.Y();
@@ -699,7 +699,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         RowMeasurePolicyImpl rowPolicy = mt0.a(UiStatics.START, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         cn0 rowLocals = composer.l();
-                        sc0 rowMaterialized = jf1.v(composer, modifier);
+                        ComposeModifier rowMaterialized = jf1.v(composer, modifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -712,7 +712,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         aw.T(l2.C, composer, rowHashBoxed);
                         aw.M(composer);
                         aw.T(l2.z, composer, rowMaterialized);
-                        sc0 dotModifier = iy0.e(modifier, 7.0F);
+                        ComposeModifier dotModifier = iy0.e(modifier, 7.0F);
                         it0 dotShape = jt0.a;
                         long accentColor = this.accent;
                         BoxFunctions.Box(y3.f(dotModifier, accentColor, dotShape), composer, 0);
@@ -755,11 +755,11 @@ public final class DiagnosticsPage implements Function3Lambda {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        sc0 headerModifier = iy0.b(modifier, 1.0F);
+                        ComposeModifier headerModifier = iy0.b(modifier, 1.0F);
                         RowMeasurePolicyImpl headerPolicy = mt0.a(UiStatics.SPACE_BETWEEN, l2.p, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         cn0 headerLocals = composer.l();
-                        sc0 headerMaterialized = jf1.v(composer, headerModifier);
+                        ComposeModifier headerMaterialized = jf1.v(composer, headerModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -793,10 +793,10 @@ public final class DiagnosticsPage implements Function3Lambda {
                         aw.g(composer, iy0.c(modifier, 12.0F));
                         // The stats row is closed by the closeNodeThenSpace call after the
                         // optional live row.
-                        RowMeasurePolicyImpl statsPolicy = mt0.a(new SpacedByArrangement(18.0F, true, new m7((byte) 0)), l2.q, composer, 54);
+                        RowMeasurePolicyImpl statsPolicy = mt0.a(new SpacedByArrangement(18.0F, true, new HorizontalAligner((byte) 0)), l2.q, composer, 54);
                         int statsHash = Long.hashCode(composer.T);
                         cn0 statsLocals = composer.l();
-                        sc0 statsMaterialized = jf1.v(composer, modifier);
+                        ComposeModifier statsMaterialized = jf1.v(composer, modifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -30,17 +30,17 @@ public final class DispatchFunction implements jv {
                 intValue = ((Integer) arg).intValue();
                 // Nothing is launched when the value equals threshold.
                 if (intValue != i) {
-                    l30.B(scope, null, new LaunchedTask(state, intValue, null, (byte) 0), 3);
+                    KotlinIntrinsics.launch(scope, null, new LaunchedTask(state, intValue, null, (byte) 0), 3);
                 }
                 return unit;
             case 1:
-                lq0 scopeUpdate = (lq0) first;
+                ScopeUpdateScope scopeUpdate = (ScopeUpdateScope) first;
                 ie0 tracked = (ie0) second;
                 int token = scopeUpdate.e;
                 ControlledComposition composition = (ControlledComposition) arg;
-                // The scan runs only when the token equals threshold, the l30.i check on tracked
+                // The scan runs only when the token equals threshold, the KotlinIntrinsics.areEqual check on tracked
                 // and scopeUpdate.f passes, and composition is an nh.
-                if (token == i && l30.i(tracked, scopeUpdate.f) && (composition instanceof nh)) {
+                if (token == i && KotlinIntrinsics.areEqual(tracked, scopeUpdate.f) && (composition instanceof nh)) {
                     // Walk the occupied slots of the map, eight control bytes per group
                     long[] controls = tracked.a;
                     // With fewer than two control words, intValue is negative and no slot is
@@ -66,8 +66,8 @@ public final class DispatchFunction implements jv {
                                             nh compositionImpl = (nh) composition;
                                             pe0 hashTable = compositionImpl.k;
                                             aw.N(hashTable, instance, scopeUpdate);
-                                            if (instance instanceof wl) {
-                                                wl derived = (wl) instance;
+                                            if (instance instanceof DerivedState) {
+                                                DerivedState derived = (DerivedState) instance;
                                                 if (!hashTable.c(derived)) {
                                                     aw.P(compositionImpl.n, derived);
                                                 }
@@ -101,7 +101,7 @@ public final class DispatchFunction implements jv {
                 return unit;
             default:
                 gv0 layoutModifier = (gv0) first;
-                wn0 placeable = (wn0) second;
+                Placeable placeable = (Placeable) second;
                 vn0 placementScope = (vn0) arg;
                 int l = layoutModifier.s.a.h();
                 // The offset is clamped to the range 0..threshold and then negated. For example,

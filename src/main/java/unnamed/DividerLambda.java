@@ -4,13 +4,13 @@ package unnamed;
 public final class DividerLambda implements Function2 {
     public final int count;
     public final long color;
-    public final sc0 modifier;
+    public final ComposeModifier modifier;
     public final int flags;
     public final float height;
     public final float width;
     public final int changed;
 
-    public DividerLambda(int count, long color, sc0 modifier, int flags, float height, float width, int changed) {
+    public DividerLambda(int count, long color, ComposeModifier modifier, int flags, float height, float width, int changed) {
         this.count = count;
         this.color = color;
         this.modifier = modifier;

@@ -10,13 +10,13 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void Card(sc0 modifier, float cornerRadius, float padding, te tint, float tintAlpha, ig content,
+    public static void Card(ComposeModifier modifier, float cornerRadius, float padding, SrgbColor tint, float tintAlpha, ComposableLambdaImpl content,
                             UiComposer composer, int changed, int defaults) {
         UiUtils.GradientBox((ColorStyle) modifier, cornerRadius, padding, tint == null ? null : new ColorValue(tint.a),
                 tintAlpha, content, composer, changed, defaults);
     }
 
-    public static void StatusDot(long color, sc0 modifier, UiComposer composer, int changed) {
+    public static void StatusDot(long color, ComposeModifier modifier, UiComposer composer, int changed) {
         UiUtils.PulsingHalo(color, (ColorStyle) modifier, composer, changed);
     }
 
@@ -41,7 +41,7 @@ public final class Effects {
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the stand-in keeps no pins and runs the content. */
-    public static void provide(Object key, int index, java.util.List pinnedItemList, ig content, UiComposer composer, int changed) {
+    public static void provide(Object key, int index, java.util.List pinnedItemList, ComposableLambdaImpl content, UiComposer composer, int changed) {
         content.invoke(composer, 6);
     }
 }

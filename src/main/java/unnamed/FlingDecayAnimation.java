@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FlingDecayAnimation implements iv0 {
-    public final ew0 animationState;
+public final class FlingDecayAnimation implements ScrollByScope {
+    public final ScrollingLogic animationState;
     public final cw0 decay;
 
-    public FlingDecayAnimation(ew0 animationState, cw0 decay) {
+    public FlingDecayAnimation(ScrollingLogic animationState, cw0 decay) {
         this.animationState = animationState;
         this.decay = decay;
     }
@@ -12,7 +12,7 @@ public final class FlingDecayAnimation implements iv0 {
     @Override
     public final float a(float velocity) {
         float absVelocity = Math.abs(velocity);
-        ew0 state = this.animationState;
+        ScrollingLogic state = this.animationState;
         // Runs when velocity is zero or state.h holds true; any other case throws FlingCancellationException as a
         // cancelled fling.
         if (absVelocity == 0.0f || ((Boolean) state.h.a()).booleanValue()) {

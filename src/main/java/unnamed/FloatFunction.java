@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatFunction implements nv {
+public final class FloatFunction implements Function2Lambda {
     public final byte kind;
     public final fz[] functions;
 
@@ -11,13 +11,13 @@ public final class FloatFunction implements nv {
 
     @Override
     public final Object d(Object scope, Object value) {
-        // Kind 0 passes false to ky.C, and every other kind passes true. scope must be a vn0 and
+        // Kind 0 passes false to RulerMerges.merge, and every other kind passes true. scope must be a vn0 and
         // value a Float.
         switch (this.kind) {
             case 0:
-                return Float.valueOf(ky.C((vn0) scope, false, this.functions, ((Float) value).floatValue()));
+                return Float.valueOf(RulerMerges.merge((vn0) scope, false, this.functions, ((Float) value).floatValue()));
             default:
-                return Float.valueOf(ky.C((vn0) scope, true, this.functions, ((Float) value).floatValue()));
+                return Float.valueOf(RulerMerges.merge((vn0) scope, true, this.functions, ((Float) value).floatValue()));
         }
     }
 }

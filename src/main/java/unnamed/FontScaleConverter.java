@@ -9,7 +9,7 @@ public final class FontScaleConverter implements FontScaling {
         // Each sp entry pairs with the dp entry at the same index, so both tables must be the same
         // nonzero length or construction fails.
         if (spValues.length != dpValues.length || spValues.length == 0) {
-            m7.p("Array lengths must match and be nonzero");
+            HorizontalAligner.requireFailed("Array lengths must match and be nonzero");
             throw null;
         }
         // The arrays are stored as given, so later changes by the caller alter conversions, equals

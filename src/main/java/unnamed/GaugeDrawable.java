@@ -48,38 +48,38 @@ public final class GaugeDrawable implements jv {
             double radians = Math.toRadians((progress * 276.0f) + 132.0f);
             AnimatedFloat animatedFloat = this.fraction;
             // Ticks at or below the current fraction use the E0 color at 0.55 alpha; the rest use
-            // te.c at 0.1.
-            long tickColor = progress <= ((Number) animatedFloat.getValue()).floatValue() ? te.b(((te) ne.E0(this.colors)).a, 0.55f) : te.b(te.c, 0.1f);
+            // SrgbColor.c at 0.1.
+            long tickColor = progress <= ((Number) animatedFloat.getValue()).floatValue() ? SrgbColor.withAlpha(((SrgbColor) ne.E0(this.colors)).a, 0.55f) : SrgbColor.withAlpha(SrgbColor.c, 0.1f);
             float tickWidth = tick % 5 == 0 ? drawScope.w(1.8f) : drawScope.w(1.0f);
             // Each tick is a line from innerRadius to outerRadius, with x from cosine and y from
             // sine around the center.
             qo.S(drawScope, tickColor, (Float.floatToRawIntBits((((float) Math.sin(radians)) * innerRadius) + Float.intBitsToFloat((int) (center & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits((((float) Math.cos(radians)) * innerRadius) + Float.intBitsToFloat((int) (center >> 32)))) << 32), (Float.floatToRawIntBits((((float) Math.sin(radians)) * outerRadius) + Float.intBitsToFloat((int) (center & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits((((float) Math.cos(radians)) * outerRadius) + Float.intBitsToFloat((int) (center >> 32)))) << 32), tickWidth, null, 480);
         }
-        long baseColor = te.c;
+        long baseColor = SrgbColor.c;
         // The full faint track is drawn before the fill so the fill paints over it.
-        drawScope.i(te.b(baseColor, 0.07f), 132.0f, 276.0f, arcTopLeft, arcSize, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26));
+        drawScope.i(SrgbColor.withAlpha(baseColor, 0.07f), 132.0f, 276.0f, arcTopLeft, arcSize, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26));
         float glowValue = ((Number) this.glow.getValue()).floatValue();
         // Glow alpha ranges from 0.1 at glow 0 to 0.17 at glow 1.
         float glowAlpha = 0.1f + (0.07f * glowValue);
         // Layers go from wide to narrow, 2.4x then 1.6x stroke, then the gradient stroke, so each
         // narrower layer stays visible on top.
-        drawScope.i(te.b(((te) ne.E0(this.colors)).a, 0.6f * glowAlpha), 132.0f, ((Number) this.fraction.getValue()).floatValue() * 276.0f, arcTopLeft, arcSize, new StrokeStyle(2.4f * strokeWidth, 0.0f, 1, 0, 26));
-        drawScope.i(te.b(((te) ne.y0(this.colors)).a, glowAlpha), 132.0f, ((Number) this.fraction.getValue()).floatValue() * 276.0f, arcTopLeft, arcSize, new StrokeStyle(1.6f * strokeWidth, 0.0f, 1, 0, 26));
-        drawScope.e0(new SweepBrush(center, Collections3.B(new te[]{(te) ne.y0(this.colors), (te) ne.E0(this.colors), (te) ne.y0(this.colors)})), 132.0f, ((Number) this.fraction.getValue()).floatValue() * 276.0f, arcTopLeft, arcSize, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26));
+        drawScope.i(SrgbColor.withAlpha(((SrgbColor) ne.E0(this.colors)).a, 0.6f * glowAlpha), 132.0f, ((Number) this.fraction.getValue()).floatValue() * 276.0f, arcTopLeft, arcSize, new StrokeStyle(2.4f * strokeWidth, 0.0f, 1, 0, 26));
+        drawScope.i(SrgbColor.withAlpha(((SrgbColor) ne.y0(this.colors)).a, glowAlpha), 132.0f, ((Number) this.fraction.getValue()).floatValue() * 276.0f, arcTopLeft, arcSize, new StrokeStyle(1.6f * strokeWidth, 0.0f, 1, 0, 26));
+        drawScope.e0(new SweepBrush(center, Collections3.B(new SrgbColor[]{(SrgbColor) ne.y0(this.colors), (SrgbColor) ne.E0(this.colors), (SrgbColor) ne.y0(this.colors)})), 132.0f, ((Number) this.fraction.getValue()).floatValue() * 276.0f, arcTopLeft, arcSize, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26));
         // The knob sits at the fill end; fraction 0.5 places it at 270 degrees.
         double knobRadians = Math.toRadians((((Number) this.fraction.getValue()).floatValue() * 276.0f) + 132.0f);
         long knobCenter = (Float.floatToRawIntBits((((float) Math.sin(knobRadians)) * radius) + Float.intBitsToFloat((int) (center & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits((((float) Math.cos(knobRadians)) * radius) + Float.intBitsToFloat((int) (center >> 32)))) << 32);
-        qo.L(drawScope, te.b(((te) ne.E0(this.colors)).a, 0.2f), drawScope.w(13.0f), knobCenter, null, 120);
+        qo.L(drawScope, SrgbColor.withAlpha(((SrgbColor) ne.E0(this.colors)).a, 0.2f), drawScope.w(13.0f), knobCenter, null, 120);
         qo.L(drawScope, baseColor, drawScope.w(4.5f), knobCenter, null, 120);
         if (this.showGuides) {
             AnimatedFloat animatedValue = this.rotation;
             // The fractional part of rotation maps to 132 to 378 degrees, so the 26 degree guide
             // ends by 404, within the 408 degree sweep end.
             float guideStart = ((1.0f * ((Number) animatedValue.getValue()).floatValue()) % 1.0f * 246.0f) + 132.0f;
-            drawScope.i(te.b(baseColor, 0.45f), guideStart, 26.0f, arcTopLeft, arcSize, new StrokeStyle(drawScope.w(2.0f), 0.0f, 1, 0, 26));
+            drawScope.i(SrgbColor.withAlpha(baseColor, 0.45f), guideStart, 26.0f, arcTopLeft, arcSize, new StrokeStyle(drawScope.w(2.0f), 0.0f, 1, 0, 26));
         }
         // A thin inner ring at radius minus tickGap.
-        qo.L(drawScope, te.b(baseColor, 0.05f), radius - tickGap, center, new StrokeStyle(drawScope.w(1.0f), 0.0f, 0, 0, 30), 104);
+        qo.L(drawScope, SrgbColor.withAlpha(baseColor, 0.05f), radius - tickGap, center, new StrokeStyle(drawScope.w(1.0f), 0.0f, 0, 0, 30), 104);
         return KotlinUnit.a;
     }
 }

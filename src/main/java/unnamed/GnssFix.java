@@ -56,7 +56,7 @@ public final class GnssFix {
         GnssFix gnssFix = (GnssFix) obj;
         // Double.compare treats NaN as equal to itself and tells 0.0 from -0.0, unlike ==, so
         // equals stays consistent with hashCode.
-        if (Double.compare(latitude, gnssFix.latitude) != 0 || Double.compare(longitude, gnssFix.longitude) != 0 || !l30.i(accuracyM, gnssFix.accuracyM) || !l30.i(altitudeM, gnssFix.altitudeM) || !l30.i(speedKmh, gnssFix.speedKmh) || !l30.i(bearing, gnssFix.bearing) || !l30.i(verticalAccuracyM, gnssFix.verticalAccuracyM)) {
+        if (Double.compare(latitude, gnssFix.latitude) != 0 || Double.compare(longitude, gnssFix.longitude) != 0 || !KotlinIntrinsics.areEqual(accuracyM, gnssFix.accuracyM) || !KotlinIntrinsics.areEqual(altitudeM, gnssFix.altitudeM) || !KotlinIntrinsics.areEqual(speedKmh, gnssFix.speedKmh) || !KotlinIntrinsics.areEqual(bearing, gnssFix.bearing) || !KotlinIntrinsics.areEqual(verticalAccuracyM, gnssFix.verticalAccuracyM)) {
             return false;
         }
         return true;

@@ -17,16 +17,16 @@ public final class HardwareTestContent implements Function3Lambda {
     public final Context context;
     public final Torch torch;
     public final jj scope;
-    public final ue0 speakerState;
-    public final ue0 speakerTone;
-    public final ue0 meterRunning;
-    public final n21 meterLevel;
-    public final ue0 meterJob;
-    public final ue0 torchOn;
-    public final ue0 torchLevel;
+    public final MutableState speakerState;
+    public final MutableState speakerTone;
+    public final MutableState meterRunning;
+    public final ComposeState meterLevel;
+    public final MutableState meterJob;
+    public final MutableState torchOn;
+    public final MutableState torchLevel;
 
-    public HardwareTestContent(AudioMeter meter, Context context, Torch torch, jj scope, ue0 speakerState,
-            ue0 speakerTone, ue0 meterRunning, ue0 meterLevel, ue0 meterJob, ue0 torchOn, ue0 torchLevel) {
+    public HardwareTestContent(AudioMeter meter, Context context, Torch torch, jj scope, MutableState speakerState,
+            MutableState speakerTone, MutableState meterRunning, MutableState meterLevel, MutableState meterJob, MutableState torchOn, MutableState torchLevel) {
         this.meter = meter;
         this.context = context;
         this.torch = torch;
@@ -42,7 +42,7 @@ public final class HardwareTestContent implements Function3Lambda {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        jf column = (jf) receiver;
+        ColumnScope column = (ColumnScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -60,8 +60,8 @@ public final class HardwareTestContent implements Function3Lambda {
             MaterialText.Text("\u0397\u03a7\u0395\u0399\u0391", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 6, 0, 131066);
             aw.g(composer, iy0.c(modifier, 8.0F));
-            c91.d(null, new SpacedByArrangement(8.0F, true, new m7((byte) 0)), new SpacedByArrangement(8.0F, true, new m7((byte) 0)), null, 0, 0,
-                    zj.C(1229500225, new ScreenContentLambda(this.scope, speakerState, speakerTone, (byte) 2), composer),
+            c91.d(null, new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(1229500225, new ScreenContentLambda(this.scope, speakerState, speakerTone, (byte) 2), composer),
                     composer, 1573296);
             aw.g(composer, iy0.c(modifier, 4.0F));
             MaterialText.Text("\u039f \u03ae\u03c7\u03bf\u03c2 \u03c0\u03b1\u03af\u03b6\u03b5\u03b9 \u03c3\u03c4\u03b7\u03bd \u03ad\u03bd\u03c4\u03b1\u03c3\u03b7 \u03c0\u03bf\u03bb\u03c5\u03bc\u03ad\u03c3\u03c9\u03bd. \u03a3\u03c4\u03bf sweep \u03ac\u03ba\u03bf\u03c5 \u03c0\u03bf\u03cd \u03c7\u03ac\u03bd\u03b5\u03c4\u03b1\u03b9 \u03bf \u03ae\u03c7\u03bf\u03c2 (\u03ba\u03c1\u03b1\u03b4\u03b1\u03c3\u03bc\u03bf\u03af, \u03c1\u03c9\u03b3\u03bc\u03ad\u03c2).",
@@ -72,16 +72,16 @@ public final class HardwareTestContent implements Function3Lambda {
             UiUtils.Divider(0.0F, 0, composer, null);
             aw.g(composer, iy0.c(modifier, 12.0F));
             s9 centerVertically = l2.p;
-            p7 start = UiStatics.START;
+            HorizontalAlignArrangement start = UiStatics.START;
             // Row layout node emitted inline: policy, locals, key hash and modifier
             RowMeasurePolicyImpl rowPolicy = mt0.a(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
-            sc0 rowModifier = jf1.v(composer, modifier);
-            yg.c.getClass();
+            ComposeModifier rowModifier = jf1.v(composer, modifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            rh nodeFactory = t50.T;
+            LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
             // When inserting, a new row node is created from nodeFactory. Otherwise the existing
             // node is reused and only its properties are set again below.
             if (inserting) {
@@ -108,9 +108,9 @@ public final class HardwareTestContent implements Function3Lambda {
             MaterialText.Text("\u039c\u0399\u039a\u03a1\u039f\u03a6\u03a9\u039d\u039f",
                     new i60(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), muted, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, microphoneStyle, composer, 6, 0, 131064);
-            n21 running = this.meterRunning;
+            ComposeState running = this.meterRunning;
             boolean isRunning = (Boolean) running.getValue();
-            n21 level = this.meterLevel;
+            ComposeState level = this.meterLevel;
             // Each branch opens and closes its own group with a distinct key. The empty else-group
             // keeps the group structure the same in both states.
             if (isRunning) {
@@ -144,8 +144,8 @@ public final class HardwareTestContent implements Function3Lambda {
             // changes or the slot is still empty, so recomposition keeps the same callback.
             boolean meterChanged = composer.h(meter);
             Object meterToggle = composer.K();
-            s51 empty = Composer.Empty;
-            n21 runningState;
+            ArrangementMarker empty = Composer.Empty;
+            ComposeState runningState;
             if (!meterChanged && meterToggle != empty) {
                 runningState = running;
             } else {
@@ -178,8 +178,8 @@ public final class HardwareTestContent implements Function3Lambda {
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleBase.copy(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
             aw.g(composer, iy0.c(modifier, 8.0F));
-            c91.d(null, new SpacedByArrangement(8.0F, true, new m7((byte) 0)), new SpacedByArrangement(8.0F, true, new m7((byte) 0)), null, 0, 0,
-                    zj.C(30501290, new DiagnosticsPanel(context, (byte) 9), composer), composer, 1573296);
+            c91.d(null, new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(30501290, new DiagnosticsPanel(context, (byte) 9), composer), composer, 1573296);
             Torch torch = this.torch;
             // The torch block is emitted only when the probe reports a torch. Otherwise an empty
             // group with its own key is emitted.
@@ -193,7 +193,7 @@ public final class HardwareTestContent implements Function3Lambda {
                 RowMeasurePolicyImpl torchRowPolicy = mt0.a(start, centerVertically, composer, 48);
                 int torchKeyHash = Long.hashCode(composer.T);
                 cn0 torchLocalMap = composer.l();
-                sc0 torchRowModifier = jf1.v(composer, modifier);
+                ComposeModifier torchRowModifier = jf1.v(composer, modifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -216,13 +216,13 @@ public final class HardwareTestContent implements Function3Lambda {
                 }
                 MaterialText.Text(torchTitle, new i60(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), muted, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, torchTitleStyle, composer, 0, 0, 131064);
-                n21 torchOnState = this.torchOn;
+                ComposeState torchOnState = this.torchOn;
                 String torchButtonText = ((Boolean) torchOnState.getValue()).booleanValue()
                         ? "\u03a3\u0392\u0397\u03a3\u0399\u039c\u039f"
                         : "\u0391\u039d\u0391\u039c\u039c\u0391";
                 boolean torchChanged = composer.h(torch);
                 Object torchToggle = composer.K();
-                n21 torchLevelState = this.torchLevel;
+                ComposeState torchLevelState = this.torchLevel;
                 // Keyed on the torch instance, the same way as the meter toggle.
                 if (torchChanged || torchToggle == empty) {
                     torchToggle = new ReportTask(torch, torchOnState, torchLevelState, (byte) 11);
@@ -249,11 +249,11 @@ public final class HardwareTestContent implements Function3Lambda {
                     ClosedFloatRange range = new ClosedFloatRange(1.0F, maxLevel);
                     ry0 sliderDefaults = ry0.a;
                     long track = GnssColors.track;
-                    long unspecified = te.g;
+                    long unspecified = SrgbColor.Unspecified;
                     // 16L is the unspecified color: fall back to the theme's slider colors
-                    ky0 defaults = ry0.e((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme));
+                    SliderColors defaults = ry0.e((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme));
                     // Each color takes its theme default when it equals 16L. accent sets the thumb
-                    // and active track, track sets the inactive track, and te.g sets every tick
+                    // and active track, track sets the inactive track, and SrgbColor.Unspecified sets every tick
                     // and disabled color.
                     long thumbColor = accent != 16L ? accent : defaults.a;
                     long activeTrackColor = accent == 16L ? defaults.b : accent;
@@ -266,7 +266,7 @@ public final class HardwareTestContent implements Function3Lambda {
                     long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaults.i;
                     long disabledInactiveTickColor = unspecified == 16L ? defaults.j : unspecified;
                     gz0.a(sliderValue, onValueChange, null, false, range,
-                            new ky0(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
+                            new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor,
                                     disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor),
                             null, composer, 0);

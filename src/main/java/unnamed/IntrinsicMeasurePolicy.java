@@ -12,15 +12,15 @@ public interface IntrinsicMeasurePolicy {
      * Each measurable is wrapped as Max/Width, and constraints are built from height h. The answer
      * is g() of the layout result.
      */
-    default int maxIntrinsicWidth(h30 scope, List measurables, int h) {
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int h) {
         ArrayList list = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             vb0 measurable = (vb0) measurables.get(i);
-            list.add(new mk(measurable, i30.Max, IntrinsicWidthHeight.Width, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, (byte) 0));
         }
         long constraints = ConstraintsKt.ConstraintsWithDefaults(0, h, 7);
-        bc0 layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
+        MeasureResult layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.g();
     }
 
@@ -28,45 +28,45 @@ public interface IntrinsicMeasurePolicy {
      * Each measurable is wrapped as Min/Height, and constraints are built from width w. The answer
      * is d() of the layout result.
      */
-    default int minIntrinsicHeight(h30 scope, List measurables, int w) {
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int w) {
         ArrayList list = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             vb0 measurable = (vb0) measurables.get(i);
-            list.add(new mk(measurable, i30.Min, IntrinsicWidthHeight.Height, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, (byte) 0));
         }
         long constraints = ConstraintsKt.ConstraintsWithDefaults(w, 0, 13);
-        bc0 layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
+        MeasureResult layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.d();
     }
 
     /**
      * Same as maxIntrinsicWidth but with Min instead of Max, still constrained by height h and returning g().
      */
-    default int minIntrinsicWidth(h30 scope, List measurables, int h) {
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int h) {
         ArrayList list = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             vb0 measurable = (vb0) measurables.get(i);
-            list.add(new mk(measurable, i30.Min, IntrinsicWidthHeight.Width, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, (byte) 0));
         }
         long constraints = ConstraintsKt.ConstraintsWithDefaults(0, h, 7);
-        bc0 layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
+        MeasureResult layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.g();
     }
 
     /**
      * Same as minIntrinsicHeight but with Max instead of Min, still constrained by width w and returning d().
      */
-    default int maxIntrinsicHeight(h30 scope, List measurables, int w) {
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int w) {
         ArrayList list = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             vb0 measurable = (vb0) measurables.get(i);
-            list.add(new mk(measurable, i30.Max, IntrinsicWidthHeight.Height, (byte) 0));
+            list.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, (byte) 0));
         }
         long constraints = ConstraintsKt.ConstraintsWithDefaults(w, 0, 13);
-        bc0 layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
+        MeasureResult layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.d();
     }
 
@@ -74,5 +74,5 @@ public interface IntrinsicMeasurePolicy {
      * All four intrinsic defaults route through this, so measure must tolerate the wrapped measurables
      * and the one-sided constraints they pass.
      */
-    bc0 measure(cc0 scope, List measurables, long constraints);
+    MeasureResult measure(cc0 scope, List measurables, long constraints);
 }

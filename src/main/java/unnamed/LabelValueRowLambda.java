@@ -5,10 +5,10 @@ public final class LabelValueRowLambda implements Function2 {
     public final String label;
     public final String value;
     public final long color;
-    public final sc0 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
 
-    public LabelValueRowLambda(String label, String value, long color, sc0 modifier, int changed) {
+    public LabelValueRowLambda(String label, String value, long color, ComposeModifier modifier, int changed) {
         this.label = label;
         this.value = value;
         this.color = color;

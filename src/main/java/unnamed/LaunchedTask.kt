@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun launchedTaskZero(source: PagerState, index: Int) {
-    jl0.g(source, index)
+    PagerScrollState.animateScrollToPage(source, index)
 }
 
 suspend fun launchedTaskOne(source: PagerState, index: Int) {
@@ -13,7 +13,7 @@ suspend fun launchedTaskOne(source: PagerState, index: Int) {
 suspend fun launchedTaskDefault(holder: PagerStateHolder, index: Int) {
     val composition = holder.t.a
     // Scroll with default priority and jump straight to the requested index.
-    jl0.s(composition, af0.Default) {
+    PagerScrollState.scroll(composition, af0.Default) {
         launchedTaskOne(composition, index)
     }
 }

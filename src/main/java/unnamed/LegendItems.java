@@ -7,7 +7,7 @@ public final class LegendItems {
     private LegendItems() {
     }
 
-    public static void legendEntry(long color, String text, sc0 modifier, UiComposer composer, int changed) {
+    public static void legendEntry(long color, String text, ComposeModifier modifier, UiComposer composer, int changed) {
         VitalsUiUtils.TitleLabel(color, text, modifier, composer, changed);
     }
 }

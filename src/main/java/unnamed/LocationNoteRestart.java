@@ -4,10 +4,10 @@ package unnamed;
 public final class LocationNoteRestart implements Function2 {
     public final long color;
     public final Function0Lambda onGrantPermission;
-    public final sc0 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
 
-    public LocationNoteRestart(long color, Function0Lambda onGrantPermission, sc0 modifier, int changed) {
+    public LocationNoteRestart(long color, Function0Lambda onGrantPermission, ComposeModifier modifier, int changed) {
         this.color = color;
         this.onGrantPermission = onGrantPermission;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Marker implements s51 {
+public final class Marker implements ArrangementMarker {
     public static final Marker DEFAULT = new Marker();
 
     @Override

@@ -8,11 +8,11 @@ public final class MetricCardLambda implements Function2 {
     public final String caption;
     public final long color;
     public final Float fraction;
-    public final sc0 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public MetricCardLambda(String label, String value, String unit, String caption, long color, Float fraction, sc0 modifier,
+    public MetricCardLambda(String label, String value, String unit, String caption, long color, Float fraction, ComposeModifier modifier,
                             int changed, int defaults) {
         this.label = label;
         this.value = value;

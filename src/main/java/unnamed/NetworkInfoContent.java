@@ -37,7 +37,7 @@ public final class NetworkInfoContent implements Function3Lambda {
             case 0: {
                 // The casts throw ClassCastException on unexpected argument types, and unboxing a
                 // null arg3 throws NullPointerException.
-                jf $this$item = (jf)arg1;
+                ColumnScope $this$item = (ColumnScope)arg1;
                 UiComposer $composer = (UiComposer)arg2;
                 int $changed = (Integer)arg3;
                 // Dereferencing the receiver makes a null arg1 fail here, before anything is
@@ -46,15 +46,15 @@ public final class NetworkInfoContent implements Function3Lambda {
                 // ($changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 or 0 give true.
                 if($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    sc0 titleModifier = iy0.b(modifier, 1f);
+                    ComposeModifier titleModifier = iy0.b(modifier, 1f);
                         RowMeasurePolicyImpl policy = mt0.a(ColorUtils.headerArrangement, ChartTheme.headerAlignment, $composer, 0x36);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         cn0 localMap = $composer.l();
-                        sc0 modifier2 = jf1.v($composer, titleModifier);
-                        yg.c.getClass();
+                        ComposeModifier modifier2 = jf1.v($composer, titleModifier);
+                        ComposeUiNodeCompanion.c.getClass();
                         $composer.Y();
                         if($composer.S) {
-                            $composer.k(t50.T);
+                            $composer.k(ComposeUiNode.Constructor);
                         }
                         else {
                             $composer.h0();
@@ -71,14 +71,14 @@ public final class NetworkInfoContent implements Function3Lambda {
                         // when not.
                         UiUtils.LabeledText(generation, networkInfo.isValidated() ? GnssColors.activeColor : GnssColors.highlightColor, null, false, $composer, 0, 12);
                         HashUtils.endNodeThenSpacer($composer, true, modifier, 12f, $composer);
-                        sc0 rowModifier = iy0.b(modifier, 1f);
+                        ComposeModifier rowModifier = iy0.b(modifier, 1f);
                             RowMeasurePolicyImpl policy2 = mt0.a(ColorUtils.rowArrangement, ChartTheme.rowAlignment, $composer, 0);
                             int compositeKeyHash2 = Long.hashCode($composer.T);
                             cn0 localMap2 = $composer.l();
-                            sc0 modifier3 = jf1.v($composer, rowModifier);
+                            ComposeModifier modifier3 = jf1.v($composer, rowModifier);
                             $composer.Y();
                             if($composer.S) {
-                                $composer.k(t50.T);
+                                $composer.k(ComposeUiNode.Constructor);
                             }
                             else {
                                 $composer.h0();
@@ -106,20 +106,20 @@ public final class NetworkInfoContent implements Function3Lambda {
 
                                 VitalsUiUtils.LabelValueRow("ΑΠΟΣΤΟΛΗ", uploadText, color2, new i60(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true), $composer, 6);
                         HashUtils.endNodeThenSpacer($composer, true, modifier, 12f, $composer);
-                        sc0 navModifier = iy0.b(modifier, 1f);
-                            sc0 componentModifier = iy0.c(navModifier, 104f);
+                        ComposeModifier navModifier = iy0.b(modifier, 1f);
+                            ComposeModifier componentModifier = iy0.c(navModifier, 104f);
                             // The chart spans the full width at a fixed height of 104, and its
                             // download and upload sample lists come from the shared state.
                             ColorUtils.TrafficChart(state.downloadSamples, state.uploadSamples, componentModifier, 0L, 0L, $composer, 0x180);
                         aw.g($composer, iy0.c(modifier, 10f));
-                        SpacedByArrangement flowLayoutRow = new SpacedByArrangement(14f, true, new m7((byte)0));
+                        SpacedByArrangement flowLayoutRow = new SpacedByArrangement(14f, true, new HorizontalAligner((byte)0));
                         RowMeasurePolicyImpl policy3 = mt0.a(flowLayoutRow, ChartTheme.rowAlignment, $composer, 6);
                         int compositeKeyHash3 = Long.hashCode($composer.T);
                         cn0 localMap3 = $composer.l();
-                        sc0 modifier4 = jf1.v($composer, modifier);
+                        ComposeModifier modifier4 = jf1.v($composer, modifier);
                         $composer.Y();
                         if($composer.S) {
-                            $composer.k(t50.T);
+                            $composer.k(ComposeUiNode.Constructor);
                         }
                         else {
                             $composer.h0();
@@ -144,7 +144,7 @@ public final class NetworkInfoContent implements Function3Lambda {
                 return unit;
             }
             default: {
-                jf $this$item = (jf)arg1;
+                ColumnScope $this$item = (ColumnScope)arg1;
                 UiComposer $composer = (UiComposer)arg2;
                 int $changed = (Integer)arg3;
                 $this$item.getClass();

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class OutlineDrawStep implements jv {
     public final wq0 topLeft;
-    public final dr0 outline;
+    public final ObjectRef outline;
     public final long color;
     public final u9 style;
 
-    public OutlineDrawStep(wq0 topLeft, dr0 outline, long color, u9 style) {
+    public OutlineDrawStep(wq0 topLeft, ObjectRef outline, long color, u9 style) {
         this.topLeft = topLeft;
         this.outline = outline;
         this.color = color;
@@ -18,7 +18,7 @@ public final class OutlineDrawStep implements jv {
      * shift even when drawing throws, so later drawing is not offset.
      */
     @Override public final Object g(Object receiver) {
-        dr0 outline = this.outline;
+        ObjectRef outline = this.outline;
         long color = this.color;
         u9 style = this.style;
         v50 drawScope = (v50) receiver;
@@ -26,12 +26,12 @@ public final class OutlineDrawStep implements jv {
         wq0 topLeft = this.topLeft;
         float left = topLeft.a;
         float top = topLeft.b;
-        pc drawContext = drawScope.e;
-        ((h2) drawContext.f.a).t(left, top);
+        CanvasDrawScope drawContext = drawScope.e;
+        ((CanvasOrDecaySpec) drawContext.f.a).t(left, top);
         try {
-            qo.u(drawScope, (z4) outline.e, color, 0.0F, style, 890);
+            qo.u(drawScope, (AndroidPath) outline.e, color, 0.0F, style, 890);
         } finally {
-            ((h2) drawContext.f.a).t(-left, -top);
+            ((CanvasOrDecaySpec) drawContext.f.a).t(-left, -top);
         }
         return KotlinUnit.a;
     }

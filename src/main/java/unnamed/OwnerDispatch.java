@@ -44,7 +44,7 @@ public final class OwnerDispatch implements StateListener {
                 ComposeFocusOwner focusOwner = (ComposeFocusOwner) owner.getFocusOwner();
                 int direction = request.direction;
                 Owner focusView = focusOwner.owner;
-                dr0 result = new dr0();
+                ObjectRef result = new ObjectRef();
                 result.e = Boolean.FALSE;
                 FocusTarget before = focusOwner.getActiveFocusTarget();
                 Boolean moved = focusOwner.moveFocus(direction, focusView.getEmbeddedViewFocusRect(), new CombinedOperation(result, direction));

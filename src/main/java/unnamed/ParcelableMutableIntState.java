@@ -6,18 +6,18 @@ import android.os.Parcelable;
 /**
  * Int state kept in a record chain; parceling writes only the current int.
  */
-public final class ParcelableMutableIntState extends StateObjectImpl implements Parcelable, m01, n21, ue0 {
+public final class ParcelableMutableIntState extends StateObjectImpl implements Parcelable, SnapshotMutableState, ComposeState, MutableState {
 
-    public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new v1((byte) 5);
+    public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new ParcelableStateCreator((byte) 5);
 
-    public k01 firstRecord;
+    public IntStateStateRecord firstRecord;
 
     public ParcelableMutableIntState(int value) {
         zz0 me = h01.h();
-        k01 record = new k01(value, me.g());
+        IntStateStateRecord record = new IntStateStateRecord(value, me.g());
         // Outside an hx snapshot a second record with id 1 is chained after the first.
         if (!(me instanceof hx)) {
-            record.b = new k01(value, 1L);
+            record.b = new IntStateStateRecord(value, 1L);
         }
         this.firstRecord = record;
     }
@@ -29,8 +29,8 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
 
     @Override
     public final SnapshotStateRecord b(SnapshotStateRecord previous, SnapshotStateRecord current, SnapshotStateRecord applied) {
-        k01 currentRecord = (k01) current;
-        k01 appliedRecord = (k01) applied;
+        IntStateStateRecord currentRecord = (IntStateStateRecord) current;
+        IntStateStateRecord appliedRecord = (IntStateStateRecord) applied;
         // Concurrent writes merge only when both hold the same int; otherwise null is returned.
         if (currentRecord.c == appliedRecord.c) {
             return current;
@@ -39,7 +39,7 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
     }
 
     public final int getIntValue() {
-        return ((k01) h01.s(firstRecord, this)).c;
+        return ((IntStateStateRecord) h01.s(firstRecord, this)).c;
     }
 
     @Override
@@ -48,16 +48,16 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
     }
 
     public final void setIntValue(int newValue) {
-        k01 current = (k01) h01.f(firstRecord);
+        IntStateStateRecord current = (IntStateStateRecord) h01.f(firstRecord);
         // Writing an equal value creates no record and sends no notification.
         if (current.c != newValue) {
-            k01 first = firstRecord;
+            IntStateStateRecord first = firstRecord;
             zz0 me;
             synchronized (h01.c) {
                 // The writable record is obtained and written under the h01.c lock; notification
                 // happens after the lock is released.
                 me = h01.h();
-                ((k01) h01.n(first, this, me, current)).c = newValue;
+                ((IntStateStateRecord) h01.n(first, this, me, current)).c = newValue;
             }
             h01.l(me, this);
         }
@@ -70,12 +70,12 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
 
     @Override
     public final void d(SnapshotStateRecord record) {
-        firstRecord = (k01) record;
+        firstRecord = (IntStateStateRecord) record;
     }
 
     @Override
     public final String toString() {
-        return OutlinedStatics.textNumberTextNumber("MutableIntState(value=", ((k01) h01.f(firstRecord)).c, ")@", hashCode());
+        return OutlinedStatics.textNumberTextNumber("MutableIntState(value=", ((IntStateStateRecord) h01.f(firstRecord)).c, ")@", hashCode());
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class PowerStatsContent implements Function3Lambda {
     public final BatterySnapshot energyData;
     public final List sections;
     public final long timestamp;
-    public final n21 onSelect;
+    public final ComposeState onSelect;
 
-    public PowerStatsContent(BatterySnapshot energyData, List sections, long timestamp, n21 onSelect) {
+    public PowerStatsContent(BatterySnapshot energyData, List sections, long timestamp, ComposeState onSelect) {
         this.energyData = energyData;
         this.sections = sections;
         this.timestamp = timestamp;
@@ -26,16 +26,16 @@ public final class PowerStatsContent implements Function3Lambda {
         // instead.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             pc0 modifierCompanion = pc0.a;
-            sc0 outerContainer = iy0.b(modifierCompanion, 1.0F);
+            ComposeModifier outerContainer = iy0.b(modifierCompanion, 1.0F);
             RowMeasurePolicyImpl measurePolicy = mt0.a(UiStatics.SPACE_BETWEEN, l2.p, composer, 54);
             Integer compositionId = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
-            sc0 modifier = jf1.v(composer, outerContainer);
+            ComposeModifier modifier = jf1.v(composer, outerContainer);
 
-            yg.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            rh token = t50.T;
+            LayoutNodeConstructor token = ComposeUiNode.Constructor;
             // While inserting, a new node is created from the token; otherwise the existing node
             // is reused.
             if (inserting) {
@@ -75,11 +75,11 @@ public final class PowerStatsContent implements Function3Lambda {
             float level = energyData.getLevel();
             boolean chargingFlag = energyData.isCharging();
             List historyList = sections;
-            n21 progressState = onSelect;
+            ComposeState progressState = onSelect;
             // The chart receives the same history list and onSelect that are captured by its
             // content lambda.
-            l30.a(level, historyList, chargingFlag, null,
-                    zj.C(-1401394609, new BatteryChartContent(energyData, historyList, progressState, (byte) 0), composer),
+            KotlinIntrinsics.a(level, historyList, chargingFlag, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1401394609, new BatteryChartContent(energyData, historyList, progressState, (byte) 0), composer),
                     composer, 24576);
 
             aw.g(composer, iy0.c(modifierCompanion, 6.0F));
@@ -87,11 +87,11 @@ public final class PowerStatsContent implements Function3Lambda {
             aw.g(composer, iy0.c(modifierCompanion, 12.0F));
 
             // Stats row
-            sc0 statsMod = iy0.b(modifierCompanion, 1.0F);
+            ComposeModifier statsMod = iy0.b(modifierCompanion, 1.0F);
             RowMeasurePolicyImpl statsPolicy = mt0.a(UiStatics.START, l2.o, composer, 0);
             int statsCompId = Long.hashCode(composer.T);
             cn0 statsLocalMap = composer.l();
-            sc0 statsMod2 = jf1.v(composer, statsMod);
+            ComposeModifier statsMod2 = jf1.v(composer, statsMod);
             composer.Y();
             if (composer.S) {
                 composer.k(token);

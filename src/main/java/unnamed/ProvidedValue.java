@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ProvidedValue {
-    public final zp0 provider;
+    public final ProvidableCompositionLocal provider;
     public final boolean isConstant;
     public final l2 key;
     public final jv transform;
@@ -9,7 +9,7 @@ public class ProvidedValue {
     public final Object value;
     public boolean isPending;
 
-    public ProvidedValue(zp0 provider, Object value, boolean isConstant, l2 key, jv transform, boolean canOverride) {
+    public ProvidedValue(ProvidableCompositionLocal provider, Object value, boolean isConstant, l2 key, jv transform, boolean canOverride) {
         this.provider = provider;
         this.isConstant = isConstant;
         this.key = key;
@@ -22,7 +22,7 @@ public class ProvidedValue {
 
     public final Object getValue() {
         // Constant entries always return null here; for others a null value is reported through
-        // gh.b and m7.k.
+        // ComposeRuntimeErrors.composeImmediateRuntimeError and HorizontalAligner.throwUnexpectedCall.
         if (isConstant) {
             return null;
         } else {
@@ -30,8 +30,8 @@ public class ProvidedValue {
             if (v != null) {
                 return v;
             } else {
-                gh.b("Unexpected form of a provided value");
-                m7.k();
+                ComposeRuntimeErrors.composeImmediateRuntimeError("Unexpected form of a provided value");
+                HorizontalAligner.throwUnexpectedCall();
                 return null;
             }
         }

@@ -38,14 +38,14 @@ public final class ReaderLineIterator implements Iterator, j40 {
     @Override
     public final Object next() {
         // next() clears the lookahead so the following hasNext() reads a fresh line. When input is
-        // exhausted, m7.q() is reached instead.
+        // exhausted, HorizontalAligner.throwCollectionEmpty() is reached instead.
         if (hasNext()) {
             String line = this.nextLine;
             this.nextLine = null;
             line.getClass();
             return line;
         }
-        m7.q();
+        HorizontalAligner.throwCollectionEmpty();
         return null;
     }
 

@@ -54,8 +54,8 @@ public class RememberStatics {
             band = new SaveableState.Value(bands.contains(wifi.band()) ? wifi.band() : bands.get(0));
             composer.updateRememberedValue(band);
         }
-        Effects.Card(null, 0.0F, 18.0F, new te(GnssColors.accentAlt), 0.1F,
-                zj.C(-1471833106, new WifiChannelLambda(bands, (UsageAccessState) band, wifi, networks), composer), composer,
+        Effects.Card(null, 0.0F, 18.0F, new SrgbColor(GnssColors.accentAlt), 0.1F,
+                ComposableLambdaKt.rememberComposableLambda(-1471833106, new WifiChannelLambda(bands, (UsageAccessState) band, wifi, networks), composer), composer,
                 221568, 3);
     }
 
@@ -79,7 +79,7 @@ public class RememberStatics {
         });
         UsageStatsScreen screen = new UsageStatsScreen(context, periodState, usageReport, refreshing,
                 new SaveableState.Value(granted));
-        Effects.Card(null, 0.0F, 18.0F, null, 0.0F, zj.C(-1154203722,
+        Effects.Card(null, 0.0F, 18.0F, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1154203722,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
                         screen.render(BoxScope.INSTANCE, c, flags), composer), composer, 196992, 27);
     }

@@ -12,13 +12,13 @@ public final class ResultCardBody implements Renderer {
     public final long color;
     public final Function0Lambda onAction;
     public final jv onToggle;
-    public final ue0 liteState;
+    public final MutableState liteState;
     public final boolean lite;
-    public final ue0 progress;
+    public final MutableState progress;
     public final boolean finished;
 
-    public ResultCardBody(String headline, SpeedTestState state, long color, Function0Lambda onAction, jv onToggle, ue0 liteState,
-                          boolean lite, ue0 progress, boolean finished) {
+    public ResultCardBody(String headline, SpeedTestState state, long color, Function0Lambda onAction, jv onToggle, MutableState liteState,
+                          boolean lite, MutableState progress, boolean finished) {
         this.headline = headline;
         this.state = state;
         this.color = color;
@@ -43,7 +43,7 @@ public final class ResultCardBody implements Renderer {
                     AppTypography.metric, Effects.getSp(30), composer);
             if (running) {
                 gap(8F, composer);
-                te[] colors = {new te(te.b(color, 0.6F)), new te(color)};
+                SrgbColor[] colors = {new SrgbColor(SrgbColor.withAlpha(color, 0.6F)), new SrgbColor(color)};
                 UiUtils.ProgressMeter(state.getProgress(), LayoutStatics.listOf(colors), null, 4F, 0F, composer, 3072);
             }
             if (state.getPhase() == Phase.ERROR && state.getError() != null) {

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ResultCardCallback implements Function2 {
     public final SpeedTestState state;
-    public final ue0 progress;
+    public final MutableState progress;
     public final Object continuation;
     public final byte kind;
 
-    public ResultCardCallback(SpeedTestState state, ue0 progress, Object continuation, byte kind) {
+    public ResultCardCallback(SpeedTestState state, MutableState progress, Object continuation, byte kind) {
         this.state = state;
         this.progress = progress;
         this.continuation = continuation;

@@ -5,14 +5,14 @@ public final class ResultScreenLambda implements Function2 {
     public final NetworkPageState appInfo;
     public final PermissionState usage;
     public final Function0Lambda onGrantPermission;
-    public final sc0 modifier;
+    public final ComposeModifier modifier;
     public final UsageReport usageReport;
     public final boolean usageGranted;
     public final jv onRequestUsageAccess;
     public final boolean usageRefreshing;
     public final int changed;
 
-    public ResultScreenLambda(NetworkPageState appInfo, PermissionState usage, Function0Lambda onGrantPermission, sc0 modifier,
+    public ResultScreenLambda(NetworkPageState appInfo, PermissionState usage, Function0Lambda onGrantPermission, ComposeModifier modifier,
                               UsageReport usageReport, boolean usageGranted, jv onRequestUsageAccess, boolean usageRefreshing,
                               int changed) {
         this.appInfo = appInfo;

@@ -6,13 +6,13 @@ package unnamed;
 public final class RowColumnParentData {
     public float weight = 0.0f;
     public boolean fill = true;
-    public tj crossAxisAlignment = null;
+    public CrossAxisAlignment crossAxisAlignment = null;
     @Override
     public int hashCode() {
         // Folds weight, fill and alignment with multiplier 31; any field that equals compares must
         // also feed this hash.
         int result = HashUtils.d(Float.hashCode(this.weight) * 31, 31, this.fill);
-        tj alignment = this.crossAxisAlignment;
+        CrossAxisAlignment alignment = this.crossAxisAlignment;
         return (result + (alignment == null ? 0 : alignment.q.hashCode())) * 31;
     }
     @Override
@@ -24,7 +24,7 @@ public final class RowColumnParentData {
             return false;
         }
         RowColumnParentData rowColumnParentData = obj instanceof RowColumnParentData ? (RowColumnParentData) obj : null;
-        return Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && l30.i(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
+        return Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && KotlinIntrinsics.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
     }
     @Override
     public String toString() {

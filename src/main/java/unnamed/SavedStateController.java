@@ -25,13 +25,13 @@ public final class SavedStateController {
         // Attaching is allowed only while the owner's lifecycle is still INITIALIZED; later calls
         // report an error and return.
         if (savedStateOwner.f().state != LifecycleState.INITIALIZED) {
-            m7.g("Restarter must be created only during owner's initialization stage");
+            HorizontalAligner.checkFailed("Restarter must be created only during owner's initialization stage");
             return;
         }
         // A second attach is reported and ignored, so the restore observer is registered at most
         // once.
         if (this.attached) {
-            m7.g("SavedStateRegistry was already attached.");
+            HorizontalAligner.checkFailed("SavedStateRegistry was already attached.");
         } else {
             this.registry.a();
             savedStateOwner.f().a(new RestoreObserver(this, (byte) 2));

@@ -3,11 +3,11 @@ package unnamed
 import kotlin.math.abs
 
 suspend fun scrollToIndex(
-    input: iv0,
-    scroller: jl0,
+    input: ScrollByScope,
+    scroller: PagerScrollState,
     targetIndex: Int,
     offset: Float,
-    animationSpec: q6
+    animationSpec: AnimationSpec
 ) {
     val pagerScope = vk(input, scroller)
     val coercedIndex = scroller.j(targetIndex)
@@ -40,6 +40,6 @@ suspend fun scrollToIndex(
     val distance = UiStatics.roundToLong(scroller.p() * pageDelta - scroller.l() * scroller.p() + 0f)
     // The offset is added after the clamp to h..g.
     val target = (ly.B(ly.G(scroller) + distance, scroller.h, scroller.g) - ly.G(scroller)).toInt() + offset
-    val previous = ar0()
-    aw.k(target, animationSpec, a4(previous, pagerScope, 10), 4)
+    val previous = FloatRef()
+    aw.k(target, animationSpec, AnimateToPageBlock(previous, pagerScope, 10), 4)
 }

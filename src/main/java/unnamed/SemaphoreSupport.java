@@ -12,10 +12,10 @@ public abstract class SemaphoreSupport {
     public static final Symbol broken = new Symbol("BROKEN", (byte) 0x01);
 
     /** Segment size, overridable through a system property. */
-    public static final int segmentSize = qw.y(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+    public static final int segmentSize = PlatformStatics.systemProp(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
 
     /** Maximum spin cycles, overridable through a system property. */
-    public static final int maxSpinCycles = qw.y(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
+    public static final int maxSpinCycles = PlatformStatics.systemProp(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
 
     /** Cell state of a cancelled cell. */
     public static final Symbol cancelled = new Symbol("CANCELLED", (byte) 0x01);

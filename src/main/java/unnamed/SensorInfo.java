@@ -30,9 +30,9 @@ public final class SensorInfo {
         if (this == obj) return true;
         if (!(obj instanceof SensorInfo)) return false;
         SensorInfo sensorInfo = (SensorInfo) obj;
-        if (!l30.i(this.name, sensorInfo.name)) return false;
-        if (!l30.i(this.vendor, sensorInfo.vendor)) return false;
-        if (!l30.i(this.type, sensorInfo.type)) return false;
+        if (!KotlinIntrinsics.areEqual(this.name, sensorInfo.name)) return false;
+        if (!KotlinIntrinsics.areEqual(this.vendor, sensorInfo.vendor)) return false;
+        if (!KotlinIntrinsics.areEqual(this.type, sensorInfo.type)) return false;
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, which ==
         // would not.
         if (Float.compare(this.powerMa, sensorInfo.powerMa) != 0) return false;

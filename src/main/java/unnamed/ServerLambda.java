@@ -47,7 +47,7 @@ public final class ServerLambda implements Renderer {
                 for (Object sample : samples) {
                     peak = Math.max(peak, ((Number) sample).floatValue());
                 }
-                te[] colors = {new te(color), new te(color)};
+                SrgbColor[] colors = {new SrgbColor(color), new SrgbColor(color)};
                 UiStatics.levelChart(samples, iy0.c(iy0.b(ModifierCompanion.INSTANCE, 1F), 64F), LayoutStatics.listOf(colors), peak > 0F ? peak * 1.1F : 1F,
                         true, 1.6F, true, composer, 0, 0);
                 ResultCardBody.gap(6F, composer);

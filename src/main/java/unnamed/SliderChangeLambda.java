@@ -3,11 +3,11 @@ package unnamed;
 /** The torch level slider's change (kind 9): keeps the level and, while the torch is on, sets its brightness. */
 public final class SliderChangeLambda implements Function1 {
     final Torch torch;
-    final n21 level;
-    final n21 on;
+    final ComposeState level;
+    final ComposeState on;
     final byte kind;
 
-    public SliderChangeLambda(Torch torch, n21 level, n21 on, byte kind) {
+    public SliderChangeLambda(Torch torch, ComposeState level, ComposeState on, byte kind) {
         this.torch = torch;
         this.level = level;
         this.on = on;

@@ -4,7 +4,7 @@ package unnamed;
  * Lays items out in a row with a fixed gap between them. A gap is shortened near an edge so items
  * stay inside totalSize whenever they fit.
  */
-public class SpacedArrangement implements n7, ArrangementSpacing, LayoutHelpers.Arrangement {
+public class SpacedArrangement implements HorizontalOrVertical, ArrangementSpacing, LayoutHelpers.Arrangement {
     public final float spacing;
     public final boolean relative;
     public final Alignment alignment;
@@ -32,8 +32,8 @@ public class SpacedArrangement implements n7, ArrangementSpacing, LayoutHelpers.
         return this.spacingValue;
     }
 
-    @Override // unnamed.n7
-    public final void c(nl density, int totalSize, int[] sizes, d50 layoutDirection, int[] outPositions) {
+    @Override // unnamed.HorizontalOrVertical
+    public final void c(ComposeDensity density, int totalSize, int[] sizes, d50 layoutDirection, int[] outPositions) {
         // Empty sizes leave outPositions untouched; otherwise outPositions must be at least as
         // long as sizes.
         if (sizes.length != 0) {
@@ -100,8 +100,8 @@ public class SpacedArrangement implements n7, ArrangementSpacing, LayoutHelpers.
         }
     }
 
-    @Override // unnamed.n7
-    public final void e(nl density, int totalSize, int[] sizes, int[] outPositions) {
+    @Override // unnamed.HorizontalOrVertical
+    public final void e(ComposeDensity density, int totalSize, int[] sizes, int[] outPositions) {
         // Fixed to Ltr, so positions are never mirrored and never shifted.
         c(density, totalSize, sizes, d50.Ltr, outPositions);
     }

@@ -73,18 +73,18 @@ public final class SparseLongSet implements Iterable, j40 {
 
     public final SparseLongSet remove(long value) {
         long bit = value - base;
-        if (l30.n(bit, 0L) >= 0 && l30.n(bit, 64L) < 0) {
+        if (KotlinIntrinsics.compare(bit, 0L) >= 0 && KotlinIntrinsics.compare(bit, 64L) < 0) {
             long mask = 1L << (int) bit;
             // Removing an absent value returns this without copying.
             if ((lowerBits & mask) != 0) {
                 return new SparseLongSet(upperBits, lowerBits & ~mask, base, extraValues);
             }
-        } else if (l30.n(bit, 64L) >= 0 && l30.n(bit, 128L) < 0) {
+        } else if (KotlinIntrinsics.compare(bit, 64L) >= 0 && KotlinIntrinsics.compare(bit, 128L) < 0) {
             long mask = 1L << (int) (bit - 64);
             if ((upperBits & mask) != 0) {
                 return new SparseLongSet(upperBits & ~mask, lowerBits, base, extraValues);
             }
-        } else if (l30.n(bit, 0L) < 0 && extraValues != null) {
+        } else if (KotlinIntrinsics.compare(bit, 0L) < 0 && extraValues != null) {
             int index = UiUtils.binarySearchLong(extraValues, value);
             if (index >= 0) {
                 int newSize = extraValues.length - 1;
@@ -109,11 +109,11 @@ public final class SparseLongSet implements Iterable, j40 {
 
     public final boolean contains(long value) {
         long bit = value - base;
-        if (l30.n(bit, 0L) >= 0 && l30.n(bit, 64L) < 0) {
+        if (KotlinIntrinsics.compare(bit, 0L) >= 0 && KotlinIntrinsics.compare(bit, 64L) < 0) {
             return (lowerBits & (1L << (int) bit)) != 0;
-        } else if (l30.n(bit, 64L) >= 0 && l30.n(bit, 128L) < 0) {
+        } else if (KotlinIntrinsics.compare(bit, 64L) >= 0 && KotlinIntrinsics.compare(bit, 128L) < 0) {
             return (upperBits & (1L << (int) (bit - 64))) != 0;
-        } else if (l30.n(bit, 0L) > 0) {
+        } else if (KotlinIntrinsics.compare(bit, 0L) > 0) {
             return false;
         } else {
             long[] values = extraValues;
@@ -201,14 +201,14 @@ public final class SparseLongSet implements Iterable, j40 {
         long base = this.base;
         long bit = value - base;
         long lower = this.lowerBits;
-        if (l30.n(bit, 0L) >= 0 && l30.n(bit, 64L) < 0) {
+        if (KotlinIntrinsics.compare(bit, 0L) >= 0 && KotlinIntrinsics.compare(bit, 64L) < 0) {
             long mask = 1L << (int) bit;
             if ((lower & mask) == 0L) {
                 return new SparseLongSet(this.upperBits, lower | mask, this.base, this.extraValues);
             }
         } else {
             long upper = this.upperBits;
-            if (l30.n(bit, 64L) >= 0 && l30.n(bit, 128L) < 0) {
+            if (KotlinIntrinsics.compare(bit, 64L) >= 0 && KotlinIntrinsics.compare(bit, 128L) < 0) {
                 long mask = 1L << (int) bit - 64;
                 if ((upper & mask) == 0L) {
                     return new SparseLongSet(upper | mask, this.lowerBits, this.base, this.extraValues);
@@ -217,13 +217,13 @@ public final class SparseLongSet implements Iterable, j40 {
                 long[] values = this.extraValues;
                 // The value lies above the window, so the window must move up before the value can
                 // be stored.
-                if (l30.n(bit, 128L) >= 0) {
+                if (KotlinIntrinsics.compare(bit, 128L) >= 0) {
                     if (!contains(value)) {
                         // Moves the bit window up so that value falls into it
                         long newBase = (value + 1L) / 64L * 64L;
                         // If value + 1 overflows, the window is pinned at Long.MAX_VALUE - 127 so
                         // the top 128 longs still fit.
-                        if (l30.n(newBase, 0L) < 0) {
+                        if (KotlinIntrinsics.compare(newBase, 0L) < 0) {
                             newBase = 9223372036854775680L;
                         }
                         LongSetBuilder builder = null;
@@ -231,7 +231,7 @@ public final class SparseLongSet implements Iterable, j40 {
                         // These values are at least the old base, above every existing extra, so
                         // the array stays sorted.
                         while (true) {
-                            if (l30.n(base, newBase) >= 0) {
+                            if (KotlinIntrinsics.compare(base, newBase) >= 0) {
                                 newBase = base;
                                 break;
                             }

@@ -38,15 +38,15 @@ public final class SpeedEntry {
         if (this == obj) return true;
         if (!(obj instanceof SpeedEntry)) return false;
         SpeedEntry speedEntry = (SpeedEntry) obj;
-        // at is compared as a primitive; all other reference fields go through l30.i.
+        // at is compared as a primitive; all other reference fields go through KotlinIntrinsics.areEqual.
         if (this.at != speedEntry.at) return false;
-        if (!l30.i(this.downMbps, speedEntry.downMbps)) return false;
-        if (!l30.i(this.upMbps, speedEntry.upMbps)) return false;
-        if (!l30.i(this.pingMs, speedEntry.pingMs)) return false;
-        if (!l30.i(this.transport, speedEntry.transport)) return false;
-        if (!l30.i(this.loadedPingMs, speedEntry.loadedPingMs)) return false;
-        if (!l30.i(this.colo, speedEntry.colo)) return false;
-        if (!l30.i(this.grade, speedEntry.grade)) return false;
+        if (!KotlinIntrinsics.areEqual(this.downMbps, speedEntry.downMbps)) return false;
+        if (!KotlinIntrinsics.areEqual(this.upMbps, speedEntry.upMbps)) return false;
+        if (!KotlinIntrinsics.areEqual(this.pingMs, speedEntry.pingMs)) return false;
+        if (!KotlinIntrinsics.areEqual(this.transport, speedEntry.transport)) return false;
+        if (!KotlinIntrinsics.areEqual(this.loadedPingMs, speedEntry.loadedPingMs)) return false;
+        if (!KotlinIntrinsics.areEqual(this.colo, speedEntry.colo)) return false;
+        if (!KotlinIntrinsics.areEqual(this.grade, speedEntry.grade)) return false;
         return this.lite == speedEntry.lite;
     }
 

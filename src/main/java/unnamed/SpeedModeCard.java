@@ -3,9 +3,9 @@ package unnamed;
 /** The speed test's last card: what the chosen mode (lite or full) measures and how much data it uses. */
 public final class SpeedModeCard implements Renderer {
     public final boolean lite;
-    public final ue0 liteState;
+    public final MutableState liteState;
 
-    public SpeedModeCard(boolean lite, ue0 liteState) {
+    public SpeedModeCard(boolean lite, MutableState liteState) {
         this.lite = lite;
         this.liteState = liteState;
     }

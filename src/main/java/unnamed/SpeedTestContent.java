@@ -183,7 +183,7 @@ public final class SpeedTestContent implements Renderer {
                     slices[1] = new ChartSlice(availableValue, availableColor);
                     ChartWidgets.donutChart(UiUtils.listOf(slices), null, composer, 384);
                     NodeOps.spacer(composer, SizeModifiers.height(modifier, 10.0f));
-                    m7 horizontalAlign = new m7((byte) 0);
+                    HorizontalAligner horizontalAlign = new HorizontalAligner((byte) 0);
                     LayoutPolicy legendPolicy = RowPolicies.row(new SpacedArrangement(14.0f, true, horizontalAlign), UiSupport.ALIGN_TOP, composer, 6);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals3 = composer.currentLocals();

@@ -8,8 +8,8 @@ public final class SpinnerState implements SpinnerContract {
     public final dm0 isRunning;
     public final ParcelableMutableIntState offset;
     public final SourceKey gate;
-    public final wl atRest;
-    public final wl isCanceled;
+    public final DerivedState atRest;
+    public final DerivedState isCanceled;
     public final ParcelableMutableIntState limit;
     public static final StateSaver SAVER = new StateSaver(new RestoreFn((byte) 26), new SaverCallback((byte) 0), (byte) 22);
     public SpinnerState(int i) {
@@ -41,7 +41,7 @@ public final class SpinnerState implements SpinnerContract {
         return ((Boolean) this.atRest.getValue()).booleanValue();
     }
     @Override
-    public Object animate(af0 mode, nv block, ContinuationBase continuation) {
+    public Object animate(af0 mode, Function2Lambda block, ContinuationBase continuation) {
         Object result = this.animator.d(mode, block, continuation);
         // A suspended result is passed through so the caller suspends; any completed result is
         // replaced by KotlinUnit.a, so the animator's own return value is never exposed.

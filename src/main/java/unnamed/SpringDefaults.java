@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class SpringDefaults {
-    public static final b91 defaultSpring;
+    public static final TweenAnimationSpec defaultSpring;
 
     static {
         // One shared instance, created once at class load.
-        defaultSpring = new b91(15, bp.b);
+        defaultSpring = new TweenAnimationSpec(15, EasingKt.LinearEasing);
     }
 }

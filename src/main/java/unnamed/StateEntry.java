@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class StateEntry implements Map.Entry, j40 {
     public final f80 key;
-    public final i80 value;
+    public final ObserverWithState value;
 
     /**
      * Mark flag and links for a doubly linked chain of entries.
@@ -17,7 +17,7 @@ public final class StateEntry implements Map.Entry, j40 {
 
     public StateEntry previous;
 
-    public StateEntry(f80 key, i80 value) {
+    public StateEntry(f80 key, ObserverWithState value) {
         this.key = key;
         this.value = value;
     }

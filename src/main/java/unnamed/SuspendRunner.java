@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendRunner extends ExceptionLogger {
     public final SuspendedCall job;
 
-    public SuspendRunner(CoroutineContextBase coroutineContext, nv function) {
+    public SuspendRunner(CoroutineContextBase coroutineContext, Function2Lambda function) {
         super(coroutineContext, false);
         this.job = UiUtils.combineWith(this, this, function);
     }

@@ -41,6 +41,6 @@ public final class TimeSeries {
 
     @Override
     public final String toString() {
-        return "TimeSeries(points=" + this.points + ", color=" + te.h(this.color) + ", fill=true)";
+        return "TimeSeries(points=" + this.points + ", color=" + SrgbColor.toString(this.color) + ", fill=true)";
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Collects the source flow through a collector built with the transform. */
 public final class TransformedFlow implements FlowBase {
-    public final ed source;
-    public final pq0 transform;
+    public final UpstreamFlow source;
+    public final SuspendPredicate transform;
 
-    public TransformedFlow(ed source, pq0 transform) {
+    public TransformedFlow(UpstreamFlow source, SuspendPredicate transform) {
         this.source = source;
         this.transform = transform;
     }

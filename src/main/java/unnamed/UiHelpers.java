@@ -6,8 +6,8 @@ import java.util.List;
  * R8-merged statics: the row arrangements, the line chart, and the fatal-error report of the change list.
  */
 public final class UiHelpers {
-    public static final n7 SPACE_BETWEEN = n7.spaceBetween();
-    public static final n7 START = n7.start();
+    public static final HorizontalOrVertical SPACE_BETWEEN = HorizontalOrVertical.spaceBetween();
+    public static final HorizontalOrVertical START = HorizontalOrVertical.start();
 
     private UiHelpers() {
     }

@@ -7,9 +7,9 @@ import java.util.List;
  * the row/column arrangements the CPU card lays out with.
  */
 public final class UiKit {
-    public static final n7 rowSpread = n7.spaceBetween();
-    public static final n7 rowStart = n7.start();
-    public static final n7 columnTop = n7.start();
+    public static final HorizontalOrVertical rowSpread = HorizontalOrVertical.spaceBetween();
+    public static final HorizontalOrVertical rowStart = HorizontalOrVertical.start();
+    public static final HorizontalOrVertical columnTop = HorizontalOrVertical.start();
 
     private UiKit() {
     }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.Dispatchers;
  * and level bar.
  */
 public final class UiStatics {
-    public static final p7 START = new p7(LayoutPolicy.START);
+    public static final HorizontalAlignArrangement START = new HorizontalAlignArrangement(LayoutPolicy.START);
     public static final ArrangementVertical TOP = new Strategy.Fixed(LayoutPolicy.START);
-    public static final p7 CENTER = new p7(LayoutPolicy.CENTER);
+    public static final HorizontalAlignArrangement CENTER = new HorizontalAlignArrangement(LayoutPolicy.CENTER);
     public static final Marker SPACE_BETWEEN = new Marker();
     public static final it0 BADGE_SHAPE = new it0(4F, false);
 
@@ -25,12 +25,12 @@ public final class UiStatics {
     }
 
     /** graphicsLayer(shape, clip = true): the stand-in draws backgrounds with their own corners, so as is. */
-    public static sc0 clip(sc0 modifier, it0 shape, int mask) {
+    public static ComposeModifier clip(ComposeModifier modifier, it0 shape, int mask) {
         return modifier;
     }
 
     /** clickable(onClick). */
-    public static ColorStyle clickable(sc0 modifier, Function0Lambda onClick) {
+    public static ColorStyle clickable(ComposeModifier modifier, Function0Lambda onClick) {
         return ModifierElement.click(modifier, onClick);
     }
 
@@ -40,7 +40,7 @@ public final class UiStatics {
     }
 
     /** LaunchedEffect(key1, key2, key3) { block }: runs block on the main dispatcher while the keys stay the same. */
-    public static void launchedEffect(Object key1, Object key2, Object key3, nv block, UiComposer composer) {
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2Lambda block, UiComposer composer) {
         composer.effect(new Object[]{key1, key2, key3}, () -> {
             kotlinx.coroutines.Job job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
@@ -58,10 +58,10 @@ public final class UiStatics {
      * The level chart: values (Numbers, 0..maxValue) as a line from left to right in the last colour, over a fill
      * in the first colour when filled is set, with a dot on the last value when lastDot is set.
      */
-    public static void levelChart(List values, sc0 modifier, List colors, float maxValue, boolean filled, float strokeDp,
+    public static void levelChart(List values, ComposeModifier modifier, List colors, float maxValue, boolean filled, float strokeDp,
                          boolean lastDot, UiComposer composer, int changed, int defaults) {
-        long line = colors.isEmpty() ? GnssColors.accent : ((te) colors.get(colors.size() - 1)).a;
-        long fill = colors.isEmpty() ? line : ((te) colors.get(0)).a;
+        long line = colors.isEmpty() ? GnssColors.accent : ((SrgbColor) colors.get(colors.size() - 1)).a;
+        long fill = colors.isEmpty() ? line : ((SrgbColor) colors.get(0)).a;
         y3.c(modifier, new jv() {
             @Override
             public Object invoke(Object scope) {
@@ -86,7 +86,7 @@ public final class UiStatics {
                     area.lineTo(draw.width, draw.height);
                     area.lineTo(0F, draw.height);
                     area.close();
-                    draw.path(area, te.b(fill, 0.15F), 0F);
+                    draw.path(area, SrgbColor.withAlpha(fill, 0.15F), 0F);
                 }
                 draw.path(path, line, draw.toPx(strokeDp));
                 if (lastDot) {
@@ -102,7 +102,7 @@ public final class UiStatics {
      * The level bar: a full-width 6 dp track with the part from start to fraction (0..1) filled, green while low,
      * amber from a third, red from two thirds.
      */
-    public static void levelBar(float fraction, float start, int changed, UiComposer composer, sc0 modifier) {
+    public static void levelBar(float fraction, float start, int changed, UiComposer composer, ComposeModifier modifier) {
         float end = Math.max(0F, Math.min(1F, fraction));
         long color = end < 0.34F ? GnssColors.good : end < 0.67F ? GnssColors.warning : GnssColors.danger;
         y3.c(iy0.c(iy0.b(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1F), 6F), new jv() {
@@ -110,7 +110,7 @@ public final class UiStatics {
             public Object invoke(Object scope) {
                 DrawScope draw = (DrawScope) scope;
                 float radius = draw.height / 2F;
-                draw.rect(te.b(GnssColors.muted, 0.25F), 0F, 0F, draw.width, draw.height, radius, 0F);
+                draw.rect(SrgbColor.withAlpha(GnssColors.muted, 0.25F), 0F, 0F, draw.width, draw.height, radius, 0F);
                 float from = draw.width * Math.max(0F, Math.min(start, end));
                 if (end > 0F) {
                     draw.rect(color, from, 0F, draw.width * end - from, draw.height, radius, 0F);

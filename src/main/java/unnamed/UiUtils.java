@@ -827,7 +827,7 @@ public abstract class UiUtils {
         ColorStyle modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LoopTransition transition = RememberStatics.rememberLoop("live", composer);
-            b91 tweenSpec = ComposeHelpers.tween(1500, Easings.gentle, 2);
+            TweenAnimationSpec tweenSpec = ComposeHelpers.tween(1500, Easings.gentle, 2);
             // The factor runs from 0.15 to 0.75 and back on a 1500 tween. Multiplied by 0.35, the
             // halo alpha swings between 0.0525 and 0.2625.
             AnimatedFloat animation = RememberStatics.animateValue(transition, 0.15F, 0.75F,

@@ -7,7 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
 
 public final class UnprojectedRipple extends RippleDrawable {
-    public te rippleColor;
+    public SrgbColor rippleColor;
     public boolean projected;
     public final boolean bounded;
 

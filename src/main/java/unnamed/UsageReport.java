@@ -51,7 +51,7 @@ public final class UsageReport {
             return false;
         }
         UsageReport other = (UsageReport) o;
-        if (!l30.i(apps, other.apps)) {
+        if (!KotlinIntrinsics.areEqual(apps, other.apps)) {
             return false;
         }
         if (mobileTotal != other.mobileTotal) {

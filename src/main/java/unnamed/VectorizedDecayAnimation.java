@@ -6,8 +6,8 @@ public final class VectorizedDecayAnimation implements l6 {
      * Values are fixed at construction, so end value, duration and end velocity never change after
      * the constructor returns.
      */
-    public final jc0 converter;
-    public final x2 typeConverter;
+    public final NavigationOrDecaySpec converter;
+    public final TwoWayConverter typeConverter;
     public final Object startValue;
     public final w6 startVector;
     public final w6 initialVelocity;
@@ -15,8 +15,8 @@ public final class VectorizedDecayAnimation implements l6 {
     public final long durationNanos;
     public final w6 endVelocity;
 
-    public VectorizedDecayAnimation(DecayAnimationSpecImpl decaySpec, x2 typeConverter, Object startValue, w6 initialVelocity) {
-        this.converter = new jc0(decaySpec.a);
+    public VectorizedDecayAnimation(DecayAnimationSpecImpl decaySpec, TwoWayConverter typeConverter, Object startValue, w6 initialVelocity) {
+        this.converter = new NavigationOrDecaySpec(decaySpec.a);
         this.typeConverter = typeConverter;
         this.startValue = startValue;
         this.startVector = (w6) ((jv) typeConverter.f).g(startValue);
@@ -33,7 +33,7 @@ public final class VectorizedDecayAnimation implements l6 {
         long max = 0L;
         int b = velocityVector.b();
         for (int i = 0; i < b; i++) {
-            h2 decay = (h2) this.converter.e;
+            CanvasOrDecaySpec decay = (CanvasOrDecaySpec) this.converter.e;
             float v0 = initialVelocity.a(i);
             float v = ((FlingCalculator) decay.f).b(v0);
             // Duration per dimension is exp(v / (or.a - 1)) seconds turned into milliseconds,
@@ -60,7 +60,7 @@ public final class VectorizedDecayAnimation implements l6 {
     }
 
     @Override
-    public final x2 d() {
+    public final TwoWayConverter d() {
         return typeConverter;
     }
 
@@ -83,7 +83,7 @@ public final class VectorizedDecayAnimation implements l6 {
     public final Object b(long playTimeNanos) {
         if (!g(playTimeNanos)) {
             jv vectorToValue = (jv) this.typeConverter.g;
-            jc0 spec = this.converter;
+            NavigationOrDecaySpec spec = this.converter;
             w6 type = (w6) spec.f;
             w6 vec = this.startVector;
 
@@ -100,10 +100,10 @@ public final class VectorizedDecayAnimation implements l6 {
                     break;
                 }
                 if (valueVector == null) {
-                    l30.K("valueVector");
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
-                h2 decay = (h2) spec.e;
+                CanvasOrDecaySpec decay = (CanvasOrDecaySpec) spec.e;
                 float startValueElement = vec.a(i2);
                 float initialVelocityElement = this.initialVelocity.a(i2);
 
@@ -119,7 +119,7 @@ public final class VectorizedDecayAnimation implements l6 {
                 i2++;
             }
             if (valueVector == null) {
-                l30.K("valueVector");
+                KotlinIntrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             // valueVector is the converter's shared vector, overwritten on every call.

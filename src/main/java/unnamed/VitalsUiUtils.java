@@ -136,7 +136,7 @@ public abstract class VitalsUiUtils {
 
     /**
      * Uses restored when it is non-null, and otherwise defaults. When both are null, the handle
-     * wraps iq.e.
+     * wraps KotlinEmptyMap.INSTANCE.
      */
     public static SavedStateHandle bundleToState(Bundle restored, Bundle defaults) {
         if (restored == null) {
@@ -145,7 +145,7 @@ public abstract class VitalsUiUtils {
         if (restored == null) {
             SavedStateHandle handle = new SavedStateHandle();
             new LinkedHashMap<>();
-            handle.a = new SavedStateValues(iq.e);
+            handle.a = new SavedStateValues(KotlinEmptyMap.INSTANCE);
             return handle;
         }
         // The class loader is set before any value is read, so that Bundle.get can unparcel the
@@ -175,7 +175,7 @@ public abstract class VitalsUiUtils {
     /**
      * Adds k()·p() computed as a long to UiStatics.packedX applied to l()·p().
      */
-    public static final long measuredSize(jl0 size) {
+    public static final long measuredSize(PagerScrollState size) {
         long base = (long) size.k() * size.p();
         return UiStatics.packedX(size.l() * size.p()) + base;
     }
@@ -189,7 +189,7 @@ public abstract class VitalsUiUtils {
             return wq0.e;
         }
         if (!direct) {
-            tg0 coordinates = LayoutStatics.requireCoordinator(node, 8);
+            NodeCoordinator coordinates = LayoutStatics.requireCoordinator(node, 8);
             return findLastNode(coordinates).J(coordinates, clip);
         }
         return LayoutStatics.requireCoordinator(node, 8).q1();
@@ -218,7 +218,7 @@ public abstract class VitalsUiUtils {
      * already equals key. Otherwise it looks key up in the map, and falls back to index when the
      * key is not found.
      */
-    public static final int indexOfKey(int index, xk0 provider, Object key) {
+    public static final int indexOfKey(int index, LazyLayoutItemProvider provider, Object key) {
         if (key != null && provider.b() != 0 && (index >= provider.b() || !key.equals(provider.c(index)))) {
             ie0 keyMap = (ie0) provider.c.b;
             int slot = keyMap.d(key);
@@ -236,7 +236,7 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * Walks n() up to the topmost node. If that node is a tg0, it then follows A to the end of its
+     * Walks n() up to the topmost node. If that node is a NodeCoordinator, it then follows A to the end of its
      * chain and returns the last link.
      */
     public static final LayoutCoordinates findLastNode(LayoutCoordinates coordinates) {
@@ -244,13 +244,13 @@ public abstract class VitalsUiUtils {
         for (LayoutCoordinates parent = coordinates.n(); parent != null; parent = parent.n()) {
             root = parent;
         }
-        tg0 wrapped = root instanceof tg0 ? (tg0) root : null;
+        NodeCoordinator wrapped = root instanceof NodeCoordinator ? (NodeCoordinator) root : null;
         if (wrapped == null) {
             return root;
         }
-        tg0 next = wrapped.A;
+        NodeCoordinator next = wrapped.A;
         while (next != null) {
-            tg0 following = next.A;
+            NodeCoordinator following = next.A;
             wrapped = next;
             next = following;
         }
@@ -258,17 +258,17 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * Checks the view and then each ancestor. The first tag under that key that is an xb1 wins.
+     * Checks the view and then each ancestor. The first tag under that key that is an ViewTreeOwner wins.
      * Returns null once a parent is not a View.
      */
-    public static final xb1 findViewOwner(View view) {
+    public static final ViewTreeOwner findViewOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(2131099756);
-            xb1 owner = tag instanceof xb1 ? (xb1) tag : null;
+            ViewTreeOwner owner = tag instanceof ViewTreeOwner ? (ViewTreeOwner) tag : null;
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = qw.i(view);
+            ViewParent parent = PlatformStatics.getParentOrViewTreeDisjointParent(view);
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
@@ -279,23 +279,23 @@ public abstract class VitalsUiUtils {
         if (job != null) {
             return job;
         }
-        m7.f(context, "Current context doesn't contain Job in it: ");
+        HorizontalAligner.errorWithValue(context, "Current context doesn't contain Job in it: ");
         return null;
     }
 
-    public static final void cancelRoot(kw0 node) {
+    public static final void cancelRoot(LayoutNodeOwner node) {
         LayoutStatics.requireOwner(node).G();
     }
 
     /**
      * A g40 takes the direct path. Any other job receives the handler wrapped with handler.m().
      */
-    public static final um invokeOnJobCompletion(z30 job, boolean onCancelling, c40 handler) {
+    public static final DisposableHandleRef invokeOnJobCompletion(z30 job, boolean onCancelling, CompletionHandlerBase handler) {
         if (job instanceof g40) {
             return ((g40) job).R(onCancelling, handler);
         }
         return job.x(handler.m(), onCancelling,
-                new e(1, handler, c40.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 3));
+                new e(1, handler, CompletionHandlerBase.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 3));
     }
 
     /**
@@ -370,16 +370,16 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * Returns color unchanged when alpha is 1 or more, or NaN. Otherwise te.c(color) is multiplied
+     * Returns color unchanged when alpha is 1 or more, or NaN. Otherwise SrgbColor.c(color) is multiplied
      * by alpha.
      */
     public static final long withAlphaScaled(long color, float alpha) {
-        return (alpha >= 1.0f || Float.isNaN(alpha)) ? color : te.b(color, te.c(color) * alpha);
+        return (alpha >= 1.0f || Float.isNaN(alpha)) ? color : SrgbColor.withAlpha(color, SrgbColor.c(color) * alpha);
     }
 
     /**
      * Moves the group at fromIndex together with all of its groups and slots from fromWriter into
-     * toWriter at toWriter.t and toWriter.i. It returns the anchors that moved with it, or hq.e
+     * toWriter at toWriter.t and toWriter.i. It returns the anchors that moved with it, or KotlinEmptyList.INSTANCE
      * when none did. Each group record is five ints: offset +1 holds the flag and count bits, +2
      * the parent index and +4 the encoded data index.
      */
@@ -468,7 +468,7 @@ public abstract class VitalsUiUtils {
             toWriter.d.addAll(insertIndex, movedAnchors);
             sourceAnchors.subList(startAnchors, endAnchors).clear();
         } else {
-            movedAnchors = hq.e;
+            movedAnchors = KotlinEmptyList.INSTANCE;
         }
         if (!movedAnchors.isEmpty()) {
             HashMap sourceInformation = fromWriter.e;
@@ -522,7 +522,7 @@ public abstract class VitalsUiUtils {
         // Anchors of the moved range were already taken out of the source list above, so a removal
         // that still reports anchors is treated as an error.
         if (anchorsRemoved) {
-            gh.a("Unexpectedly removed anchors");
+            ComposeRuntimeErrors.composeRuntimeError("Unexpectedly removed anchors");
         }
         int nodeCount = toWriter.o;
         int groupInfo = groups[groupOffset + 1];
@@ -693,13 +693,13 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * Accepts 1 and above. 0 and negative values go to m7.e.
+     * Accepts 1 and above. 0 and negative values go to HorizontalAligner.throwIllegalArgument.
      */
     public static final void requireParallelism(int parallelism) {
         if (parallelism >= 1) {
             return;
         }
-        m7.e(OutlinedStatics.textAndNumber("Expected positive parallelism level, but got ", parallelism));
+        HorizontalAligner.throwIllegalArgument(OutlinedStatics.textAndNumber("Expected positive parallelism level, but got ", parallelism));
     }
 
     public static final long flipOrientation(long constraints) {
@@ -714,15 +714,15 @@ public abstract class VitalsUiUtils {
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             pc0 modifier = pc0.a;
-            sc0 sized = iy0.c(iy0.b(modifier, 1.0F), 50.0F);
+            ComposeModifier sized = iy0.c(iy0.b(modifier, 1.0F), 50.0F);
             it0 shape = jt0.a;
-            sc0 clipped = UiStatics.clip(sized, shape, 1042431);
-            te[] gradient = new te[2];
-            long topColor = te.b(color, 0.3F);
-            gradient[0] = new te(topColor);
-            long bottomColor = te.b(GnssColors.accentAlt, 0.24F);
-            gradient[1] = new te(bottomColor);
-            sc0 bordered = jf1.i(y3.e(clipped, s51.i(LayoutStatics.listOf(gradient), 0.0F, 14), null, 6), 1.0F, te.b(color, 0.45F), shape);
+            ComposeModifier clipped = UiStatics.clip(sized, shape, 1042431);
+            SrgbColor[] gradient = new SrgbColor[2];
+            long topColor = SrgbColor.withAlpha(color, 0.3F);
+            gradient[0] = new SrgbColor(topColor);
+            long bottomColor = SrgbColor.withAlpha(GnssColors.accentAlt, 0.24F);
+            gradient[1] = new SrgbColor(bottomColor);
+            ComposeModifier bordered = jf1.i(y3.e(clipped, ArrangementMarker.verticalGradient(LayoutStatics.listOf(gradient), 0.0F, 14), null, 6), 1.0F, SrgbColor.withAlpha(color, 0.45F), shape);
             // The click handler is rebuilt only when onClick's field equals 256 or nothing is
             // cached yet. Otherwise the cached instance is reused.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -731,15 +731,15 @@ public abstract class VitalsUiUtils {
                 cached = new ContentWrapper(onClick, (byte) 3);
                 composer.e0(cached);
             }
-            sc0 clickable = UiStatics.clickable(bordered, (Function0Lambda) cached);
+            ComposeModifier clickable = UiStatics.clickable(bordered, (Function0Lambda) cached);
             RowMeasurePolicyImpl rowPolicy = mt0.a(UiStatics.CENTER, l2.p, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
-            sc0 materialized = jf1.v(composer, clickable);
-            yg.c.getClass();
+            ComposeModifier materialized = jf1.v(composer, clickable);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(t50.T);
+                composer.k(ComposeUiNode.Constructor);
             } else {
                 composer.h0();
             }
@@ -758,7 +758,7 @@ public abstract class VitalsUiUtils {
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ChipLabelLambda(text, color, onClick, changed);
         }
@@ -768,13 +768,13 @@ public abstract class VitalsUiUtils {
      * Creates the holder once per call site, then writes value into it on every call. The state
      * therefore always reflects the latest argument, not just the first one.
      */
-    public static final ue0 rememberMutableState(Object value, UiComposer composer) {
+    public static final MutableState rememberMutableState(Object value, UiComposer composer) {
         Object cached = composer.K();
         if (cached == Composer.Empty) {
             cached = createStateHolder(value);
             composer.e0(cached);
         }
-        ue0 state = (ue0) cached;
+        MutableState state = (MutableState) cached;
         state.setValue(value);
         return state;
     }
@@ -803,23 +803,23 @@ public abstract class VitalsUiUtils {
                     signalTitle = cellularSnapshot.getGeneration();
                 }
             }
-            Effects.Card(null, 0.0F, 18.0F, new te(color), 0.14F,
-                    zj.C(-1699246467, new DiagnosticsPage(cellularSnapshot, color, signalTitle, (byte) 0), composer),
+            Effects.Card(null, 0.0F, 18.0F, new SrgbColor(color), 0.14F,
+                    ComposableLambdaKt.rememberComposableLambda(-1699246467, new DiagnosticsPage(cellularSnapshot, color, signalTitle, (byte) 0), composer),
                     composer, dirty1 << 6 & 0x1c00 | 0x36180, 3);
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProviderHeaderLambda(cellularSnapshot, color, changed, (byte) 1);
         }
     }
 
     /**
-     * INITIALIZED is rejected through m7.p and returns null. A DESTROYED lifecycle returns KotlinUnit.a
+     * INITIALIZED is rejected through HorizontalAligner.requireFailed and returns null. A DESTROYED lifecycle returns KotlinUnit.a
      * without running block. A suspension marker from UiStatics.coroutineScope is passed back to the caller.
      */
-    public static final Object repeatOnLifecycleState(j80 lifecycle, LifecycleStates state, nv block, z31 continuation) {
+    public static final Object repeatOnLifecycleState(j80 lifecycle, LifecycleStates state, Function2Lambda block, z31 continuation) {
         if (state != LifecycleStates.INITIALIZED) {
             if (lifecycle.h != LifecycleStates.DESTROYED) {
                 Object result = UiStatics.coroutineScope(new RepeatOnLifecycleBlock(lifecycle, state, block, null, (byte) 8), continuation);
@@ -829,7 +829,7 @@ public abstract class VitalsUiUtils {
             }
             return KotlinUnit.a;
         }
-        m7.p("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
+        HorizontalAligner.requireFailed("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
         return null;
     }
 
@@ -843,12 +843,12 @@ public abstract class VitalsUiUtils {
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             long badgeColor = GnssColors.good;
-            Effects.Card(null, 0.0F, 18.0F, new te(badgeColor), 0.09F,
-                    zj.C(2070557809, new DiagnosticsPanel(cellularSnapshot, (byte) 5), composer), composer, 221568, 3);
+            Effects.Card(null, 0.0F, 18.0F, new SrgbColor(badgeColor), 0.09F,
+                    ComposableLambdaKt.rememberComposableLambda(2070557809, new DiagnosticsPanel(cellularSnapshot, (byte) 5), composer), composer, 221568, 3);
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProviderHeaderLambda(cellularSnapshot, color, changed, (byte) 0);
         }
@@ -913,12 +913,12 @@ public abstract class VitalsUiUtils {
             } else {
                 gradeColor = GnssColors.textMuted;
             }
-            Effects.Card(null, 0.0F, 18.0F, new te(gradeColor), 0.1F,
-                    zj.C(348112591, new DiagnosticsPage(grade, gradeColor, speedTestState), composer), composer, 221568, 3);
+            Effects.Card(null, 0.0F, 18.0F, new SrgbColor(gradeColor), 0.1F,
+                    ComposableLambdaKt.rememberComposableLambda(348112591, new DiagnosticsPage(grade, gradeColor, speedTestState), composer), composer, 221568, 3);
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new NetworkDetailRestart(speedTestState, changed, (byte) 1);
         }
@@ -940,11 +940,11 @@ public abstract class VitalsUiUtils {
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             pc0 modifier = pc0.a;
-            sc0 materialized = jf1.v(composer, modifier);
-            yg.c.getClass();
+            ComposeModifier materialized = jf1.v(composer, modifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            rh constructor = t50.T;
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -969,7 +969,7 @@ public abstract class VitalsUiUtils {
             RowMeasurePolicyImpl rowPolicy = mt0.a(UiStatics.START, bottom, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             cn0 rowLocalMap = composer.l();
-            sc0 rowMaterialized = jf1.v(composer, modifier);
+            ComposeModifier rowMaterialized = jf1.v(composer, modifier);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -993,7 +993,7 @@ public abstract class VitalsUiUtils {
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ChipLabelLambda(label, value, color, changed);
         }
@@ -1003,7 +1003,7 @@ public abstract class VitalsUiUtils {
      * Keeps the range's first and last values and its direction. If range.g is 0 or less, the step
      * is negated. Example: step 2 on a range with g < 0 gives -2. A step of 0 or less throws.
      */
-    public static IntStepProgression stepProgression(v20 range, int step) {
+    public static IntStepProgression stepProgression(ClosedIntRange range, int step) {
         range.getClass();
         boolean positive = step > 0;
         Integer boxedStep = step;
@@ -1016,21 +1016,21 @@ public abstract class VitalsUiUtils {
         return new IntStepProgression(first, last, newStep);
     }
 
-    public static final void TitleLabel(long color, String text, sc0 modifier, UiComposer composer, int changed) {
+    public static final void TitleLabel(long color, String text, ComposeModifier modifier, UiComposer composer, int changed) {
         composer.W(1012758001);
         int dirty = changed | (composer.e(color) ? 4 : 2) | 0x180;
-        sc0 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             s9 centerVertically = l2.p;
             RowMeasurePolicyImpl rowPolicy = mt0.a(UiStatics.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             pc0 defaultModifier = pc0.a;
-            sc0 materialized = jf1.v(composer, defaultModifier);
-            yg.c.getClass();
+            ComposeModifier materialized = jf1.v(composer, defaultModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(t50.T);
+                composer.k(ComposeUiNode.Constructor);
             } else {
                 composer.h0();
             }
@@ -1050,7 +1050,7 @@ public abstract class VitalsUiUtils {
             composer.Q();
             usedModifier = modifier;
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ChipLabelLambda(color, text, usedModifier, changed);
         }
@@ -1062,7 +1062,7 @@ public abstract class VitalsUiUtils {
      * card passes 160 (0xA0), so "ms" is kept and only fraction defaults.
      */
     public static final void MetricCard(String label, String value, String unit, String caption, long color, Float fraction,
-            sc0 modifier, UiComposer composer, int changed, int defaults) {
+            ComposeModifier modifier, UiComposer composer, int changed, int defaults) {
         value.getClass();
         composer.W(-1416961523);
         int dirty = (composer.f(value) ? 32 : 16) | changed;
@@ -1105,13 +1105,13 @@ public abstract class VitalsUiUtils {
                 }
             }
             composer.q();
-            Effects.Card(modifier, 22.0F, 14.0F, new te(color), 0.1F,
-                    zj.C(1566974809, new MetricCard(label, fractionValue, color, caption, value, unitValue), composer),
+            Effects.Card(modifier, 22.0F, 14.0F, new SrgbColor(color), 0.1F,
+                    ComposableLambdaKt.rememberComposableLambda(1566974809, new MetricCard(label, fractionValue, color, caption, value, unitValue), composer),
                     composer, dirty3 >> 18 & 0xe | 0x361b0 | dirty3 >> 3 & 0x1c00, 0);
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             // The restart lambda gets the values after defaults were applied, along with the
             // original defaults mask.
@@ -1119,11 +1119,11 @@ public abstract class VitalsUiUtils {
         }
     }
 
-    public static final a20 toBoundsPx(InsetsValues insets) {
-        return new a20(insets.a, insets.b, insets.c, insets.d);
+    public static final IntInsets toBoundsPx(InsetsValues insets) {
+        return new IntInsets(insets.a, insets.b, insets.c, insets.d);
     }
 
-    public static final void ResultScreen(NetworkPageState appInfo, PermissionState usage, Function0Lambda onGrantPermission, sc0 modifier,
+    public static final void ResultScreen(NetworkPageState appInfo, PermissionState usage, Function0Lambda onGrantPermission, ComposeModifier modifier,
             UsageReport usageReport, boolean usageGranted, jv onRequestUsageAccess, boolean usageRefreshing, UiComposer composer,
             int changed) {
         appInfo.getClass();
@@ -1164,17 +1164,17 @@ public abstract class VitalsUiUtils {
             // A type label accepted by KotlinStrings.contains for "NSA" wins over the generation. After that, 5G
             // maps to good, 4G to accent, and anything else to warning.
             long accentColor = typeLabel != null && KotlinStrings.contains(typeLabel, "NSA", false) ? GnssColors.accent
-                    : l30.i(cellular.getGeneration(), "5G") ? GnssColors.good
-                    : l30.i(cellular.getGeneration(), "4G") ? GnssColors.accent : GnssColors.warning;
-            sc0 padded = LayoutStatics.padding(LayoutStatics.padding(20.0F, 0.0F, 2, LayoutStatics.verticalScroll(modifier, LayoutStatics.rememberScrollState(composer))), 0.0F, 6.0F, 24.0F, 5);
-            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new m7((byte) 0)), l2.r, composer, 6);
+                    : KotlinIntrinsics.areEqual(cellular.getGeneration(), "5G") ? GnssColors.good
+                    : KotlinIntrinsics.areEqual(cellular.getGeneration(), "4G") ? GnssColors.accent : GnssColors.warning;
+            ComposeModifier padded = LayoutStatics.padding(LayoutStatics.padding(20.0F, 0.0F, 2, LayoutStatics.verticalScroll(modifier, LayoutStatics.rememberScrollState(composer))), 0.0F, 6.0F, 24.0F, 5);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new HorizontalAligner((byte) 0)), l2.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
-            sc0 materialized = jf1.v(composer, padded);
-            yg.c.getClass();
+            ComposeModifier materialized = jf1.v(composer, padded);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(t50.T);
+                composer.k(ComposeUiNode.Constructor);
             } else {
                 composer.h0();
             }
@@ -1213,19 +1213,19 @@ public abstract class VitalsUiUtils {
             RememberStatics.UsageSection(usageReport, usageGranted, usageRefreshing, onRequestUsageAccess, composer,
                     usageStable | shifted & 0xe | shifted & 0x70 | dirty1 >> 15 & 0x380 | dirty1 >> 9 & 0x1c00);
             long accent = GnssColors.accent;
-            Effects.Card(null, 30.0F, 18.0F, new te(accent), 0.16F,
-                    zj.C(-1034312357, new NetworkInfoContent(appInfo, networkSnapshot), composer), composer, 221616, 1);
-            Effects.Card(null, 0.0F, 18.0F, new te(wifiColor), 0.1F,
-                    zj.C(-1609521966, new DiagnosticsPanel(networkSnapshot, (byte) 3), composer), composer, 221568, 3);
-            Effects.Card(null, 0.0F, 18.0F, new te(accent), 0.08F,
-                    zj.C(-343451181, new DiagnosticsPanel(appInfo, (byte) 4), composer), composer, 221568, 3);
+            Effects.Card(null, 30.0F, 18.0F, new SrgbColor(accent), 0.16F,
+                    ComposableLambdaKt.rememberComposableLambda(-1034312357, new NetworkInfoContent(appInfo, networkSnapshot), composer), composer, 221616, 1);
+            Effects.Card(null, 0.0F, 18.0F, new SrgbColor(wifiColor), 0.1F,
+                    ComposableLambdaKt.rememberComposableLambda(-1609521966, new DiagnosticsPanel(networkSnapshot, (byte) 3), composer), composer, 221568, 3);
+            Effects.Card(null, 0.0F, 18.0F, new SrgbColor(accent), 0.08F,
+                    ComposableLambdaKt.rememberComposableLambda(-343451181, new DiagnosticsPanel(appInfo, (byte) 4), composer), composer, 221568, 3);
             Effects.Card(null, 0.0F, 18.0F, null, 0.0F,
-                    zj.C(922619604, new NetworkInfoContent(networkSnapshot, appInfo), composer), composer, 196992, 27);
+                    ComposableLambdaKt.rememberComposableLambda(922619604, new NetworkInfoContent(networkSnapshot, appInfo), composer), composer, 196992, 27);
             composer.p(true);
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ResultScreenLambda(appInfo, usage, onGrantPermission, modifier, usageReport, usageGranted,
                     onRequestUsageAccess, usageRefreshing, changed);
@@ -1233,28 +1233,28 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * until is exclusive. Example: (0, 5) gives 0..4. until at Integer.MIN_VALUE returns v20.h,
+     * until is exclusive. Example: (0, 5) gives 0..4. until at Integer.MIN_VALUE returns ClosedIntRange.EMPTY,
      * because until - 1 would wrap around.
      */
-    public static v20 createIntRange(int from, int until) {
+    public static ClosedIntRange createIntRange(int from, int until) {
         if (until <= Integer.MIN_VALUE) {
-            return v20.h;
+            return ClosedIntRange.EMPTY;
         }
-        return new v20(from, until - 1, 1);
+        return new ClosedIntRange(from, until - 1, 1);
     }
 
     /**
-     * Each segment's weight comes from rl0.e as a Number. The weights are summed in double and
+     * Each segment's weight comes from ObjectPair.e as a Number. The weights are summed in double and
      * narrowed to float.
      */
-    public static final void WeightedBar(List segments, sc0 modifier, UiComposer composer, int changed) {
+    public static final void WeightedBar(List segments, ComposeModifier modifier, UiComposer composer, int changed) {
         composer.W(1134955886);
         int dirty = (composer.f(segments) ? 4 : 2) | changed | 0x30;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Iterator iterator = segments.iterator();
             double total = 0.0;
             while (iterator.hasNext()) {
-                total += (double) ((Number) ((rl0) iterator.next()).e).floatValue();
+                total += (double) ((Number) ((ObjectPair) iterator.next()).e).floatValue();
             }
             float sum = (float) total;
             // An empty list, all-zero weights or a negative total gives 0.0001 instead, so the
@@ -1263,7 +1263,7 @@ public abstract class VitalsUiUtils {
                 sum = 0.0001F;
             }
             pc0 defaultModifier = pc0.a;
-            sc0 barModifier = iy0.c(iy0.b(defaultModifier, 1.0F), 8.0F);
+            ComposeModifier barModifier = iy0.c(iy0.b(defaultModifier, 1.0F), 8.0F);
             // The cached draw is rebuilt when the segments field is 4 or composer.c(sum) reports
             // true.
             boolean invalid = (dirty & 0xe) == 4 | composer.c(sum);
@@ -1277,21 +1277,21 @@ public abstract class VitalsUiUtils {
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new WeightedBarLambda(segments, modifier, changed, (byte) 1);
         }
     }
 
-    public static final void DividerLine(int count, long color, sc0 modifier, int flags, float height, float width,
+    public static final void DividerLine(int count, long color, ComposeModifier modifier, int flags, float height, float width,
             UiComposer composer, int changed) {
         composer.W(-2011534028);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0xd80;
         int one = 1;
-        sc0 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             pc0 defaultModifier = pc0.a;
-            sc0 sized = iy0.f(defaultModifier, width, height);
+            ComposeModifier sized = iy0.f(defaultModifier, width, height);
             // The draw is rebuilt when the count field is 4 or the color field is 32. Otherwise
             // the cached DividerDraw is reused.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
@@ -1307,14 +1307,14 @@ public abstract class VitalsUiUtils {
             composer.Q();
             usedModifier = modifier;
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new DividerLambda(count, color, usedModifier, flags, height, width, changed);
         }
     }
 
     public static final void ResultCard(SpeedTestState speedTestState, String title, boolean expanded, jv onToggle,
-            Function0Lambda onAction, List internalIps, sc0 modifier, UiComposer composer, int changed) {
+            Function0Lambda onAction, List internalIps, ComposeModifier modifier, UiComposer composer, int changed) {
         speedTestState.getClass();
         title.getClass();
         onToggle.getClass();
@@ -1349,7 +1349,7 @@ public abstract class VitalsUiUtils {
             int[] phaseMap = PhaseSwitchMap.$SwitchMap$unnamed$Phase;
             String headline;
             // Headline per switch-map case 1–6. Any other value ends the composition through
-            // m7.n() and returns early.
+            // HorizontalAligner.throwNoWhenBranchMatched() and returns early.
             switch (phaseMap[phase.ordinal()]) {
                 case 1:
                     headline = "\u0395\u03a4\u039f\u0399\u039c\u039f \u0393\u0399\u0391 \u039c\u0395\u03a4\u03a1\u0397\u03a3\u0397";
@@ -1370,7 +1370,7 @@ public abstract class VitalsUiUtils {
                     headline = "\u03a3\u03a6\u0391\u039b\u039c\u0391";
                     break;
                 default:
-                    m7.n();
+                    HorizontalAligner.throwNoWhenBranchMatched();
                     return;
             }
             Object[] inputs = new Object[0];
@@ -1378,12 +1378,12 @@ public abstract class VitalsUiUtils {
             // receives the current instance.
             int expandedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.K();
-            s51 empty = Composer.Empty;
+            ArrangementMarker empty = Composer.Empty;
             if (expandedChanged != 0 || cached == empty) {
                 cached = new LiteFlagInit(expanded);
                 composer.e0(cached);
             }
-            ue0 expandedState = (ue0) RememberStatics.rememberSavedDefault(inputs, (Function0Lambda) cached, composer, 0);
+            MutableState expandedState = (MutableState) RememberStatics.rememberSavedDefault(inputs, (Function0Lambda) cached, composer, 0);
             // The progress holder is created once with 0.0. This function never resets it; only
             // the cached callback receives it.
             Object cachedProgress = composer.K();
@@ -1391,7 +1391,7 @@ public abstract class VitalsUiUtils {
                 cachedProgress = createStateHolder(0.0);
                 composer.e0(cachedProgress);
             }
-            ue0 progress = (ue0) cachedProgress;
+            MutableState progress = (MutableState) cachedProgress;
             Phase currentPhase = speedTestState.getPhase();
             Double current = speedTestState.getLiveMbps();
             Double download = speedTestState.getDownloadMbps();
@@ -1404,7 +1404,7 @@ public abstract class VitalsUiUtils {
                 cachedCallback = new ResultCardCallback(speedTestState, progress, null, (byte) 17);
                 composer.e0(cachedCallback);
             }
-            UiStatics.launchedEffect(currentPhase, current, download, (nv) cachedCallback, composer);
+            UiStatics.launchedEffect(currentPhase, current, download, (Function2Lambda) cachedCallback, composer);
             boolean finished;
             // A run counts as finished in both DONE and ERROR.
             if (speedTestState.getPhase() != Phase.DONE && speedTestState.getPhase() != Phase.ERROR) {
@@ -1431,15 +1431,15 @@ public abstract class VitalsUiUtils {
                     statusColor = GnssColors.accentAlt;
                     break;
             }
-            sc0 padded = LayoutStatics.padding(LayoutStatics.padding(20.0F, 0.0F, 2, LayoutStatics.verticalScroll(modifier, LayoutStatics.rememberScrollState(composer))), 0.0F, 6.0F, 24.0F, 5);
-            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new m7((byte) 0)), l2.r, composer, 6);
+            ComposeModifier padded = LayoutStatics.padding(LayoutStatics.padding(20.0F, 0.0F, 2, LayoutStatics.verticalScroll(modifier, LayoutStatics.rememberScrollState(composer))), 0.0F, 6.0F, 24.0F, 5);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new HorizontalAligner((byte) 0)), l2.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
-            sc0 materialized = jf1.v(composer, padded);
-            yg.c.getClass();
+            ComposeModifier materialized = jf1.v(composer, padded);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            rh constructor = t50.T;
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1456,17 +1456,17 @@ public abstract class VitalsUiUtils {
             ComposeUiNodeSetter setModifier = l2.z;
             aw.T(setModifier, composer, materialized);
             long good = GnssColors.good;
-            Effects.Card(null, 30.0F, 18.0F, new te(good), 0.13F,
-                    zj.C(1815369439, new SpeedTestContent(title, expandedState, (byte) 3), composer), composer, 221616, 1);
+            Effects.Card(null, 30.0F, 18.0F, new SrgbColor(good), 0.13F,
+                    ComposableLambdaKt.rememberComposableLambda(1815369439, new SpeedTestContent(title, expandedState, (byte) 3), composer), composer, 221616, 1);
             long bodyColor = statusColor;
-            Effects.Card(null, 0.0F, 14.0F, new te(bodyColor), 0.16F,
-                    zj.C(-1241099064, new ResultCardBody(headline, speedTestState, bodyColor, onAction, onToggle,
+            Effects.Card(null, 0.0F, 14.0F, new SrgbColor(bodyColor), 0.16F,
+                    ComposableLambdaKt.rememberComposableLambda(-1241099064, new ResultCardBody(headline, speedTestState, bodyColor, onAction, onToggle,
                             expandedState, expanded, progress, finished), composer),
                     composer, 221568, 3);
-            RowMeasurePolicyImpl rowPolicy = mt0.a(new SpacedByArrangement(10.0F, true, new m7((byte) 0)), l2.o, composer, 6);
+            RowMeasurePolicyImpl rowPolicy = mt0.a(new SpacedByArrangement(10.0F, true, new HorizontalAligner((byte) 0)), l2.o, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
             cn0 rowLocalMap = composer.l();
-            sc0 rowMaterialized = jf1.v(composer, pc0.a);
+            ComposeModifier rowMaterialized = jf1.v(composer, pc0.a);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -1510,8 +1510,8 @@ public abstract class VitalsUiUtils {
             long serverColor = accent;
             if (speedTestState.getServer().getColo() != null) {
                 composer.V(190660492);
-                Effects.Card(null, 0.0F, 18.0F, new te(serverColor), 0.06F,
-                        zj.C(-1796719411, new ServerLambda(speedTestState, (byte) 0), composer), composer, 221568, 3);
+                Effects.Card(null, 0.0F, 18.0F, new SrgbColor(serverColor), 0.06F,
+                        ComposableLambdaKt.rememberComposableLambda(-1796719411, new ServerLambda(speedTestState, (byte) 0), composer), composer, 221568, 3);
                 composer.p(false);
             } else {
                 composer.V(192208663);
@@ -1519,8 +1519,8 @@ public abstract class VitalsUiUtils {
             }
             if (!internalIps.isEmpty()) {
                 composer.V(192335174);
-                Effects.Card(null, 0.0F, 18.0F, new te(accentAlt), 0.08F,
-                        zj.C(-614486676, new DiagnosticsPanel(internalIps, (byte) 8), composer), composer, 221568, 3);
+                Effects.Card(null, 0.0F, 18.0F, new SrgbColor(accentAlt), 0.08F,
+                        ComposableLambdaKt.rememberComposableLambda(-614486676, new DiagnosticsPanel(internalIps, (byte) 8), composer), composer, 221568, 3);
                 composer.p(false);
             } else {
                 composer.V(195149943);
@@ -1529,8 +1529,8 @@ public abstract class VitalsUiUtils {
             // A chart needs at least two points, so a series of zero or one entries shows nothing.
             if (speedTestState.getUpSamples().size() >= 2) {
                 composer.V(195222297);
-                Effects.Card(null, 0.0F, 16.0F, new te(accentAlt), 0.08F,
-                        zj.C(567746059, new ServerLambda(speedTestState, (byte) 1), composer), composer, 221568, 3);
+                Effects.Card(null, 0.0F, 16.0F, new SrgbColor(accentAlt), 0.08F,
+                        ComposableLambdaKt.rememberComposableLambda(567746059, new ServerLambda(speedTestState, (byte) 1), composer), composer, 221568, 3);
                 composer.p(false);
             } else {
                 composer.V(196204439);
@@ -1538,26 +1538,26 @@ public abstract class VitalsUiUtils {
             }
             if (speedTestState.getSamples().size() >= 2) {
                 composer.V(196274437);
-                Effects.Card(null, 0.0F, 16.0F, new te(serverColor), 0.08F,
-                        zj.C(1749978794, new ServerLambda(speedTestState, (byte) 2), composer), composer, 221568, 3);
+                Effects.Card(null, 0.0F, 16.0F, new SrgbColor(serverColor), 0.08F,
+                        ComposableLambdaKt.rememberComposableLambda(1749978794, new ServerLambda(speedTestState, (byte) 2), composer), composer, 221568, 3);
                 composer.p(false);
             } else {
                 composer.V(197245047);
                 composer.p(false);
             }
             Effects.Card(null, 0.0F, 18.0F, null, 0.0F,
-                    zj.C(-58866329, new SpeedModeCard(expanded, expandedState), composer), composer, 196992, 27);
+                    ComposableLambdaKt.rememberComposableLambda(-58866329, new SpeedModeCard(expanded, expandedState), composer), composer, 196992, 27);
             composer.p(true);
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableAction(speedTestState, title, expanded, (Function1) onToggle, (Content) onAction, internalIps, (ColorStyle) modifier, changed);
         }
     }
 
-    public static final void LocationPermissionNote(long color, Function0Lambda onGrantPermission, sc0 modifier, UiComposer composer, int changed) {
+    public static final void LocationPermissionNote(long color, Function0Lambda onGrantPermission, ComposeModifier modifier, UiComposer composer, int changed) {
         onGrantPermission.getClass();
         composer.W(863318102);
         int dirty;
@@ -1578,10 +1578,10 @@ public abstract class VitalsUiUtils {
             dirty |= composer.e(color) ? 2048 : 1024;
         }
         int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composer.h(onGrantPermission) ? 16384 : 8192) : dirty) | 0x30000;
-        sc0 usedModifier;
+        ComposeModifier usedModifier;
         if (composer.N(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
-            te tint = new te(color);
-            ig content = zj.C(-1906754934, new PermissionNoteContent(color, onGrantPermission), composer);
+            SrgbColor tint = new SrgbColor(color);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1906754934, new PermissionNoteContent(color, onGrantPermission), composer);
             pc0 defaultModifier = pc0.a;
             Effects.Card(defaultModifier, 0.0F, 16.0F, tint, 0.16F, content, composer,
                     dirty1 >> 15 & 0xe | 0x36180 | dirty1 & 0x1c00, 2);
@@ -1590,13 +1590,13 @@ public abstract class VitalsUiUtils {
             composer.Q();
             usedModifier = modifier;
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LocationNoteRestart(color, onGrantPermission, usedModifier, changed);
         }
     }
 
-    public static final void LabelValueRow(String label, String value, long color, sc0 modifier, UiComposer composer, int changed) {
+    public static final void LabelValueRow(String label, String value, long color, ComposeModifier modifier, UiComposer composer, int changed) {
         composer.W(-821131675);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.e(color) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // Mask 0x493 covers bit 0 and the low bit of fields 0–3. 1170 is 2|16|128|1024.
@@ -1604,11 +1604,11 @@ public abstract class VitalsUiUtils {
             ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiStatics.TOP, l2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
-            sc0 materialized = jf1.v(composer, modifier);
-            yg.c.getClass();
+            ComposeModifier materialized = jf1.v(composer, modifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(t50.T);
+                composer.k(ComposeUiNode.Constructor);
             } else {
                 composer.h0();
             }
@@ -1628,7 +1628,7 @@ public abstract class VitalsUiUtils {
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LabelValueRowLambda(label, value, color, modifier, changed);
         }
@@ -1655,11 +1655,11 @@ public abstract class VitalsUiUtils {
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
             pc0 modifier = pc0.a;
-            sc0 materialized = jf1.v(composer, modifier);
-            yg.c.getClass();
+            ComposeModifier materialized = jf1.v(composer, modifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(t50.T);
+                composer.k(ComposeUiNode.Constructor);
             } else {
                 composer.h0();
             }
@@ -1685,7 +1685,7 @@ public abstract class VitalsUiUtils {
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new SpeedValueLambda(label, value, color, compact, changed, defaults);
         }
@@ -1695,14 +1695,14 @@ public abstract class VitalsUiUtils {
         composer.W(1108187524);
         int dirty = (composer.f(download) ? 4 : 2) | changed | (composer.f(upload) ? 32 : 16) | (composer.f(ping) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            RowMeasurePolicyImpl rowPolicy = mt0.a(new SpacedByArrangement(18.0F, true, new m7((byte) 0)), l2.q, composer, 54);
+            RowMeasurePolicyImpl rowPolicy = mt0.a(new SpacedByArrangement(18.0F, true, new HorizontalAligner((byte) 0)), l2.q, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
-            sc0 materialized = jf1.v(composer, pc0.a);
-            yg.c.getClass();
+            ComposeModifier materialized = jf1.v(composer, pc0.a);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(t50.T);
+                composer.k(ComposeUiNode.Constructor);
             } else {
                 composer.h0();
             }
@@ -1723,13 +1723,13 @@ public abstract class VitalsUiUtils {
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new SpeedSummaryLambda(download, upload, ping, changed, (byte) 4);
         }
     }
 
-    public static final void AppHeader(DeviceSnapshot snapshot, sc0 modifier, UiComposer composer, int changed) {
+    public static final void AppHeader(DeviceSnapshot snapshot, ComposeModifier modifier, UiComposer composer, int changed) {
         composer.W(-2137052992);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1742,17 +1742,17 @@ public abstract class VitalsUiUtils {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             DeviceInfo device = snapshot.deviceInfo();
-            sc0 fullWidth = iy0.b(modifier, 1.0F);
+            ComposeModifier fullWidth = iy0.b(modifier, 1.0F);
             s9 centerVertically = l2.p;
-            p7 start = UiStatics.START;
+            HorizontalAlignArrangement start = UiStatics.START;
             RowMeasurePolicyImpl rowPolicy = mt0.a(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             cn0 localMap = composer.l();
-            sc0 materialized = jf1.v(composer, fullWidth);
-            yg.c.getClass();
+            ComposeModifier materialized = jf1.v(composer, fullWidth);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            rh constructor = t50.T;
+            LayoutNodeConstructor constructor = ComposeUiNode.Constructor;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1773,7 +1773,7 @@ public abstract class VitalsUiUtils {
             ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.r, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             cn0 columnLocalMap = composer.l();
-            sc0 columnMaterialized = jf1.v(composer, weight);
+            ComposeModifier columnMaterialized = jf1.v(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -1788,7 +1788,7 @@ public abstract class VitalsUiUtils {
             int titleHashCode = Long.hashCode(composer.T);
             cn0 titleLocalMap = composer.l();
             pc0 base = pc0.a;
-            sc0 titleMaterialized = jf1.v(composer, base);
+            ComposeModifier titleMaterialized = jf1.v(composer, base);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -1806,13 +1806,13 @@ public abstract class VitalsUiUtils {
             long textColor = GnssColors.text;
             MaterialText.Text("VITALS", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 0, 131066);
             aw.g(composer, iy0.g(base, 8.0F));
-            sc0 clipped = UiStatics.clip(base, jt0.a, 1042431);
+            ComposeModifier clipped = UiStatics.clip(base, jt0.a, 1042431);
             long highlight = GnssColors.highlight;
-            sc0 badge = LayoutStatics.padding(y3.f(clipped, te.b(highlight, 0.14F), UiStatics.BADGE_SHAPE), 6.0F, 2.0F);
+            ComposeModifier badge = LayoutStatics.padding(y3.f(clipped, SrgbColor.withAlpha(highlight, 0.14F), UiStatics.BADGE_SHAPE), 6.0F, 2.0F);
             BoxMeasurePolicy boxPolicy = BoxFunctions.maybeCachedBoxMeasurePolicy(l2.f);
             int badgeHashCode = Long.hashCode(composer.T);
             cn0 badgeLocalMap = composer.l();
-            sc0 badgeMaterialized = jf1.v(composer, badge);
+            ComposeModifier badgeMaterialized = jf1.v(composer, badge);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -1840,7 +1840,7 @@ public abstract class VitalsUiUtils {
             ColumnMeasurePolicyImpl clockPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.t, composer, 48);
             int clockHashCode = Long.hashCode(composer.T);
             cn0 clockLocalMap = composer.l();
-            sc0 clockMaterialized = jf1.v(composer, base);
+            ComposeModifier clockMaterialized = jf1.v(composer, base);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -1865,7 +1865,7 @@ public abstract class VitalsUiUtils {
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new AppHeaderLambda((byte) 5, changed, snapshot, modifier);
         }
@@ -1896,13 +1896,13 @@ public abstract class VitalsUiUtils {
                     wifiDetailsTitle = "\u03a3\u03a5\u039d\u0394\u0395\u0394\u0395\u039c\u0395\u039d\u039f";
                 }
             }
-            Effects.Card(null, 0.0F, 18.0F, new te(color), 0.12F,
-                    zj.C(991036701, new DiagnosticsPage(wifiSnapshot, color, wifiDetailsTitle, (byte) 1), composer),
+            Effects.Card(null, 0.0F, 18.0F, new SrgbColor(color), 0.12F,
+                    ComposableLambdaKt.rememberComposableLambda(991036701, new DiagnosticsPage(wifiSnapshot, color, wifiDetailsTitle, (byte) 1), composer),
                     composer, dirty1 << 6 & 0x1c00 | 0x36180, 3);
         } else {
             composer.Q();
         }
-        lq0 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProviderHeaderLambda(wifiSnapshot, color, changed, (byte) 2);
         }
@@ -1914,24 +1914,24 @@ public abstract class VitalsUiUtils {
     }
 
     /** rememberUpdatedState: the same holder each pass, holding the latest value. */
-    public static final ue0 rememberUpdated(Object value, UiComposer composer) {
+    public static final MutableState rememberUpdated(Object value, UiComposer composer) {
         return rememberMutableState(value, composer);
     }
 
     /** A full-width action button. */
-    public static void actionButton(String text, long color, ClickHandler onClick, sc0 modifier, boolean enabled,
+    public static void actionButton(String text, long color, ClickHandler onClick, ComposeModifier modifier, boolean enabled,
             UiComposer composer, int changed, int defaults) {
         UiUtils.ActionLabel(text, color, (Action) onClick, (ColorStyle) modifier, composer, 0);
     }
 
     /** A row of chips; the selected one is highlighted and a tap tells onSelect its index. */
-    public static void drawSelectableList(java.util.List items, int selected, IndexHandler onSelect, sc0 modifier, long color,
+    public static void drawSelectableList(java.util.List items, int selected, IndexHandler onSelect, ComposeModifier modifier, long color,
             UiComposer composer, int changed, int defaults) {
         GnssComposablesKt.drawSelectableList(items, selected, (Function1) onSelect, (ColorStyle) modifier, color, composer,
                 changed, defaults);
     }
 
-    public static void drawTwoToneBar(float first, float second, sc0 modifier, long firstColor, long secondColor,
+    public static void drawTwoToneBar(float first, float second, ComposeModifier modifier, long firstColor, long secondColor,
             UiComposer composer, int changed) {
         GnssComposablesKt.drawTwoToneBar(first, second, (ColorStyle) modifier, firstColor, secondColor, composer, changed);
     }

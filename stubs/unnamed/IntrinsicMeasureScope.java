@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under the name IntrinsicMeasureScope.
+package unnamed;
+
+public interface IntrinsicMeasureScope {
+    d50 getLayoutDirection();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableState: the one MutableState type (dm0 is one);
+// MutableValue and UsageAccessState are its supertypes.
+package unnamed;
+
+public interface MutableState extends MutableValue, UsageAccessState {
+    Object getValue();
+
+    void setValue(Object value);
+}

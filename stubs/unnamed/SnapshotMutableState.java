@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState under the name SnapshotMutableState: its policy (e).
+package unnamed;
+
+public interface SnapshotMutableState {
+    l2 e();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the suspend predicate TransformedFlow's collector (cs) applies under the name SuspendPredicate: a suspend lambda (value, continuation).
+package unnamed;
+
+public interface SuspendPredicate extends Function2Lambda {
+}

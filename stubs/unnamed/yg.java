@@ -1,7 +1,0 @@
-// Stand-in for ComposeUiNode.Companion under the name yg (yg.c): the ComposeNodeCompanion.
-package unnamed;
-
-public final class yg extends ComposeNodeCompanion {
-    private yg() {
-    }
-}
