@@ -56,11 +56,11 @@ public final class ColorSpaceConverter {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
-     *  content) under the name convert: the FlowRow stand-in c91.d. */
+     *  content) under the name convert: the FlowRow stand-in FlowRowKt.FlowRow. */
     public static void convert(ColorStyle modifier, ArrangementSpec horizontalArrangement, ArrangementSpacing verticalArrangement,
                                ContentAlignment itemAlignment, int maxItemsInEachRow, int maxLines, ContentBlock content,
                                UiComposer composer, int changed) {
-        c91.d(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed);
+        FlowRowKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed);
     }
 
     /** kotlin's collection toArray (CollectionToArray), as a Kotlin collection implements it. */

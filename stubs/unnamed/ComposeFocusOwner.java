@@ -11,5 +11,5 @@ public abstract class ComposeFocusOwner {
 
     public abstract FocusTarget getActiveFocusTarget();
 
-    public abstract Boolean moveFocus(int direction, Bounds focusedRect, jv onFound);
+    public abstract Boolean moveFocus(int direction, Bounds focusedRect, Function1Lambda onFound);
 }

@@ -88,9 +88,9 @@ public final class ComposeHelpers {
         drawCanvas(modifier, block, composer, changed);
     }
 
-    /** resumeCancellableWith(Result.success(value)) on an intercepted continuation (y3.y). */
+    /** resumeCancellableWith(Result.success(value)) on an intercepted continuation (y3.resumeCancellableWith). */
     public static void await(SuspendedCall continuation, Object value) {
-        y3.y(continuation, value);
+        y3.resumeCancellableWith(continuation, value);
     }
 
     /** kotlinx.coroutines' unboxState: a completed job's state as its value; hands on to kotlinx-coroutines. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (an IntState read with getValue) under the name ComposeState; dm0 is one.
+// Stand-in for androidx.compose.runtime.State (an IntState read with getValue) under the name ComposeState; SnapshotMutableStateImpl is one.
 package unnamed;
 
 public interface ComposeState {

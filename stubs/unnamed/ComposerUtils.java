@@ -68,9 +68,9 @@ public final class ComposerUtils {
         }
     }
 
-    /** Snapshot.currentThreadSnapshot under the name x: the one global snapshot (h01.h). */
+    /** Snapshot.currentThreadSnapshot under the name x: the one global snapshot (SnapshotKt.currentSnapshot). */
     public static StateSnapshot x() {
-        return h01.h();
+        return SnapshotKt.currentSnapshot();
     }
 
     /** Snapshot.makeCurrentNonObservable under the name H: the snapshot that was current, the same one here. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CoroutineState {
-    public static final Object COROUTINE_SUSPENDED = kj.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED;
 
     private CoroutineState() {
     }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.collection.MutableObjectIntMap as a derived state's dependencies (state to nesting level)
-// under the name DerivedRecord: it is an ie0; indexOf finds a key's slot, setLevel stores a level.
+// under the name DerivedRecord: it is an ObjectIntMap; indexOf finds a key's slot, setLevel stores a level.
 package unnamed;
 
-public class DerivedRecord extends ie0 {
+public class DerivedRecord extends ObjectIntMap {
     public int indexOf(Object key) {
         return d(key);
     }

@@ -14,24 +14,24 @@ public abstract class DialState extends KeyFactory {
     public long h;
     public long g;
     /** Whether the last scroll went forward or backward. */
-    public final dm0 E = VitalsUiUtils.createStateHolder(Boolean.FALSE);
-    public final dm0 F = VitalsUiUtils.createStateHolder(Boolean.FALSE);
+    public final SnapshotMutableStateImpl E = VitalsUiUtils.createStateHolder(Boolean.FALSE);
+    public final SnapshotMutableStateImpl F = VitalsUiUtils.createStateHolder(Boolean.FALSE);
     /** The layout info of the last measure pass, and the approach pass's. */
-    public final dm0 m = VitalsUiUtils.createStateHolder(DialLayoutResult.EMPTY);
+    public final SnapshotMutableStateImpl m = VitalsUiUtils.createStateHolder(DialLayoutResult.EMPTY);
     public DialLayoutResult b;
     /** hasLookaheadOccurred. */
     public boolean a;
     /** Written to have the pages placed again. */
-    public final dm0 A = VitalsUiUtils.createStateHolder(kotlin.Unit.INSTANCE);
+    public final SnapshotMutableStateImpl A = VitalsUiUtils.createStateHolder(kotlin.Unit.INSTANCE);
     /** The scroll position: this and the current page's offset fraction. */
     public final ScrollAnchor d = new ScrollAnchor(this);
     /** The Remeasurement (a UiNode) the pager's layout gives, null until then. */
-    public final dm0 x = VitalsUiUtils.createStateHolder(null);
+    public final SnapshotMutableStateImpl x = VitalsUiUtils.createStateHolder(null);
     /** The page a programmatic scroll is heading for, -1 when none. */
     public final IntState q = new IntState(-1);
 
     /** A mutableIntStateOf: i writes. */
-    public static final class IntState extends dm0 {
+    public static final class IntState extends SnapshotMutableStateImpl {
         public IntState(int value) {
             super(value, l2.f0);
         }

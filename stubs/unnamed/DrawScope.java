@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class DrawScope implements qo {
+public class DrawScope implements DrawScopeCalls {
 
     public final Canvas canvas;
     public final float width;
@@ -151,7 +151,7 @@ public class DrawScope implements qo {
         return new ContextHolder(this);
     }
 
-    // ---- qo's names ----
+    // ---- DrawScopeCalls's names ----
 
     @Override
     public float w(float dp) {

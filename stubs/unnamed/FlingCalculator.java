@@ -17,8 +17,8 @@ public final class FlingCalculator {
 
     public FlingInfo a(float velocity) {
         double l = b(velocity);
-        double decelMinusOne = or.a - 1.0;
-        float distance = (float) (friction * physicalCoefficient * Math.exp(or.a / decelMinusOne * l));
+        double decelMinusOne = FlingCalculatorKt.DecelerationRate - 1.0;
+        float distance = (float) (friction * physicalCoefficient * Math.exp(FlingCalculatorKt.DecelerationRate / decelMinusOne * l));
         return new FlingInfo(velocity, distance, (long) (1000.0 * Math.exp(l / decelMinusOne)));
     }
 }

@@ -9,10 +9,10 @@ object Flows {
     fun collectAsState(flow: FlowSlot, initial: Any?, composer: UiComposer): UsageAccessState {
         var state = composer.rememberedValue()
         if (state === ComposerEmpty.EMPTY) {
-            state = dm0(initial, l2.f0)
+            state = SnapshotMutableStateImpl(initial, l2.f0)
             composer.updateRememberedValue(state)
         }
-        val target = state as dm0
+        val target = state as SnapshotMutableStateImpl
         composer.effect(arrayOf<Any?>(flow)) {
             val scope = TaskScope()
             scope.launch { flow.collect { target.setValue(it) } }

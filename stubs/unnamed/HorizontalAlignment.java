@@ -3,18 +3,18 @@
 package unnamed;
 
 public interface HorizontalAlignment {
-    int align(int size, int space, d50 layoutDirection);
+    int align(int size, int space, ComposeLayoutDirection layoutDirection);
 
-    HorizontalAlignment START = (size, space, dir) -> dir == d50.Rtl ? space - size : 0;
+    HorizontalAlignment START = (size, space, dir) -> dir == ComposeLayoutDirection.Rtl ? space - size : 0;
     HorizontalAlignment CENTER = (size, space, dir) -> (space - size) / 2;
-    HorizontalAlignment END = (size, space, dir) -> dir == d50.Rtl ? 0 : space - size;
+    HorizontalAlignment END = (size, space, dir) -> dir == ComposeLayoutDirection.Rtl ? 0 : space - size;
 
     /** The alignment as a LayoutPolicy cross alignment (START when it is none of these). */
     static int crossAlign(Object alignment) {
         if (!(alignment instanceof HorizontalAlignment)) {
             return LayoutPolicy.START;
         }
-        int at = ((HorizontalAlignment) alignment).align(0, 100, d50.Ltr);
+        int at = ((HorizontalAlignment) alignment).align(0, 100, ComposeLayoutDirection.Ltr);
         return at >= 70 ? LayoutPolicy.END : at >= 30 ? LayoutPolicy.CENTER : LayoutPolicy.START;
     }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public interface HorizontalOrVertical extends ArrangementSpec {
-    void c(ComposeDensity density, int totalSize, int[] sizes, d50 layoutDirection, int[] outPositions);
+    void c(ComposeDensity density, int totalSize, int[] sizes, ComposeLayoutDirection layoutDirection, int[] outPositions);
 
     default void e(ComposeDensity density, int totalSize, int[] sizes, int[] outPositions) {
-        c(density, totalSize, sizes, d50.Ltr, outPositions);
+        c(density, totalSize, sizes, ComposeLayoutDirection.Ltr, outPositions);
     }
 
     /** Where this arrangement puts two small children in a wide space, as a LayoutPolicy main alignment. */
@@ -15,7 +15,7 @@ public interface HorizontalOrVertical extends ArrangementSpec {
             return LayoutPolicy.START;
         }
         int[] out = new int[2];
-        ((HorizontalOrVertical) arrangement).c(new ComposeDensity(1F), 100, new int[]{10, 10}, d50.Ltr, out);
+        ((HorizontalOrVertical) arrangement).c(new ComposeDensity(1F), 100, new int[]{10, 10}, ComposeLayoutDirection.Ltr, out);
         if (out[0] >= 70) {
             return LayoutPolicy.END;
         }

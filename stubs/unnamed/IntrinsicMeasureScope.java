@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface IntrinsicMeasureScope {
-    d50 getLayoutDirection();
+    ComposeLayoutDirection getLayoutDirection();
 }

@@ -7,7 +7,7 @@ public interface LayoutCoordinates {
 
     long h(long relativeToLocal);
 
-    wq0 J(LayoutCoordinates source, boolean clipBounds);
+    GeometryRect J(LayoutCoordinates source, boolean clipBounds);
 
     LayoutCoordinates n();
 }

@@ -40,14 +40,14 @@ public final class LayoutStatics {
     public static MutableState rememberScrollState(UiComposer composer) {
         Object cached = composer.rememberedValue();
         if (cached == ComposerEmpty.EMPTY) {
-            cached = new dm0(0, l2.f0);
+            cached = new SnapshotMutableStateImpl(0, l2.f0);
             composer.updateRememberedValue(cached);
         }
         return (MutableState) cached;
     }
 
     /** requireCoordinator: the stand-in lays nodes out without coordinators. */
-    public static NodeCoordinator requireCoordinator(rc0 node, int kind) {
+    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
         throw new IllegalStateException("The stand-in layout keeps no node coordinators");
     }
 
@@ -57,8 +57,8 @@ public final class LayoutStatics {
     }
 
     /** AnimationVector.copy(). */
-    public static w6 copyVector(w6 vector) {
-        w6 copy = vector.c();
+    public static AnimationVector copyVector(AnimationVector vector) {
+        AnimationVector copy = vector.c();
         for (int i = 0; i < copy.b(); i++) {
             copy.e(vector.a(i), i);
         }

@@ -1,5 +1,5 @@
 // Stand-in for a lazy layout's item provider under the name LazyLayoutItemProvider: b the item count, c(index) an item's key, and c.b
-// the key-to-index map (an ie0).
+// the key-to-index map (an ObjectIntMap).
 package unnamed;
 
 public abstract class LazyLayoutItemProvider {
@@ -10,6 +10,6 @@ public abstract class LazyLayoutItemProvider {
     public abstract Object c(int index);
 
     public static final class KeyIndexMap {
-        public Object b = new ie0();
+        public Object b = new ObjectIntMap();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalValues implements cn0, LocalsMap, CompositionLocalsMap, ComposerScope, PersistentMap,
+public final class LocalValues implements PersistentCompositionLocalMap, LocalsMap, CompositionLocalsMap, ComposerScope, PersistentMap,
         LocalValueMap, LocalMap, CompositionLocals {
 
     public final Map<Object, Object> values;

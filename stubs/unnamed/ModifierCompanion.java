@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier; one object under the names
-// ModifierCompanion.INSTANCE/.instance/.Default/.a and pc0.a.
+// ModifierCompanion.INSTANCE/.instance/.Default/.a and ModifierCompanionObject.a.
 package unnamed;
 
 public class ModifierCompanion implements ColorStyle {
 
-    public static final pc0 INSTANCE = new pc0();
-    public static final pc0 instance = INSTANCE;
-    public static final pc0 Default = INSTANCE;
-    public static final pc0 a = INSTANCE;
+    public static final ModifierCompanionObject INSTANCE = new ModifierCompanionObject();
+    public static final ModifierCompanionObject instance = INSTANCE;
+    public static final ModifierCompanionObject Default = INSTANCE;
+    public static final ModifierCompanionObject a = INSTANCE;
 
     ModifierCompanion() {
     }

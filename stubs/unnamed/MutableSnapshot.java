@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot: the stand-in has one snapshot, the global one (hx is one), so a nested snapshot is that snapshot, entering it leaves it current and applying always succeeds.
+// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot: the stand-in has one snapshot, the global one (GlobalSnapshot is one), so a nested snapshot is that snapshot, entering it leaves it current and applying always succeeds.
 package unnamed;
 
-public class MutableSnapshot extends zz0 {
+public class MutableSnapshot extends ComposeSnapshot {
 
     /** The stand-in's one snapshot (reads and writes go straight to state). */
     public MutableSnapshot takeNestedMutableSnapshot(Object readObserver, Object writeObserver) {
@@ -9,8 +9,8 @@ public class MutableSnapshot extends zz0 {
     }
 
     /** Makes this the current snapshot; gives the one current before (the same one). */
-    public zz0 enter() {
-        return h01.h();
+    public ComposeSnapshot enter() {
+        return SnapshotKt.currentSnapshot();
     }
 
     public Applied apply() {

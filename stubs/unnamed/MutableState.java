@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name MutableState: the one MutableState type (dm0 is one);
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableState: the one MutableState type (SnapshotMutableStateImpl is one);
 // MutableValue and UsageAccessState are its supertypes.
 package unnamed;
 

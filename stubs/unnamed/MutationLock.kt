@@ -11,12 +11,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class MutationLock {
-    private class Mutator(val priority: af0, val job: Job)
+    private class Mutator(val priority: MutatePriority, val job: Job)
 
     private val current = AtomicReference<Mutator?>(null)
     private val mutex = Mutex()
 
-    suspend fun mutate(priority: af0, block: suspend () -> kotlin.Unit) = coroutineScope {
+    suspend fun mutate(priority: MutatePriority, block: suspend () -> kotlin.Unit) = coroutineScope {
         val mutator = Mutator(priority, coroutineContext.job)
         while (true) {
             val old = current.get()

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatePriority under the name MutationPriority: the same type as af0.
+// Stand-in for androidx.compose.foundation.MutatePriority under the name MutationPriority: the same type as MutatePriority.
 package unnamed
 
-typealias MutationPriority = af0
+typealias MutationPriority = MutatePriority

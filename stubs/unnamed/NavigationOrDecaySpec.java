@@ -5,16 +5,16 @@ public class NavigationOrDecaySpec {
 
     /** As VectorizedFloatDecaySpec: the float decay spec e, and the value (f), velocity (g) and target (h) vectors it reuses. */
     public CanvasOrDecaySpec e;
-    public w6 f;
-    public w6 g;
-    public w6 h;
+    public AnimationVector f;
+    public AnimationVector g;
+    public AnimationVector h;
 
     public NavigationOrDecaySpec(CanvasOrDecaySpec floatDecaySpec) {
         this.e = floatDecaySpec;
     }
 
     /** getTargetValue. */
-    public w6 n(w6 initialValue, w6 initialVelocity) {
+    public AnimationVector n(AnimationVector initialValue, AnimationVector initialVelocity) {
         if (h == null) {
             h = initialValue.c();
         }
@@ -25,7 +25,7 @@ public class NavigationOrDecaySpec {
     }
 
     /** getVelocityFromNanos. */
-    public w6 o(long playTimeNanos, w6 initialValue, w6 initialVelocity) {
+    public AnimationVector o(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity) {
         if (g == null) {
             g = initialValue.c();
         }

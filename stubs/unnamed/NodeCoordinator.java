@@ -5,5 +5,5 @@ package unnamed;
 public abstract class NodeCoordinator implements LayoutCoordinates {
     public NodeCoordinator A;
 
-    public abstract wq0 q1();
+    public abstract GeometryRect q1();
 }

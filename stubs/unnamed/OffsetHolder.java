@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under the name OffsetHolder: a dm0 holding a float, h reads, i writes.
+// Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under the name OffsetHolder: a SnapshotMutableStateImpl holding a float, h reads, i writes.
 package unnamed;
 
-public final class OffsetHolder extends dm0 {
+public final class OffsetHolder extends SnapshotMutableStateImpl {
     public OffsetHolder(float value) {
         super(value, l2.f0);
     }

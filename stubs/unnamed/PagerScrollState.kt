@@ -9,7 +9,7 @@ abstract class PagerScrollState : PagerState() {
         /** animateScrollToPage: the stand-in has no animation, so it goes to the page as scrollToPage does. */
         @JvmStatic
         suspend fun animateScrollToPage(state: PagerState, page: Int) {
-            scroll(state, af0.Default) {
+            scroll(state, MutatePriority.Default) {
                 i()
                 t(j(page), 0f, true)
             }
@@ -17,7 +17,7 @@ abstract class PagerScrollState : PagerState() {
 
         /** ScrollableState.scroll: the stand-in runs one scroll at a time on the main thread, so block runs at once. */
         @JvmStatic
-        suspend fun scroll(state: PagerState, priority: af0, block: suspend PagerState.() -> Unit) {
+        suspend fun scroll(state: PagerState, priority: MutatePriority, block: suspend PagerState.() -> Unit) {
             state.block()
         }
     }

@@ -2,12 +2,12 @@
 // observer; as in every snapshot of the stand-in, reads go to the one global state.
 package unnamed;
 
-public final class ReadonlySnapshot extends zz0 {
+public final class ReadonlySnapshot extends ComposeSnapshot {
     public final long id;
     public final SparseLongSet invalid;
-    public final jv readObserver;
+    public final Function1Lambda readObserver;
 
-    public ReadonlySnapshot(long id, SparseLongSet invalid, jv readObserver) {
+    public ReadonlySnapshot(long id, SparseLongSet invalid, Function1Lambda readObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

@@ -25,7 +25,7 @@ public final class RecordIterator implements Iterator {
     @Override
     public Object next() {
         if (table.l != version) {
-            mz0.e();
+            SlotTableKt.throwConcurrentModificationException();
         }
         int group = index;
         index = group + table.e[group * 5 + 3];

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class RepeatOnLifecycleBlock implements Function2 {
-    private final j80 lifecycle;
+    private final LifecycleRegistry lifecycle;
     private final LifecycleStates state;
     private final Function2Lambda block;
 
-    public RepeatOnLifecycleBlock(j80 lifecycle, LifecycleStates state, Function2Lambda block, Object continuation, byte kind) {
+    public RepeatOnLifecycleBlock(LifecycleRegistry lifecycle, LifecycleStates state, Function2Lambda block, Object continuation, byte kind) {
         this.lifecycle = lifecycle;
         this.state = state;
         this.block = block;

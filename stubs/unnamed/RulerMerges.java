@@ -5,7 +5,7 @@ public final class RulerMerges {
     private RulerMerges() {
     }
 
-    public static float merge(vn0 scope, boolean outermost, fz[] rulers, float defaultValue) {
+    public static float merge(PlaceablePlacementScope scope, boolean outermost, Ruler[] rulers, float defaultValue) {
         return (Float) RememberStatics.rulerValue(scope, outermost, rulers, defaultValue);
     }
 }

@@ -6,7 +6,7 @@ public class SaveableState extends PagerScrollState {
     public static final StateRegistry SAVER = new StateRegistry();
 
     /** Compose's MutableState (mutableStateOf with structural equality): writing a different value recomposes. */
-    public static class Value extends dm0 {
+    public static class Value extends SnapshotMutableStateImpl {
         public Value(Object value) {
             super(value, l2.f0);
         }

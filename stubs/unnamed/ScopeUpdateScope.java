@@ -4,8 +4,8 @@ package unnamed;
 public final class ScopeUpdateScope {
     public Object d;
 
-    /** RecomposeScopeImpl's currentToken (e), trackedInstances (f, an ie0) and trackedDependencies (g, derived states). */
+    /** RecomposeScopeImpl's currentToken (e), trackedInstances (f, an ObjectIntMap) and trackedDependencies (g, derived states). */
     public int e;
-    public ie0 f;
-    public pe0 g;
+    public ObjectIntMap f;
+    public ScopeMap g;
 }

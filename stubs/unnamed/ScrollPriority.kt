@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatePriority under the name ScrollPriority: the same type as af0.
+// Stand-in for androidx.compose.foundation.MutatePriority under the name ScrollPriority: the same type as MutatePriority.
 package unnamed
 
-typealias ScrollPriority = af0
+typealias ScrollPriority = MutatePriority

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SliderState under the name Section: iz0 is the one slider state and implements it.
+// Stand-in for androidx.compose.material3.SliderState under the name Section: SliderState is the one slider state and implements it.
 package unnamed;
 
 public interface Section {

@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector1D under the name SingleVector, with Float.VectorConverter (converter).
 package unnamed;
 
-public final class SingleVector extends w6 {
+public final class SingleVector extends AnimationVector {
     public static final TwoWayConverter converter = new TwoWayConverter("Float",
-            new jv() {
+            new Function1Lambda() {
                 @Override
                 public Object g(Object value) {
                     return new SingleVector((Float) value);
                 }
             },
-            new jv() {
+            new Function1Lambda() {
                 @Override
                 public Object g(Object vector) {
                     return ((SingleVector) vector).value;
@@ -33,7 +33,7 @@ public final class SingleVector extends w6 {
     }
 
     @Override
-    public w6 c() {
+    public AnimationVector c() {
         return new SingleVector(0F);
     }
 

@@ -8,7 +8,7 @@ public interface SpinnerContract {
 
     boolean isVisible();
 
-    Object animate(af0 priority, Function2Lambda block, ContinuationBase continuation);
+    Object animate(MutatePriority priority, Function2Lambda block, ContinuationBase continuation);
 
     float transform(float delta);
 }

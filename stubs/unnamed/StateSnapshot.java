@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot under the name StateSnapshot: zz0 (the snapshot) is one; e is its read observer.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot under the name StateSnapshot: ComposeSnapshot (the snapshot) is one; e is its read observer.
 package unnamed;
 
 public class StateSnapshot {

@@ -2,7 +2,7 @@
 // bits mark arguments left at their defaults (1 width, 2 miter, 4 cap, 8 join, 16 path effect).
 package unnamed;
 
-public class Stroke implements u9 {
+public class Stroke implements DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -1,4 +1,4 @@
-// Stand-in for the suspend predicate TransformedFlow's collector (cs) applies under the name SuspendPredicate: a suspend lambda (value, continuation).
+// Stand-in for the suspend predicate TransformedFlow's collector (DropWhileCollector) applies under the name SuspendPredicate: a suspend lambda (value, continuation).
 package unnamed;
 
 public interface SuspendPredicate extends Function2Lambda {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation under the member names this code calls: its context, and resumption (a ui).
 package unnamed;
 
-public interface SuspendedCall extends ui {
+public interface SuspendedCall extends Resumable {
     TaskContext context();
 
     void resumeWith(Object result);

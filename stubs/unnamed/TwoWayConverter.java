@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TwoWayConverter extends ValueConverter {
-    public final jv f;
-    public final jv g;
+    public final Function1Lambda f;
+    public final Function1Lambda g;
 
-    public TwoWayConverter(String type, jv toVector, jv fromVector) {
+    public TwoWayConverter(String type, Function1Lambda toVector, Function1Lambda fromVector) {
         super(type);
         this.f = toVector;
         this.g = fromVector;

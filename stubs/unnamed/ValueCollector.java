@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under the name ValueCollector: a vr (the real FlowCollector).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under the name ValueCollector: a FlowCollectorRef (the real FlowCollector).
 package unnamed;
 
-public interface ValueCollector extends vr {
+public interface ValueCollector extends FlowCollectorRef {
 }

@@ -6,7 +6,7 @@ public class VectorDecay extends NavigationOrDecaySpec {
         super(floatDecaySpec);
     }
 
-    public w6 targetValue(w6 initialValue, w6 initialVelocity) {
+    public AnimationVector targetValue(AnimationVector initialValue, AnimationVector initialVelocity) {
         return n(initialValue, initialVelocity);
     }
 }

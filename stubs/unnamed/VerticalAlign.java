@@ -20,8 +20,8 @@ public class VerticalAlign implements Palette, HorizontalAlignment, RowAlignment
 
     /** The offset of size within space along the horizontal axis; start and end swap right to left. */
     @Override
-    public int align(int size, int space, d50 layoutDirection) {
-        int at = layoutDirection == d50.Rtl && horizontal != LayoutPolicy.CENTER && horizontal != -1
+    public int align(int size, int space, ComposeLayoutDirection layoutDirection) {
+        int at = layoutDirection == ComposeLayoutDirection.Rtl && horizontal != LayoutPolicy.CENTER && horizontal != -1
                 ? (horizontal == LayoutPolicy.END ? LayoutPolicy.START : LayoutPolicy.END) : horizontal;
         return offset(at, size, space);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf (structural policy) under the name
-// Vitals.mutableStateOf: dm0 is the state made.
+// Vitals.mutableStateOf: SnapshotMutableStateImpl is the state made.
 package unnamed;
 
 public final class Vitals {
@@ -7,6 +7,6 @@ public final class Vitals {
     }
 
     public static UsageAccessState mutableStateOf(Object value) {
-        return new dm0(value, l2.f0);
+        return new SnapshotMutableStateImpl(value, l2.f0);
     }
 }

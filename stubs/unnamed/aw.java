@@ -44,7 +44,7 @@ public final class aw {
     }
 
     /** ScopeMap.remove(key, scope): scope no longer observes key (the value is a scope or a set of them). */
-    public static void N(pe0 map, Object key, Object scope) {
+    public static void N(ScopeMap map, Object key, Object scope) {
         Object value = map.get(key);
         if (value == scope) {
             map.remove(key);
@@ -58,7 +58,7 @@ public final class aw {
     }
 
     /** ScopeMap.removeScope(scope): scope no longer observes anything. */
-    public static void P(pe0 map, Object scope) {
+    public static void P(ScopeMap map, Object scope) {
         for (int i = 0; i < map.keys.length; i++) {
             if (HashTableMap.readMetadata(map.metadata, i) >= 0x80L) {
                 continue;

@@ -2,7 +2,7 @@
 // name e: kind 3 is a completion handler's invoke(Throwable).
 package unnamed;
 
-public final class e implements jv {
+public final class e implements Function1Lambda {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -10,10 +10,10 @@ public final class jf1 {
         return modifier;
     }
 
-    public static ColorStyle i(ComposeModifier modifier, float widthDp, long color, it0 shape) {
+    public static ColorStyle border(ComposeModifier modifier, float widthDp, long color, Shape shape) {
         return ModifierElement.border(modifier, widthDp, color, shape == null ? 0F : shape.radius(1000F));
     }
 
     /** The NULL sentinel a distinct-until-changed collector starts from (no value seen yet). */
-    public static final Object k = new Object();
+    public static final Object NULL = new Object();
 }

@@ -16,12 +16,12 @@ public final class l2 implements CrossAlignment {
     public static final ComposeUiNodeSetter B = new ComposeUiNodeSetter(LayoutNode.SET_POLICY);
     public static final ComposeUiNodeSetter C = new ComposeUiNodeSetter(LayoutNode.SET_NOTHING);
 
-    public static final s9 o = new s9(LayoutPolicy.START);
-    public static final s9 p = new s9(LayoutPolicy.CENTER);
-    public static final s9 q = new s9(LayoutPolicy.END);
-    public static final r9 r = new r9(LayoutPolicy.START);
-    public static final r9 s = new r9(LayoutPolicy.CENTER);
-    public static final r9 t = new r9(LayoutPolicy.END);
+    public static final BiasAlignmentVertical o = new BiasAlignmentVertical(LayoutPolicy.START);
+    public static final BiasAlignmentVertical p = new BiasAlignmentVertical(LayoutPolicy.CENTER);
+    public static final BiasAlignmentVertical q = new BiasAlignmentVertical(LayoutPolicy.END);
+    public static final BiasAlignmentHorizontal r = new BiasAlignmentHorizontal(LayoutPolicy.START);
+    public static final BiasAlignmentHorizontal s = new BiasAlignmentHorizontal(LayoutPolicy.CENTER);
+    public static final BiasAlignmentHorizontal t = new BiasAlignmentHorizontal(LayoutPolicy.END);
     public static final l2 f = new l2(LayoutPolicy.CENTER, LayoutPolicy.CENTER);
 
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> U = kotlinx.coroutines.Job.Key;

@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun runAction(
-    collector: hp0,
+    collector: ProducerCollector,
     action: ChannelFlowOperator
 ) {
     // This wraps the collector in ChannelSendingCollector; runActionDirect passes it unwrapped.
@@ -9,7 +9,7 @@ suspend fun runAction(
 }
 
 suspend fun runActionDirect(
-    collector: hp0,
+    collector: ProducerCollector,
     action: ChannelFlowOperator
 ) {
     action.a(collector)

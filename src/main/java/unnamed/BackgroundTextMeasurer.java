@@ -38,7 +38,7 @@ public final class BackgroundTextMeasurer implements Runnable {
 
       MutableSnapshot snapshot;
       try {
-         zz0 current = Snapshots.current();
+         ComposeSnapshot current = Snapshots.current();
          MutableSnapshot mutableCurrent;
          if (current instanceof MutableSnapshot) {
             mutableCurrent = (MutableSnapshot) current;
@@ -62,7 +62,7 @@ public final class BackgroundTextMeasurer implements Runnable {
       }
 
       try {
-         zz0 previous = snapshot.enter();
+         ComposeSnapshot previous = snapshot.enter();
 
          try {
             TextStyle2 resolvedStyle = InputUtils.resolveStyle(style, layoutDirection);
@@ -72,7 +72,7 @@ public final class BackgroundTextMeasurer implements Runnable {
             measure.apply();
          } finally {
             // The previous snapshot is restored before the nested one is applied or disposed.
-            zz0.restore(previous);
+            ComposeSnapshot.restore(previous);
          }
       } catch (Throwable failure) {
          // The snapshot is disposed before the original failure is rethrown.

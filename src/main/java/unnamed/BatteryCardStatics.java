@@ -43,7 +43,7 @@ public final class BatteryCardStatics {
     /** intercepted(): a kotlin continuation as kotlin intercepts it (its dispatcher's wrapper), a ContinuationBase as
      * it intercepts itself, else the continuation. */
     @SuppressWarnings("unchecked")
-    public static Object intercepted(ui continuation) {
+    public static Object intercepted(Resumable continuation) {
         if (continuation instanceof kotlin.coroutines.Continuation) {
             return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
         }

@@ -9,14 +9,14 @@ public final class CollectOnceFlow implements FlowBase {
     }
 
     @Override
-    public final Object a(vr collector, ui continuation) {
+    public final Object a(FlowCollectorRef collector, Resumable continuation) {
         ObjectRef collected = new ObjectRef();
-        // The holder starts from the jf1.k sentinel, before any value is seen.
-        collected.e = jf1.k;
+        // The holder starts from the jf1.NULL sentinel, before any value is seen.
+        collected.e = jf1.NULL;
         DistinctUntilChangedCollector wrapper = new DistinctUntilChangedCollector(this, collected, collector);
         Object res = upstream.a(wrapper, continuation);
         // The suspension marker passes through; any other upstream result is replaced by the unit
         // value.
-        return res == kj.COROUTINE_SUSPENDED ? res : KotlinUnit.a;
+        return res == CoroutineIntrinsics.COROUTINE_SUSPENDED ? res : KotlinUnit.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * kind selects the behavior of g; it is set by the constructor used.
  */
-public final class CombinedOperation implements jv {
+public final class CombinedOperation implements Function1Lambda {
     public final byte kind;
     public final int index;
     public final Object argument;

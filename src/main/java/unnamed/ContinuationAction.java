@@ -4,7 +4,7 @@ package unnamed;
  * kind selects the action taken in g. Any value other than 0, 1 or 2 takes the default branch,
  * which expects target to be an PendingContinuation.
  */
-public final class ContinuationAction implements jv {
+public final class ContinuationAction implements Function1Lambda {
     public final byte kind;
     public final Object target;
 
@@ -23,12 +23,12 @@ public final class ContinuationAction implements jv {
             case 1:
                 SparseLongSet invalid = (SparseLongSet) arg;
                 long id;
-                // The id is read and incremented under the lock on h01.c, so concurrent calls get
-                // distinct ids as long as every writer of h01.e takes that lock.
-                synchronized (h01.c) {
-                    id = h01.e++;
+                // The id is read and incremented under the lock on SnapshotKt.lock, so concurrent calls get
+                // distinct ids as long as every writer of SnapshotKt.nextSnapshotId takes that lock.
+                synchronized (SnapshotKt.lock) {
+                    id = SnapshotKt.nextSnapshotId++;
                 }
-                return new ReadonlySnapshot(id, invalid, (jv) receiver);
+                return new ReadonlySnapshot(id, invalid, (Function1Lambda) receiver);
             case 2:
                 ((CancellableContinuationRef) receiver).h(KotlinUnit.a);
                 return KotlinUnit.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable content that passes its scope and captured values on to ry0.a.b. */
+/** Composable content that passes its scope and captured values on to SliderDefaults.INSTANCE.b. */
 public final class ControlsLambda implements Function3Lambda {
   public final SliderColors lambda;
 
@@ -14,11 +14,11 @@ public final class ControlsLambda implements Function3Lambda {
 
   @Override
   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-    iz0 scope = (iz0) scopeArg;
+    SliderState scope = (SliderState) scopeArg;
     UiComposer composer = (UiComposer) composerArg;
     int changed = ((Number) changedArg).intValue();
     // Only bits 0xe of changed are kept and 0x6000000 is added, e.g. 0x13 becomes 0x6000002.
-    ry0.a.b(scope, null, this.disabled, this.lambda, null, null, 0.0f, 0.0f, composer, changed & 0xe | 0x6000000);
+    SliderDefaults.INSTANCE.b(scope, null, this.disabled, this.lambda, null, null, 0.0f, 0.0f, composer, changed & 0xe | 0x6000000);
     return KotlinUnit.a;
   }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Coroutine that completes by resuming the wrapped continuation. */
 public class CoroutineWrapper extends HookedCoroutine implements CoroutineCallerFrame {
-    public final ui continuation;
+    public final Resumable continuation;
 
-    public CoroutineWrapper(ui continuation, CoroutineContextBase context) {
+    public CoroutineWrapper(Resumable continuation, CoroutineContextBase context) {
         super(context, true);
         this.continuation = continuation;
     }
@@ -12,7 +12,7 @@ public class CoroutineWrapper extends HookedCoroutine implements CoroutineCaller
     @Override
     public final CoroutineCallerFrame e() {
         // The wrapped continuation is exposed only when it is itself an CoroutineCallerFrame; otherwise null.
-        ui cont = continuation;
+        Resumable cont = continuation;
         if (cont instanceof CoroutineCallerFrame) {
             return (CoroutineCallerFrame) cont;
         }
@@ -34,14 +34,14 @@ public class CoroutineWrapper extends HookedCoroutine implements CoroutineCaller
     // Resumes the wrapped continuation directly
     @Override
     public void A(Object value) {
-        // Both resume paths pass the value through y3.x first; z differs only by going through
+        // Both resume paths pass the value through y3.recoverResult first; z differs only by going through
         // BatteryCardStatics.intercepted.
-        continuation.h(y3.x(value));
+        continuation.h(y3.recoverResult(value));
     }
 
     // Resumes the wrapped continuation through BatteryCardStatics.intercepted
     @Override
     public void z(Object value) {
-        y3.y(BatteryCardStatics.intercepted(continuation), y3.x(value));
+        y3.resumeCancellableWith(BatteryCardStatics.intercepted(continuation), y3.recoverResult(value));
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun delayedAssignment(
     de: ChannelFlowOperator,
-    hp: hp0,
+    hp: ProducerCollector,
     target: CollectorSlots
 ) {
     ComposableLambdaKt.p(fe.a)
@@ -13,7 +13,7 @@ suspend fun delayedAssignment(
 
 suspend fun delayedSecondaryAssignment(
     de: ChannelFlowOperator,
-    hp: hp0,
+    hp: ProducerCollector,
     target: CollectorSlots
 ) {
     ComposableLambdaKt.p(fe.a)

@@ -100,7 +100,7 @@ public final class DetailsPanelBody implements Function2 {
         }
         if (currentIndex == 1) {
             composer.startReplaceGroup(1);
-            VitalsUiUtils.ResultCard(speedTestState, "SPEED TEST", showProviders, (jv) onSelectPoint,
+            VitalsUiUtils.ResultCard(speedTestState, "SPEED TEST", showProviders, (Function1Lambda) onSelectPoint,
                     (Function0Lambda) onStartHeroSpeedTest, speedHistory, null, composer, 0);
             composer.endGroup(false);
         } else if (currentIndex == 2) {
@@ -123,7 +123,7 @@ public final class DetailsPanelBody implements Function2 {
             boolean usageGranted = UsageStats.hasAccess((android.content.Context) composer.consume(AndroidLocals.CONTEXT));
             VitalsUiUtils.ResultScreen(new NetworkPageState(snapshot, chartState.downloadSamples, chartState.uploadSamples),
                     new PermissionState(snapshot.cellular().getPermission(), snapshot.wifi().hasLocationPermission()),
-                    (Function0Lambda) onRequestAccess, base, usageReport, usageGranted, (jv) onSmartOptimize,
+                    (Function0Lambda) onRequestAccess, base, usageReport, usageGranted, (Function1Lambda) onSmartOptimize,
                     smartOptimizeEnabled, composer, 0);
             composer.endGroup(false);
         } else if (currentIndex == 5) {

@@ -49,7 +49,7 @@ public final class DeviceInfoContent implements Renderer {
             // The hash, the locals and the materialized modifier are all read before Y. Every node
             // below keeps the same order.
             int headerHash = Long.hashCode(composer.T);
-            cn0 headerLocals = composer.l();
+            PersistentCompositionLocalMap headerLocals = composer.l();
             ColorStyle headerNode = NullMarker.materialize(composer, headerModifier);
             ComposeNodeCompanion.companion.getClass();
             composer.Y();
@@ -91,7 +91,7 @@ public final class DeviceInfoContent implements Renderer {
             ColorStyle captionModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             RowMeasurePolicyImpl captionPolicy = MarkerUtils.rowPolicy(marker, rowPalette, composer, 6);
             int captionHash = Long.hashCode(composer.T);
-            cn0 captionLocals = composer.l();
+            PersistentCompositionLocalMap captionLocals = composer.l();
             ColorStyle captionNode = NullMarker.materialize(composer, captionModifier);
             composer.Y();
             if (composer.S) {
@@ -104,7 +104,7 @@ public final class DeviceInfoContent implements Renderer {
             ComposerUtils.set(setLocals, composer, captionLocals);
             HashBuilder.setHash(captionHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, captionNode);
-            TextStyle2 baseStyle = ha1.f;
+            TextStyle2 baseStyle = DefaultTextStyles.bodyStyle;
             TextStyle2 captionStyle = TextStyle2.copy(baseStyle, UiUtils.packedFromInt(7), null, null, 0L, 0L, null, 16777213);
             long muted = ColorPalette.muted;
             MaterialText.Text("ΨΥΧΡΟ", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
@@ -149,7 +149,7 @@ public final class DeviceInfoContent implements Renderer {
                   ColorStyle zoneModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                   RowMeasurePolicyImpl zonePolicy = MarkerUtils.rowPolicy(marker, rowPalette, composer, 6);
                   int zoneHash = Long.hashCode(composer.T);
-                  cn0 zoneLocals = composer.l();
+                  PersistentCompositionLocalMap zoneLocals = composer.l();
                   ColorStyle zoneNode = NullMarker.materialize(composer, zoneModifier);
                   ComposeNodeCompanion.companion.getClass();
                   composer.Y();
@@ -164,14 +164,14 @@ public final class DeviceInfoContent implements Renderer {
                   HashBuilder.setHash(zoneHash, composer, setKeyHash, composer);
                   ComposerUtils.set(setModifier, composer, zoneNode);
                   String zoneText = zone.label() + " · " + StringUtils.take(16, zone.type());
-                  TextStyle2 zoneStyle = ha1.e;
+                  TextStyle2 zoneStyle = DefaultTextStyles.smallStyle;
                   MaterialText.Text(zoneText, null, ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, zoneStyle, composer, 0, 0, 131066);
                   Object[] zoneArgs = new Object[1];
                   float celsius = zone.tempC();
                   Locale zoneLocale = Locale.US;
                   zoneArgs[0] = celsius;
                   String celsiusText = String.format(zoneLocale, "%.1f°", Arrays.copyOf(zoneArgs, 1));
-                  TextStyle2 valueStyle = ha1.g;
+                  TextStyle2 valueStyle = DefaultTextStyles.valueStyle;
                   long zoneColor = ColorPalette.normal;
                   // 60 °C and above is critical, from 45 up to 60 is warning, and below 45 is
                   // normal. E.g. 52.0 shows in the warning color.
@@ -214,7 +214,7 @@ public final class DeviceInfoContent implements Renderer {
             UiUtils.DualLabel("Ένταση ξυπνητηρίου", HashBuilder.formatPair(audio.getAlarmVolume(), "%"), null, 0L, composer, 6, 12);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             // Outputs are joined with a comma and space, and a blank result shows a dash.
-            String outputs = ne.D0(audio.getOutputs(), ", ", null, null, null, 62);
+            String outputs = CollectionFunctions.joinToString(audio.getOutputs(), ", ", null, null, null, 62);
             if (StringUtils.isBlank(outputs)) {
                outputs = "—";
             }

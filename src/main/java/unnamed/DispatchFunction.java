@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchFunction implements jv {
+public final class DispatchFunction implements Function1Lambda {
     public final byte kind;
     public final Object first;
     public final int threshold;
@@ -9,7 +9,7 @@ public final class DispatchFunction implements jv {
     /**
      * This constructor always sets kind 0: launch when the reported value differs from threshold.
      */
-    public DispatchFunction(int threshold, jj first, PagerState second) {
+    public DispatchFunction(int threshold, CoroutineScopeRef first, PagerState second) {
         this.kind = 0;
         this.threshold = threshold;
         this.first = first;
@@ -25,7 +25,7 @@ public final class DispatchFunction implements jv {
         KotlinUnit unit = KotlinUnit.a;
         switch (this.kind) {
             case 0:
-                jj scope = (jj) first;
+                CoroutineScopeRef scope = (CoroutineScopeRef) first;
                 PagerState state = (PagerState) second;
                 intValue = ((Integer) arg).intValue();
                 // Nothing is launched when the value equals threshold.
@@ -35,12 +35,12 @@ public final class DispatchFunction implements jv {
                 return unit;
             case 1:
                 ScopeUpdateScope scopeUpdate = (ScopeUpdateScope) first;
-                ie0 tracked = (ie0) second;
+                ObjectIntMap tracked = (ObjectIntMap) second;
                 int token = scopeUpdate.e;
                 ControlledComposition composition = (ControlledComposition) arg;
                 // The scan runs only when the token equals threshold, the KotlinIntrinsics.areEqual check on tracked
-                // and scopeUpdate.f passes, and composition is an nh.
-                if (token == i && KotlinIntrinsics.areEqual(tracked, scopeUpdate.f) && (composition instanceof nh)) {
+                // and scopeUpdate.f passes, and composition is an CompositionImpl.
+                if (token == i && KotlinIntrinsics.areEqual(tracked, scopeUpdate.f) && (composition instanceof CompositionImpl)) {
                     // Walk the occupied slots of the map, eight control bytes per group
                     long[] controls = tracked.a;
                     // With fewer than two control words, intValue is negative and no slot is
@@ -63,15 +63,15 @@ public final class DispatchFunction implements jv {
                                         // threshold.
                                         boolean stale = tracked.c[index] != i;
                                         if (stale) {
-                                            nh compositionImpl = (nh) composition;
-                                            pe0 hashTable = compositionImpl.k;
+                                            CompositionImpl compositionImpl = (CompositionImpl) composition;
+                                            ScopeMap hashTable = compositionImpl.k;
                                             aw.N(hashTable, instance, scopeUpdate);
                                             if (instance instanceof DerivedState) {
                                                 DerivedState derived = (DerivedState) instance;
                                                 if (!hashTable.c(derived)) {
                                                     aw.P(compositionImpl.n, derived);
                                                 }
-                                                pe0 hashTable2 = scopeUpdate.g;
+                                                ScopeMap hashTable2 = scopeUpdate.g;
                                                 if (hashTable2 != null) {
                                                     hashTable2.j(instance);
                                                 }
@@ -100,9 +100,9 @@ public final class DispatchFunction implements jv {
                 }
                 return unit;
             default:
-                gv0 layoutModifier = (gv0) first;
+                ScrollNode layoutModifier = (ScrollNode) first;
                 Placeable placeable = (Placeable) second;
-                vn0 placementScope = (vn0) arg;
+                PlaceablePlacementScope placementScope = (PlaceablePlacementScope) arg;
                 int l = layoutModifier.s.a.h();
                 // The offset is clamped to the range 0..threshold and then negated. For example,
                 // h() = 50 with threshold 30 gives -30, and h() = -5 gives 0.
@@ -116,7 +116,7 @@ public final class DispatchFunction implements jv {
                 int y = !layoutModifier.t ? 0 : offset;
                 // e is true only for the duration of this one placement call.
                 placementScope.e = true;
-                vn0.n(placementScope, placeable, x, y);
+                PlaceablePlacementScope.placeRelative(placementScope, placeable, x, y);
                 placementScope.e = false;
                 return unit;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The dashed divider's drawing: count dashes across the width with equal gaps, in color, as thick as the line. */
-public final class DividerDraw implements jv {
+public final class DividerDraw implements Function1Lambda {
     public final int count;
     public final long color;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FlingDecayAnimation implements ScrollByScope {
     public final ScrollingLogic animationState;
-    public final cw0 decay;
+    public final NestedScrollScope decay;
 
-    public FlingDecayAnimation(ScrollingLogic animationState, cw0 decay) {
+    public FlingDecayAnimation(ScrollingLogic animationState, NestedScrollScope decay) {
         this.animationState = animationState;
         this.decay = decay;
     }

@@ -2,22 +2,22 @@ package unnamed;
 
 public final class FloatFunction implements Function2Lambda {
     public final byte kind;
-    public final fz[] functions;
+    public final Ruler[] functions;
 
-    public FloatFunction(fz[] functions, byte b) {
+    public FloatFunction(Ruler[] functions, byte b) {
         this.kind = b;
         this.functions = functions;
     }
 
     @Override
     public final Object d(Object scope, Object value) {
-        // Kind 0 passes false to RulerMerges.merge, and every other kind passes true. scope must be a vn0 and
+        // Kind 0 passes false to RulerMerges.merge, and every other kind passes true. scope must be a PlaceablePlacementScope and
         // value a Float.
         switch (this.kind) {
             case 0:
-                return Float.valueOf(RulerMerges.merge((vn0) scope, false, this.functions, ((Float) value).floatValue()));
+                return Float.valueOf(RulerMerges.merge((PlaceablePlacementScope) scope, false, this.functions, ((Float) value).floatValue()));
             default:
-                return Float.valueOf(RulerMerges.merge((vn0) scope, true, this.functions, ((Float) value).floatValue()));
+                return Float.valueOf(RulerMerges.merge((PlaceablePlacementScope) scope, true, this.functions, ((Float) value).floatValue()));
         }
     }
 }

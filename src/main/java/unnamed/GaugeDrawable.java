@@ -6,7 +6,7 @@ import java.util.List;
  * Draws a 276 degree gauge starting at 132 degrees: tick ring, faint track, glowing fill up to
  * fraction, a knob at the fill end and an optional moving guide.
  */
-public final class GaugeDrawable implements jv {
+public final class GaugeDrawable implements Function1Lambda {
     public final List colors;
     public final boolean showGuides;
     public final AnimatedFloat fraction;
@@ -21,7 +21,7 @@ public final class GaugeDrawable implements jv {
     }
     @Override
     public Object g(Object obj) {
-        qo drawScope = (qo) obj;
+        DrawScopeCalls drawScope = (DrawScopeCalls) obj;
         float strokeWidth = drawScope.w(17.0f);
         // Inset is 12 plus half the stroke so the stroke's outer edge stays 12 inside the bounds;
         // before scaling by w, 12 + 17 / 2 = 20.5.
@@ -49,11 +49,11 @@ public final class GaugeDrawable implements jv {
             AnimatedFloat animatedFloat = this.fraction;
             // Ticks at or below the current fraction use the E0 color at 0.55 alpha; the rest use
             // SrgbColor.c at 0.1.
-            long tickColor = progress <= ((Number) animatedFloat.getValue()).floatValue() ? SrgbColor.withAlpha(((SrgbColor) ne.E0(this.colors)).a, 0.55f) : SrgbColor.withAlpha(SrgbColor.c, 0.1f);
+            long tickColor = progress <= ((Number) animatedFloat.getValue()).floatValue() ? SrgbColor.withAlpha(((SrgbColor) CollectionFunctions.last(this.colors)).a, 0.55f) : SrgbColor.withAlpha(SrgbColor.c, 0.1f);
             float tickWidth = tick % 5 == 0 ? drawScope.w(1.8f) : drawScope.w(1.0f);
             // Each tick is a line from innerRadius to outerRadius, with x from cosine and y from
             // sine around the center.
-            qo.S(drawScope, tickColor, (Float.floatToRawIntBits((((float) Math.sin(radians)) * innerRadius) + Float.intBitsToFloat((int) (center & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits((((float) Math.cos(radians)) * innerRadius) + Float.intBitsToFloat((int) (center >> 32)))) << 32), (Float.floatToRawIntBits((((float) Math.sin(radians)) * outerRadius) + Float.intBitsToFloat((int) (center & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits((((float) Math.cos(radians)) * outerRadius) + Float.intBitsToFloat((int) (center >> 32)))) << 32), tickWidth, null, 480);
+            DrawScopeCalls.drawLineDefault(drawScope, tickColor, (Float.floatToRawIntBits((((float) Math.sin(radians)) * innerRadius) + Float.intBitsToFloat((int) (center & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits((((float) Math.cos(radians)) * innerRadius) + Float.intBitsToFloat((int) (center >> 32)))) << 32), (Float.floatToRawIntBits((((float) Math.sin(radians)) * outerRadius) + Float.intBitsToFloat((int) (center & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits((((float) Math.cos(radians)) * outerRadius) + Float.intBitsToFloat((int) (center >> 32)))) << 32), tickWidth, null, 480);
         }
         long baseColor = SrgbColor.c;
         // The full faint track is drawn before the fill so the fill paints over it.
@@ -63,14 +63,14 @@ public final class GaugeDrawable implements jv {
         float glowAlpha = 0.1f + (0.07f * glowValue);
         // Layers go from wide to narrow, 2.4x then 1.6x stroke, then the gradient stroke, so each
         // narrower layer stays visible on top.
-        drawScope.i(SrgbColor.withAlpha(((SrgbColor) ne.E0(this.colors)).a, 0.6f * glowAlpha), 132.0f, ((Number) this.fraction.getValue()).floatValue() * 276.0f, arcTopLeft, arcSize, new StrokeStyle(2.4f * strokeWidth, 0.0f, 1, 0, 26));
-        drawScope.i(SrgbColor.withAlpha(((SrgbColor) ne.y0(this.colors)).a, glowAlpha), 132.0f, ((Number) this.fraction.getValue()).floatValue() * 276.0f, arcTopLeft, arcSize, new StrokeStyle(1.6f * strokeWidth, 0.0f, 1, 0, 26));
-        drawScope.e0(new SweepBrush(center, Collections3.B(new SrgbColor[]{(SrgbColor) ne.y0(this.colors), (SrgbColor) ne.E0(this.colors), (SrgbColor) ne.y0(this.colors)})), 132.0f, ((Number) this.fraction.getValue()).floatValue() * 276.0f, arcTopLeft, arcSize, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26));
+        drawScope.i(SrgbColor.withAlpha(((SrgbColor) CollectionFunctions.last(this.colors)).a, 0.6f * glowAlpha), 132.0f, ((Number) this.fraction.getValue()).floatValue() * 276.0f, arcTopLeft, arcSize, new StrokeStyle(2.4f * strokeWidth, 0.0f, 1, 0, 26));
+        drawScope.i(SrgbColor.withAlpha(((SrgbColor) CollectionFunctions.first(this.colors)).a, glowAlpha), 132.0f, ((Number) this.fraction.getValue()).floatValue() * 276.0f, arcTopLeft, arcSize, new StrokeStyle(1.6f * strokeWidth, 0.0f, 1, 0, 26));
+        drawScope.e0(new SweepBrush(center, Collections3.B(new SrgbColor[]{(SrgbColor) CollectionFunctions.first(this.colors), (SrgbColor) CollectionFunctions.last(this.colors), (SrgbColor) CollectionFunctions.first(this.colors)})), 132.0f, ((Number) this.fraction.getValue()).floatValue() * 276.0f, arcTopLeft, arcSize, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26));
         // The knob sits at the fill end; fraction 0.5 places it at 270 degrees.
         double knobRadians = Math.toRadians((((Number) this.fraction.getValue()).floatValue() * 276.0f) + 132.0f);
         long knobCenter = (Float.floatToRawIntBits((((float) Math.sin(knobRadians)) * radius) + Float.intBitsToFloat((int) (center & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits((((float) Math.cos(knobRadians)) * radius) + Float.intBitsToFloat((int) (center >> 32)))) << 32);
-        qo.L(drawScope, SrgbColor.withAlpha(((SrgbColor) ne.E0(this.colors)).a, 0.2f), drawScope.w(13.0f), knobCenter, null, 120);
-        qo.L(drawScope, baseColor, drawScope.w(4.5f), knobCenter, null, 120);
+        DrawScopeCalls.drawCircleDefault(drawScope, SrgbColor.withAlpha(((SrgbColor) CollectionFunctions.last(this.colors)).a, 0.2f), drawScope.w(13.0f), knobCenter, null, 120);
+        DrawScopeCalls.drawCircleDefault(drawScope, baseColor, drawScope.w(4.5f), knobCenter, null, 120);
         if (this.showGuides) {
             AnimatedFloat animatedValue = this.rotation;
             // The fractional part of rotation maps to 132 to 378 degrees, so the 26 degree guide
@@ -79,7 +79,7 @@ public final class GaugeDrawable implements jv {
             drawScope.i(SrgbColor.withAlpha(baseColor, 0.45f), guideStart, 26.0f, arcTopLeft, arcSize, new StrokeStyle(drawScope.w(2.0f), 0.0f, 1, 0, 26));
         }
         // A thin inner ring at radius minus tickGap.
-        qo.L(drawScope, SrgbColor.withAlpha(baseColor, 0.05f), radius - tickGap, center, new StrokeStyle(drawScope.w(1.0f), 0.0f, 0, 0, 30), 104);
+        DrawScopeCalls.drawCircleDefault(drawScope, SrgbColor.withAlpha(baseColor, 0.05f), radius - tickGap, center, new StrokeStyle(drawScope.w(1.0f), 0.0f, 0, 0, 30), 104);
         return KotlinUnit.a;
     }
 }

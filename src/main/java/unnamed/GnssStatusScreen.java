@@ -172,7 +172,7 @@ public final class GnssStatusScreen implements Renderer {
                     ComposerUtils.set(setLocalMap, composer, groupLocalMap);
                     ComposerSteps.applyKeyHash(groupKeyHash, composer, setKeyHash, composer);
                     ComposerUtils.set(setModifier, composer, groupModifier);
-                    Boxes.box(Backgrounds.background(Sizing.size(modifier, 7.0F), GnssWidgets.constellationColor(key), jt0.a), composer, 0);
+                    Boxes.box(Backgrounds.background(Sizing.size(modifier, 7.0F), GnssWidgets.constellationColor(key), RoundedCornerShapeKt.CircleShape), composer, 0);
                     ComposerUtils.spacer(composer, Sizing.width(modifier, 6.0F));
                     TextStyle2 nameStyle = TextStyle2.copyWith(TextStyles.body, UiUtils.packedFromInt(11), null, null, 0L, 0L, null, 16777213);
                     long primary = ColorPalette.primary;

@@ -16,7 +16,7 @@ public final class HardwareTestContent implements Function3Lambda {
     public final AudioMeter meter;
     public final Context context;
     public final Torch torch;
-    public final jj scope;
+    public final CoroutineScopeRef scope;
     public final MutableState speakerState;
     public final MutableState speakerTone;
     public final MutableState meterRunning;
@@ -25,7 +25,7 @@ public final class HardwareTestContent implements Function3Lambda {
     public final MutableState torchOn;
     public final MutableState torchLevel;
 
-    public HardwareTestContent(AudioMeter meter, Context context, Torch torch, jj scope, MutableState speakerState,
+    public HardwareTestContent(AudioMeter meter, Context context, Torch torch, CoroutineScopeRef scope, MutableState speakerState,
             MutableState speakerTone, MutableState meterRunning, MutableState meterLevel, MutableState meterJob, MutableState torchOn, MutableState torchLevel) {
         this.meter = meter;
         this.context = context;
@@ -52,31 +52,31 @@ public final class HardwareTestContent implements Function3Lambda {
             long accent = GnssColors.accent;
             UiUtils.TitleBar("\u0394\u039f\u039a\u0399\u039c\u0395\u03a3 \u03a5\u039b\u0399\u039a\u039f\u03a5", null, accent,
                     composer, 6, 2);
-            pc0 modifier = pc0.a;
-            aw.g(composer, iy0.c(modifier, 14.0F));
+            ModifierCompanionObject modifier = ModifierCompanionObject.a;
+            aw.g(composer, SizeKt.height(modifier, 14.0F));
             TextStyleBase labelStyle = AppTypography.label;
             TextStyleBase headingStyle = TextStyleBase.copy(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
             long muted = GnssColors.muted;
             MaterialText.Text("\u0397\u03a7\u0395\u0399\u0391", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 6, 0, 131066);
-            aw.g(composer, iy0.c(modifier, 8.0F));
-            c91.d(null, new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), null, 0, 0,
+            aw.g(composer, SizeKt.height(modifier, 8.0F));
+            FlowRowKt.FlowRow(null, new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1229500225, new ScreenContentLambda(this.scope, speakerState, speakerTone, (byte) 2), composer),
                     composer, 1573296);
-            aw.g(composer, iy0.c(modifier, 4.0F));
+            aw.g(composer, SizeKt.height(modifier, 4.0F));
             MaterialText.Text("\u039f \u03ae\u03c7\u03bf\u03c2 \u03c0\u03b1\u03af\u03b6\u03b5\u03b9 \u03c3\u03c4\u03b7\u03bd \u03ad\u03bd\u03c4\u03b1\u03c3\u03b7 \u03c0\u03bf\u03bb\u03c5\u03bc\u03ad\u03c3\u03c9\u03bd. \u03a3\u03c4\u03bf sweep \u03ac\u03ba\u03bf\u03c5 \u03c0\u03bf\u03cd \u03c7\u03ac\u03bd\u03b5\u03c4\u03b1\u03b9 \u03bf \u03ae\u03c7\u03bf\u03c2 (\u03ba\u03c1\u03b1\u03b4\u03b1\u03c3\u03bc\u03bf\u03af, \u03c1\u03c9\u03b3\u03bc\u03ad\u03c2).",
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleBase.copy(labelStyle, UiUtils.spDecimal(7.5), null, null, UiUtils.spDecimal(0.4), 0L, null, 16777085),
                     composer, 6, 0, 131066);
-            aw.g(composer, iy0.c(modifier, 14.0F));
+            aw.g(composer, SizeKt.height(modifier, 14.0F));
             UiUtils.Divider(0.0F, 0, composer, null);
-            aw.g(composer, iy0.c(modifier, 12.0F));
-            s9 centerVertically = l2.p;
+            aw.g(composer, SizeKt.height(modifier, 12.0F));
+            BiasAlignmentVertical centerVertically = l2.p;
             HorizontalAlignArrangement start = UiStatics.START;
             // Row layout node emitted inline: policy, locals, key hash and modifier
-            RowMeasurePolicyImpl rowPolicy = mt0.a(start, centerVertically, composer, 48);
+            RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            cn0 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             ComposeModifier rowModifier = jf1.v(composer, modifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
@@ -106,7 +106,7 @@ public final class HardwareTestContent implements Function3Lambda {
                 InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             MaterialText.Text("\u039c\u0399\u039a\u03a1\u039f\u03a6\u03a9\u039d\u039f",
-                    new i60(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), muted, 0L, null, 0L, null, 0L, 0,
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), muted, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, microphoneStyle, composer, 6, 0, 131064);
             ComposeState running = this.meterRunning;
             boolean isRunning = (Boolean) running.getValue();
@@ -133,8 +133,8 @@ public final class HardwareTestContent implements Function3Lambda {
             GnssComposablesKt.levelBar(
                     ((Boolean) running.getValue()).booleanValue() ? ((LevelReading) level.getValue()).level() : -90.0F,
                     ((Boolean) running.getValue()).booleanValue() ? ((LevelReading) level.getValue()).peak() : -90.0F,
-                    384, composer, iy0.c(iy0.b(modifier, 1.0F), 14.0F));
-            aw.g(composer, iy0.c(modifier, 10.0F));
+                    384, composer, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F));
+            aw.g(composer, SizeKt.height(modifier, 10.0F));
             String meterButtonText = ((Boolean) running.getValue()).booleanValue()
                     ? "\u0394\u0399\u0391\u039a\u039f\u03a0\u0397"
                     : "\u0395\u039d\u0391\u03a1\u039e\u0397 \u039c\u0395\u03a4\u03a1\u0397\u03a4\u0397";
@@ -156,9 +156,9 @@ public final class HardwareTestContent implements Function3Lambda {
             }
             GnssComposablesKt.actionButton(meterButtonText, meterButtonColor, (Function0Lambda) meterToggle, null,
                     (Boolean) runningState.getValue(), composer, 0, 8);
-            aw.g(composer, iy0.c(modifier, 14.0F));
+            aw.g(composer, SizeKt.height(modifier, 14.0F));
             UiUtils.Divider(0.0F, 0, composer, null);
-            aw.g(composer, iy0.c(modifier, 12.0F));
+            aw.g(composer, SizeKt.height(modifier, 12.0F));
             VibrationHelper.INSTANCE.getClass();
             Context context = this.context;
             context.getClass();
@@ -177,22 +177,22 @@ public final class HardwareTestContent implements Function3Lambda {
                     : "\u03c7\u03c9\u03c1\u03af\u03c2 \u03bc\u03bf\u03c4\u03ad\u03c1 \u03b4\u03cc\u03bd\u03b7\u03c3\u03b7\u03c2"),
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleBase.copy(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
-            aw.g(composer, iy0.c(modifier, 8.0F));
-            c91.d(null, new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), null, 0, 0,
+            aw.g(composer, SizeKt.height(modifier, 8.0F));
+            FlowRowKt.FlowRow(null, new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(30501290, new DiagnosticsPanel(context, (byte) 9), composer), composer, 1573296);
             Torch torch = this.torch;
             // The torch block is emitted only when the probe reports a torch. Otherwise an empty
             // group with its own key is emitted.
             if (torch.isAvailable()) {
                 composer.V(934301137);
-                aw.g(composer, iy0.c(modifier, 14.0F));
+                aw.g(composer, SizeKt.height(modifier, 14.0F));
                 UiUtils.Divider(0.0F, 0, composer, null);
-                aw.g(composer, iy0.c(modifier, 12.0F));
+                aw.g(composer, SizeKt.height(modifier, 12.0F));
                 // This second row repeats the node setup of the first one, reusing the same
                 // factory and setters in the same order.
-                RowMeasurePolicyImpl torchRowPolicy = mt0.a(start, centerVertically, composer, 48);
+                RowMeasurePolicyImpl torchRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int torchKeyHash = Long.hashCode(composer.T);
-                cn0 torchLocalMap = composer.l();
+                PersistentCompositionLocalMap torchLocalMap = composer.l();
                 ComposeModifier torchRowModifier = jf1.v(composer, modifier);
                 composer.Y();
                 if (composer.S) {
@@ -214,7 +214,7 @@ public final class HardwareTestContent implements Function3Lambda {
                 if (!(1.0F > 0.0)) {
                     InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                MaterialText.Text(torchTitle, new i60(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), muted, 0L, null, 0L,
+                MaterialText.Text(torchTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), muted, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, torchTitleStyle, composer, 0, 0, 131064);
                 ComposeState torchOnState = this.torchOn;
                 String torchButtonText = ((Boolean) torchOnState.getValue()).booleanValue()
@@ -244,14 +244,14 @@ public final class HardwareTestContent implements Function3Lambda {
                         levelChange = new SliderChangeLambda(torch, torchLevelState, torchOnState, (byte) 9);
                         composer.e0(levelChange);
                     }
-                    jv onValueChange = (jv) levelChange;
+                    Function1Lambda onValueChange = (Function1Lambda) levelChange;
                     float maxLevel = torch.levelCount();
                     ClosedFloatRange range = new ClosedFloatRange(1.0F, maxLevel);
-                    ry0 sliderDefaults = ry0.a;
+                    SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                     long track = GnssColors.track;
                     long unspecified = SrgbColor.Unspecified;
                     // 16L is the unspecified color: fall back to the theme's slider colors
-                    SliderColors defaults = ry0.e((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme));
+                    SliderColors defaults = SliderDefaults.colors((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme));
                     // Each color takes its theme default when it equals 16L. accent sets the thumb
                     // and active track, track sets the inactive track, and SrgbColor.Unspecified sets every tick
                     // and disabled color.
@@ -265,7 +265,7 @@ public final class HardwareTestContent implements Function3Lambda {
                     long disabledActiveTickColor = unspecified != 16L ? unspecified : defaults.h;
                     long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaults.i;
                     long disabledInactiveTickColor = unspecified == 16L ? defaults.j : unspecified;
-                    gz0.a(sliderValue, onValueChange, null, false, range,
+                    SliderKt.Slider(sliderValue, onValueChange, null, false, range,
                             new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                                     inactiveTickColor, disabledThumbColor, disabledActiveTrackColor,
                                     disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor),

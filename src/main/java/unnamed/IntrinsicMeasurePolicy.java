@@ -16,11 +16,11 @@ public interface IntrinsicMeasurePolicy {
         ArrayList list = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            vb0 measurable = (vb0) measurables.get(i);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
             list.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, (byte) 0));
         }
         long constraints = ConstraintsKt.ConstraintsWithDefaults(0, h, 7);
-        MeasureResult layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
+        MeasureResult layoutResult = measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.g();
     }
 
@@ -32,11 +32,11 @@ public interface IntrinsicMeasurePolicy {
         ArrayList list = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            vb0 measurable = (vb0) measurables.get(i);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
             list.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, (byte) 0));
         }
         long constraints = ConstraintsKt.ConstraintsWithDefaults(w, 0, 13);
-        MeasureResult layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
+        MeasureResult layoutResult = measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.d();
     }
 
@@ -47,11 +47,11 @@ public interface IntrinsicMeasurePolicy {
         ArrayList list = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            vb0 measurable = (vb0) measurables.get(i);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
             list.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, (byte) 0));
         }
         long constraints = ConstraintsKt.ConstraintsWithDefaults(0, h, 7);
-        MeasureResult layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
+        MeasureResult layoutResult = measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.g();
     }
 
@@ -62,11 +62,11 @@ public interface IntrinsicMeasurePolicy {
         ArrayList list = new ArrayList<>(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            vb0 measurable = (vb0) measurables.get(i);
+            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
             list.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, (byte) 0));
         }
         long constraints = ConstraintsKt.ConstraintsWithDefaults(w, 0, 13);
-        MeasureResult layoutResult = measure(new r30(scope, scope.getLayoutDirection()), list, constraints);
+        MeasureResult layoutResult = measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), list, constraints);
         return layoutResult.d();
     }
 
@@ -74,5 +74,5 @@ public interface IntrinsicMeasurePolicy {
      * All four intrinsic defaults route through this, so measure must tolerate the wrapped measurables
      * and the one-sided constraints they pass.
      */
-    MeasureResult measure(cc0 scope, List measurables, long constraints);
+    MeasureResult measure(ComposeMeasureScope scope, List measurables, long constraints);
 }

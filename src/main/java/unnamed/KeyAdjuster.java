@@ -5,15 +5,15 @@ import android.view.KeyEvent;
 /**
  * Turns key presses into values within range and returns true when the key is consumed.
  */
-public final class KeyAdjuster implements jv {
+public final class KeyAdjuster implements Function1Lambda {
     public final boolean reverse;
-    public final jv next;
+    public final Function1Lambda next;
     public final boolean enabled;
 
     public final FloatRange range;
     public final float step;
 
-    public KeyAdjuster(boolean enabled, jv next,
+    public KeyAdjuster(boolean enabled, Function1Lambda next,
                        FloatRange range, boolean reverse, float step) {
         this.enabled = enabled;
         this.next = next;
@@ -30,7 +30,7 @@ public final class KeyAdjuster implements jv {
         float end = range.end;
         // When disabled or without a callback, no key is consumed.
         if (!enabled) return false;
-        jv next = this.next;
+        Function1Lambda next = this.next;
         if (next == null) return false;
 
         // Type 2 changes the value. Type 1 only reports whether the key is one of the handled

@@ -13,7 +13,7 @@ suspend fun launchedTaskOne(source: PagerState, index: Int) {
 suspend fun launchedTaskDefault(holder: PagerStateHolder, index: Int) {
     val composition = holder.t.a
     // Scroll with default priority and jump straight to the requested index.
-    PagerScrollState.scroll(composition, af0.Default) {
+    PagerScrollState.scroll(composition, MutatePriority.Default) {
         launchedTaskOne(composition, index)
     }
 }

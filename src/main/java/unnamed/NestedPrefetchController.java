@@ -17,10 +17,10 @@ public final class NestedPrefetchController {
         this.states = states;
         // One slot per state, all null until filled.
         this.prefetchLists = new List[states.size()];
-        // An empty list is reported through l10.a after prefetchLists is already allocated with
+        // An empty list is reported through PreconditionsKt.throwIllegalArgumentException after prefetchLists is already allocated with
         // length zero.
         if (states.isEmpty()) {
-            l10.a("NestedPrefetchController shouldn't be created with no states");
+            PreconditionsKt.throwIllegalArgumentException("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

@@ -28,7 +28,7 @@ public final class NetworkInfoContent implements Function3Lambda {
     public final Object c(Object arg1, Object arg2, Object arg3) {
         byte mode = this.mode;
         KotlinUnit unit = KotlinUnit.a;
-        pc0 modifier = pc0.a;
+        ModifierCompanionObject modifier = ModifierCompanionObject.a;
         NetworkState state = this.state;
         NetworkSnapshot networkInfo = this.networkInfo;
         // Mode 0 draws the traffic card. Every other value falls to the details card, though the
@@ -46,10 +46,10 @@ public final class NetworkInfoContent implements Function3Lambda {
                 // ($changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 or 0 give true.
                 if($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    ComposeModifier titleModifier = iy0.b(modifier, 1f);
-                        RowMeasurePolicyImpl policy = mt0.a(ColorUtils.headerArrangement, ChartTheme.headerAlignment, $composer, 0x36);
+                    ComposeModifier titleModifier = SizeKt.fillMaxWidth(modifier, 1f);
+                        RowMeasurePolicyImpl policy = RowKt.rowMeasurePolicy(ColorUtils.headerArrangement, ChartTheme.headerAlignment, $composer, 0x36);
                         int compositeKeyHash = Long.hashCode($composer.T);
-                        cn0 localMap = $composer.l();
+                        PersistentCompositionLocalMap localMap = $composer.l();
                         ComposeModifier modifier2 = jf1.v($composer, titleModifier);
                         ComposeUiNodeCompanion.c.getClass();
                         $composer.Y();
@@ -71,10 +71,10 @@ public final class NetworkInfoContent implements Function3Lambda {
                         // when not.
                         UiUtils.LabeledText(generation, networkInfo.isValidated() ? GnssColors.activeColor : GnssColors.highlightColor, null, false, $composer, 0, 12);
                         HashUtils.endNodeThenSpacer($composer, true, modifier, 12f, $composer);
-                        ComposeModifier rowModifier = iy0.b(modifier, 1f);
-                            RowMeasurePolicyImpl policy2 = mt0.a(ColorUtils.rowArrangement, ChartTheme.rowAlignment, $composer, 0);
+                        ComposeModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1f);
+                            RowMeasurePolicyImpl policy2 = RowKt.rowMeasurePolicy(ColorUtils.rowArrangement, ChartTheme.rowAlignment, $composer, 0);
                             int compositeKeyHash2 = Long.hashCode($composer.T);
-                            cn0 localMap2 = $composer.l();
+                            PersistentCompositionLocalMap localMap2 = $composer.l();
                             ComposeModifier modifier3 = jf1.v($composer, rowModifier);
                             $composer.Y();
                             if($composer.S) {
@@ -97,25 +97,25 @@ public final class NetworkInfoContent implements Function3Lambda {
 
                                 // Both rate rows use the same weight of 1, so neither row is
                                 // favoured over the other.
-                                VitalsUiUtils.LabelValueRow("ΛΗΨΗ", downloadText, color, new i60(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true), $composer, 6);
+                                VitalsUiUtils.LabelValueRow("ΛΗΨΗ", downloadText, color, new LayoutWeightElement(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true), $composer, 6);
                                 String uploadText = ChartTheme.formatRate(networkInfo.getTxRateBps());
                                 long color2 = GnssColors.uploadColor;
                                 if(!(1f > 0.0)) {
                                     InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
 
-                                VitalsUiUtils.LabelValueRow("ΑΠΟΣΤΟΛΗ", uploadText, color2, new i60(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true), $composer, 6);
+                                VitalsUiUtils.LabelValueRow("ΑΠΟΣΤΟΛΗ", uploadText, color2, new LayoutWeightElement(1f > Float.MAX_VALUE ? Float.MAX_VALUE : 1f, true), $composer, 6);
                         HashUtils.endNodeThenSpacer($composer, true, modifier, 12f, $composer);
-                        ComposeModifier navModifier = iy0.b(modifier, 1f);
-                            ComposeModifier componentModifier = iy0.c(navModifier, 104f);
+                        ComposeModifier navModifier = SizeKt.fillMaxWidth(modifier, 1f);
+                            ComposeModifier componentModifier = SizeKt.height(navModifier, 104f);
                             // The chart spans the full width at a fixed height of 104, and its
                             // download and upload sample lists come from the shared state.
                             ColorUtils.TrafficChart(state.downloadSamples, state.uploadSamples, componentModifier, 0L, 0L, $composer, 0x180);
-                        aw.g($composer, iy0.c(modifier, 10f));
+                        aw.g($composer, SizeKt.height(modifier, 10f));
                         SpacedByArrangement flowLayoutRow = new SpacedByArrangement(14f, true, new HorizontalAligner((byte)0));
-                        RowMeasurePolicyImpl policy3 = mt0.a(flowLayoutRow, ChartTheme.rowAlignment, $composer, 6);
+                        RowMeasurePolicyImpl policy3 = RowKt.rowMeasurePolicy(flowLayoutRow, ChartTheme.rowAlignment, $composer, 6);
                         int compositeKeyHash3 = Long.hashCode($composer.T);
-                        cn0 localMap3 = $composer.l();
+                        PersistentCompositionLocalMap localMap3 = $composer.l();
                         ComposeModifier modifier4 = jf1.v($composer, modifier);
                         $composer.Y();
                         if($composer.S) {
@@ -133,7 +133,7 @@ public final class NetworkInfoContent implements Function3Lambda {
                         // with the rate rows above.
                         VitalsUiUtils.TitleLabel(color, "ΛΗΨΗ", null, $composer, 0x30);
                         VitalsUiUtils.TitleLabel(color2, "ΑΠΟΣΤΟΛΗ", null, $composer, 0x30);
-                            TextStyleBase style = TextStyleBase.copy(ha1.f, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 0xFFFFFD);
+                            TextStyleBase style = TextStyleBase.copy(DefaultTextStyles.bodyStyle, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 0xFFFFFD);
                             MaterialText.Text("Mbps ανά δείγμα", null, GnssColors.captionColor, 0, null, 0, null, 0, 0, false, 0, 0, style, $composer, 6, 0, 0x1FFFA);
                         $composer.p(true);
                     }
@@ -150,10 +150,10 @@ public final class NetworkInfoContent implements Function3Lambda {
                 $this$item.getClass();
                 if($composer.N($changed & 1, ($changed & 17) != 16)) {
                     UiUtils.TitleBar("ΣΥΝΔΕΣΗ", null, 0, $composer, 6, 6);
-                        aw.g($composer, iy0.c(modifier, 12f));
+                        aw.g($composer, SizeKt.height(modifier, 12f));
                         String connectionType = networkInfo.getTransport();
                         UiUtils.DualLabel("Τύπος", connectionType, null, 0, $composer, 6, 12);
-                        aw.g($composer, iy0.c(modifier, 9f));
+                        aw.g($composer, SizeKt.height(modifier, 9f));
                         String carrier = networkInfo.getInterfaceName();
                             // A null interface name is shown as a dash, not left blank. The IP,
                             // first DNS server and proxy rows below follow the same rule.
@@ -162,15 +162,15 @@ public final class NetworkInfoContent implements Function3Lambda {
                             }
 
                         UiUtils.DualLabel("Διεπαφή", carrier, null, 0, $composer, 6, 12);
-                        aw.g($composer, iy0.c(modifier, 9f));
+                        aw.g($composer, SizeKt.height(modifier, 9f));
                         String ipAddress = networkInfo.getIpv4();
                             if(ipAddress == null) {
                                 ipAddress = "—";
                             }
 
                         UiUtils.DualLabel("Διεύθυνση IP", ipAddress, null, GnssColors.downloadColor, $composer, 6, 4);
-                        aw.g($composer, iy0.c(modifier, 9f));
-                            String dns = (String)ne.z0(networkInfo.getDns());
+                        aw.g($composer, SizeKt.height(modifier, 9f));
+                            String dns = (String)CollectionFunctions.firstOrNull(networkInfo.getDns());
                             if(dns == null) {
                                 dns = "—";
                             }
@@ -181,8 +181,8 @@ public final class NetworkInfoContent implements Function3Lambda {
                         // p(false), so the pairing stays balanced either way.
                         if(networkInfo.getDns().size() > 1) {
                             $composer.V(-2029571232);
-                                aw.g($composer, iy0.c(modifier, 9f));
-                                String additionalDns = ne.D0(ne.x0(networkInfo.getDns()), ", ", null, null, null, 62);
+                                aw.g($composer, SizeKt.height(modifier, 9f));
+                                String additionalDns = CollectionFunctions.joinToString(CollectionFunctions.dropFirst(networkInfo.getDns()), ", ", null, null, null, 62);
                                 UiUtils.DualLabel("DNS εφεδρικός", additionalDns, null, 0, $composer, 6, 12);
                             $composer.p(false);
                         }
@@ -191,7 +191,7 @@ public final class NetworkInfoContent implements Function3Lambda {
                             $composer.p(false);
                         }
 
-                        aw.g($composer, iy0.c(modifier, 9f));
+                        aw.g($composer, SizeKt.height(modifier, 9f));
                         String privateDnsServer = networkInfo.getPrivateDns();
                             // With no private DNS server the row shows a dash. Otherwise the
                             // active marker is appended only while private DNS is active. The
@@ -200,24 +200,24 @@ public final class NetworkInfoContent implements Function3Lambda {
                             String v2 = privateDnsServer == null ? "—" : (networkInfo.isPrivateDnsActive() ? privateDnsServer + " · ΕΝΕΡΓΟ" : privateDnsServer);
                             long v1 = networkInfo.isPrivateDnsActive() ? GnssColors.activeColor : GnssColors.inactiveColor;
                             UiUtils.DualLabel("Private DNS", v2, null, v1, $composer, 6, 4);
-                        aw.g($composer, iy0.c(modifier, 9f));
+                        aw.g($composer, SizeKt.height(modifier, 9f));
                             String v3 = networkInfo.isVpn() ? "ΕΝΕΡΓΟ" : "ΟΧΙ";
                             // An active VPN uses the highlight colour, so it stands out from the
                             // off state.
                             long vpnColor = networkInfo.isVpn() ? GnssColors.highlightColor : GnssColors.offColor;
                             UiUtils.DualLabel("VPN", v3, null, vpnColor, $composer, 6, 4);
-                        aw.g($composer, iy0.c(modifier, 9f));
+                        aw.g($composer, SizeKt.height(modifier, 9f));
                             String proxy = networkInfo.getProxy();
                             if(proxy == null) {
                                 proxy = "—";
                             }
 
                         UiUtils.DualLabel("Proxy", proxy, null, 0, $composer, 6, 12);
-                        aw.g($composer, iy0.c(modifier, 9f));
+                        aw.g($composer, SizeKt.height(modifier, 9f));
                             // Bandwidth values are in kbps, shown as Mbps
                             String v4 = networkInfo.getDownstreamKbps() > 0 ? String.format(Locale.US, "%.0f / %.0f Mbps", Arrays.copyOf(new Object[]{Float.valueOf(networkInfo.getDownstreamKbps() / 1000f), Float.valueOf(networkInfo.getUpstreamKbps() / 1000f)}, 2)) : "—";
                             UiUtils.DualLabel("Εκτίμηση ζεύξης", v4, null, 0, $composer, 6, 12);
-                        aw.g($composer, iy0.c(modifier, 9f));
+                        aw.g($composer, SizeKt.height(modifier, 9f));
                             // The count is labelled as sampled at 1 Hz, so it also reads as
                             // roughly seconds of history.
                             String v5 = HashUtils.append(state.sampleCount, " · 1 Hz");

@@ -21,7 +21,7 @@ public abstract class ObserverInfoRegistry {
     * Reflective failures, including a constructor that throws, are rethrown wrapped in
     * RuntimeException.
     */
-   public static void instantiate(Constructor constructor, f80 observer)  {
+   public static void instantiate(Constructor constructor, LifecycleObserver observer)  {
       try {
          constructor.newInstance(observer);
          // Instantiation always ends in a ClassCastException.
@@ -147,10 +147,10 @@ public abstract class ObserverInfoRegistry {
                hasLifecycleMethods = knownResult;
             }
             // Supertypes are consulted only when klass has no annotated methods of its own. Any
-            // f80 supertype resolving to 1 makes klass 1 as well.
+            // LifecycleObserver supertype resolving to 1 makes klass 1 as well.
             if (!hasLifecycleMethods) {
                Class superClass = klass.getSuperclass();
-               if (superClass != null && f80.class.isAssignableFrom(superClass)) {
+               if (superClass != null && LifecycleObserver.class.isAssignableFrom(superClass)) {
                   if (resolveCallType(superClass) == 1) {
                      infoCache.put(klass, callType);
                      return callType;
@@ -166,7 +166,7 @@ public abstract class ObserverInfoRegistry {
 
                Class[] interfaces = klass.getInterfaces();
                for (Class anInterface : interfaces) {
-                  if (anInterface != null && f80.class.isAssignableFrom(anInterface)) {
+                  if (anInterface != null && LifecycleObserver.class.isAssignableFrom(anInterface)) {
                      if (resolveCallType(anInterface) == 1) {
                         infoCache.put(klass, callType);
                         return callType;
@@ -181,7 +181,7 @@ public abstract class ObserverInfoRegistry {
                   }
                }
 
-               // Still null when no supertype is an f80, which leaves the result at 1.
+               // Still null when no supertype is an LifecycleObserver, which leaves the result at 1.
                if (adapters != null) {
                   callbackCache.put(klass, adapters);
                   callType = 2;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OutlineDrawStep implements jv {
-    public final wq0 topLeft;
+public final class OutlineDrawStep implements Function1Lambda {
+    public final GeometryRect topLeft;
     public final ObjectRef outline;
     public final long color;
-    public final u9 style;
+    public final DrawStyle style;
 
-    public OutlineDrawStep(wq0 topLeft, ObjectRef outline, long color, u9 style) {
+    public OutlineDrawStep(GeometryRect topLeft, ObjectRef outline, long color, DrawStyle style) {
         this.topLeft = topLeft;
         this.outline = outline;
         this.color = color;
@@ -20,16 +20,16 @@ public final class OutlineDrawStep implements jv {
     @Override public final Object g(Object receiver) {
         ObjectRef outline = this.outline;
         long color = this.color;
-        u9 style = this.style;
-        v50 drawScope = (v50) receiver;
+        DrawStyle style = this.style;
+        LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) receiver;
         drawScope.a();
-        wq0 topLeft = this.topLeft;
+        GeometryRect topLeft = this.topLeft;
         float left = topLeft.a;
         float top = topLeft.b;
         CanvasDrawScope drawContext = drawScope.e;
         ((CanvasOrDecaySpec) drawContext.f.a).t(left, top);
         try {
-            qo.u(drawScope, (AndroidPath) outline.e, color, 0.0F, style, 890);
+            DrawScopeCalls.drawPathDefault(drawScope, (AndroidPath) outline.e, color, 0.0F, style, 890);
         } finally {
             ((CanvasOrDecaySpec) drawContext.f.a).t(-left, -top);
         }

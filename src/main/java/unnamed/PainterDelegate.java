@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class PainterDelegate extends ElementBase implements DrawNode {
-    public final jv painter;
-    public PainterDelegate(jv painter) {
+    public final Function1Lambda painter;
+    public PainterDelegate(Function1Lambda painter) {
         this.painter = painter;
     }
     @Override

@@ -13,10 +13,10 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
     public IntStateStateRecord firstRecord;
 
     public ParcelableMutableIntState(int value) {
-        zz0 me = h01.h();
+        ComposeSnapshot me = SnapshotKt.currentSnapshot();
         IntStateStateRecord record = new IntStateStateRecord(value, me.g());
-        // Outside an hx snapshot a second record with id 1 is chained after the first.
-        if (!(me instanceof hx)) {
+        // Outside an GlobalSnapshot snapshot a second record with id 1 is chained after the first.
+        if (!(me instanceof GlobalSnapshot)) {
             record.b = new IntStateStateRecord(value, 1L);
         }
         this.firstRecord = record;
@@ -39,7 +39,7 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
     }
 
     public final int getIntValue() {
-        return ((IntStateStateRecord) h01.s(firstRecord, this)).c;
+        return ((IntStateStateRecord) SnapshotKt.readable(firstRecord, this)).c;
     }
 
     @Override
@@ -48,18 +48,18 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
     }
 
     public final void setIntValue(int newValue) {
-        IntStateStateRecord current = (IntStateStateRecord) h01.f(firstRecord);
+        IntStateStateRecord current = (IntStateStateRecord) SnapshotKt.current(firstRecord);
         // Writing an equal value creates no record and sends no notification.
         if (current.c != newValue) {
             IntStateStateRecord first = firstRecord;
-            zz0 me;
-            synchronized (h01.c) {
-                // The writable record is obtained and written under the h01.c lock; notification
+            ComposeSnapshot me;
+            synchronized (SnapshotKt.lock) {
+                // The writable record is obtained and written under the SnapshotKt.lock lock; notification
                 // happens after the lock is released.
-                me = h01.h();
-                ((IntStateStateRecord) h01.n(first, this, me, current)).c = newValue;
+                me = SnapshotKt.currentSnapshot();
+                ((IntStateStateRecord) SnapshotKt.writableRecord(first, this, me, current)).c = newValue;
             }
-            h01.l(me, this);
+            SnapshotKt.notifyWrite(me, this);
         }
     }
 
@@ -75,7 +75,7 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
 
     @Override
     public final String toString() {
-        return OutlinedStatics.textNumberTextNumber("MutableIntState(value=", ((IntStateStateRecord) h01.f(firstRecord)).c, ")@", hashCode());
+        return OutlinedStatics.textNumberTextNumber("MutableIntState(value=", ((IntStateStateRecord) SnapshotKt.current(firstRecord)).c, ")@", hashCode());
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class PowerStatsContent implements Function3Lambda {
         // When composer.N returns false the whole panel is skipped and composer.Q is called
         // instead.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            pc0 modifierCompanion = pc0.a;
-            ComposeModifier outerContainer = iy0.b(modifierCompanion, 1.0F);
-            RowMeasurePolicyImpl measurePolicy = mt0.a(UiStatics.SPACE_BETWEEN, l2.p, composer, 54);
+            ModifierCompanionObject modifierCompanion = ModifierCompanionObject.a;
+            ComposeModifier outerContainer = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicyImpl measurePolicy = RowKt.rowMeasurePolicy(UiStatics.SPACE_BETWEEN, l2.p, composer, 54);
             Integer compositionId = Long.hashCode(composer.T);
-            cn0 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             ComposeModifier modifier = jf1.v(composer, outerContainer);
 
             ComposeUiNodeCompanion.c.getClass();
@@ -82,15 +82,15 @@ public final class PowerStatsContent implements Function3Lambda {
                     ComposableLambdaKt.rememberComposableLambda(-1401394609, new BatteryChartContent(energyData, historyList, progressState, (byte) 0), composer),
                     composer, 24576);
 
-            aw.g(composer, iy0.c(modifierCompanion, 6.0F));
+            aw.g(composer, SizeKt.height(modifierCompanion, 6.0F));
             BatteryCardStatics.divider(0.0F, 0, composer, null);
-            aw.g(composer, iy0.c(modifierCompanion, 12.0F));
+            aw.g(composer, SizeKt.height(modifierCompanion, 12.0F));
 
             // Stats row
-            ComposeModifier statsMod = iy0.b(modifierCompanion, 1.0F);
-            RowMeasurePolicyImpl statsPolicy = mt0.a(UiStatics.START, l2.o, composer, 0);
+            ComposeModifier statsMod = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicyImpl statsPolicy = RowKt.rowMeasurePolicy(UiStatics.START, l2.o, composer, 0);
             int statsCompId = Long.hashCode(composer.T);
-            cn0 statsLocalMap = composer.l();
+            PersistentCompositionLocalMap statsLocalMap = composer.l();
             ComposeModifier statsMod2 = jf1.v(composer, statsMod);
             composer.Y();
             if (composer.S) {

@@ -7,13 +7,13 @@ import java.util.Iterator;
  * Iterates the lines from readLine(), keeping one line of lookahead in nextLine. done records the end of
  * input so readLine() is not called again after it returns null.
  */
-public final class ReaderLineIterator implements Iterator, j40 {
+public final class ReaderLineIterator implements Iterator, KMappedMarkerRef {
 
     public String nextLine;
     public boolean done;
-    public final b90 sequence;
+    public final LinesSequence sequence;
 
-    public ReaderLineIterator(b90 sequence) {
+    public ReaderLineIterator(LinesSequence sequence) {
         this.sequence = sequence;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class RecordRange implements RangeKey, Iterable, j40 {
+public final class RecordRange implements RangeKey, Iterable, KMappedMarkerRef {
     public final int expectedModCount;
     public final RecordTable table;
     public final int start;
@@ -30,9 +30,9 @@ public final class RecordRange implements RangeKey, Iterable, j40 {
     @Override
     public final Iterator iterator() {
         RecordTable recordTable = this.table;
-        // Iterating after the table's count has changed since creation goes to mz0.e().
+        // Iterating after the table's count has changed since creation goes to SlotTableKt.throwConcurrentModificationException().
         if (recordTable.l != this.expectedModCount) {
-            mz0.e();
+            SlotTableKt.throwConcurrentModificationException();
         }
         int i = this.start;
         recordTable.f(i);

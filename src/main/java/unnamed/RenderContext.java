@@ -9,13 +9,13 @@ public final class RenderContext {
    public final Palette palette;
    public final boolean enabled;
    public final InterceptorKey labels;
-   public final jj listener;
+   public final CoroutineScopeRef listener;
 
     /**
      * The dispatcher parameter is narrowed to ResultTaskImpl, but the field keeps the wider
      * ResultTask type.
      */
-    public RenderContext(RenderConfig config, DataSource source, InterceptorKey resources, ResultTaskImpl dispatcher, ResultTask fallback, Palette palette, int enabled, InterceptorKey labels, jj listener) {
+    public RenderContext(RenderConfig config, DataSource source, InterceptorKey resources, ResultTaskImpl dispatcher, ResultTask fallback, Palette palette, int enabled, InterceptorKey labels, CoroutineScopeRef listener) {
       this.config = config;
       this.source = source;
       this.resources = resources;

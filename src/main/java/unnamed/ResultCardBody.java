@@ -11,13 +11,13 @@ public final class ResultCardBody implements Renderer {
     public final SpeedTestState state;
     public final long color;
     public final Function0Lambda onAction;
-    public final jv onToggle;
+    public final Function1Lambda onToggle;
     public final MutableState liteState;
     public final boolean lite;
     public final MutableState progress;
     public final boolean finished;
 
-    public ResultCardBody(String headline, SpeedTestState state, long color, Function0Lambda onAction, jv onToggle, MutableState liteState,
+    public ResultCardBody(String headline, SpeedTestState state, long color, Function0Lambda onAction, Function1Lambda onToggle, MutableState liteState,
                           boolean lite, MutableState progress, boolean finished) {
         this.headline = headline;
         this.state = state;
@@ -76,7 +76,7 @@ public final class ResultCardBody implements Renderer {
     }
 
     static void gap(float heightDp, UiComposer composer) {
-        ComposerUtils.spacer(composer, iy0.c(ModifierCompanion.INSTANCE, heightDp));
+        ComposerUtils.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, heightDp));
     }
 
     /** A click handler as the buttons and chips take it. */

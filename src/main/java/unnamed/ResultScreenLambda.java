@@ -8,12 +8,12 @@ public final class ResultScreenLambda implements Function2 {
     public final ComposeModifier modifier;
     public final UsageReport usageReport;
     public final boolean usageGranted;
-    public final jv onRequestUsageAccess;
+    public final Function1Lambda onRequestUsageAccess;
     public final boolean usageRefreshing;
     public final int changed;
 
     public ResultScreenLambda(NetworkPageState appInfo, PermissionState usage, Function0Lambda onGrantPermission, ComposeModifier modifier,
-                              UsageReport usageReport, boolean usageGranted, jv onRequestUsageAccess, boolean usageRefreshing,
+                              UsageReport usageReport, boolean usageGranted, Function1Lambda onRequestUsageAccess, boolean usageRefreshing,
                               int changed) {
         this.appInfo = appInfo;
         this.usage = usage;

@@ -9,13 +9,13 @@ suspend fun scrollToIndex(
     offset: Float,
     animationSpec: AnimationSpec
 ) {
-    val pagerScope = vk(input, scroller)
+    val pagerScope = PagerLazyLayoutScrollScope(input, scroller)
     val coercedIndex = scroller.j(targetIndex)
     scroller.q.i(coercedIndex)
     val forward = targetIndex > scroller.e
-    val visibleCount = ne.E0(scroller.m().a).a - scroller.e + 1
+    val visibleCount = CollectionFunctions.last(scroller.m().a).a - scroller.e + 1
     // A far target outside the visible range is first approached by a jump, then animated.
-    if ((forward && targetIndex > ne.E0(scroller.m().a).a || !forward && targetIndex < scroller.e) &&
+    if ((forward && targetIndex > CollectionFunctions.last(scroller.m().a).a || !forward && targetIndex < scroller.e) &&
         abs(targetIndex - scroller.e) >= 3
     ) {
         // The jump lands visibleCount items short of the target but never moves away from it. For
@@ -39,7 +39,7 @@ suspend fun scrollToIndex(
     val pageDelta = targetIndex - scroller.k()
     val distance = UiStatics.roundToLong(scroller.p() * pageDelta - scroller.l() * scroller.p() + 0f)
     // The offset is added after the clamp to h..g.
-    val target = (ly.B(ly.G(scroller) + distance, scroller.h, scroller.g) - ly.G(scroller)).toInt() + offset
+    val target = (ly.coerceIn(ly.currentAbsoluteScrollOffset(scroller) + distance, scroller.h, scroller.g) - ly.currentAbsoluteScrollOffset(scroller)).toInt() + offset
     val previous = FloatRef()
     aw.k(target, animationSpec, AnimateToPageBlock(previous, pagerScope, 10), 4)
 }

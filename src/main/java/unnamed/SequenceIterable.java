@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SequenceIterable implements Iterable, j40 {
+public final class SequenceIterable implements Iterable, KMappedMarkerRef {
 
     public final Source source;
 

@@ -48,7 +48,7 @@ public final class ServerLambda implements Renderer {
                     peak = Math.max(peak, ((Number) sample).floatValue());
                 }
                 SrgbColor[] colors = {new SrgbColor(color), new SrgbColor(color)};
-                UiStatics.levelChart(samples, iy0.c(iy0.b(ModifierCompanion.INSTANCE, 1F), 64F), LayoutStatics.listOf(colors), peak > 0F ? peak * 1.1F : 1F,
+                UiStatics.levelChart(samples, SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1F), 64F), LayoutStatics.listOf(colors), peak > 0F ? peak * 1.1F : 1F,
                         true, 1.6F, true, composer, 0, 0);
                 ResultCardBody.gap(6F, composer);
                 ResultCardBody.text("\u03bc\u03ad\u03b3\u03b9\u03c3\u03c4\u03bf " + VitalsUiUtils.formatDecimal(peak) + " Mbps \u00b7 "

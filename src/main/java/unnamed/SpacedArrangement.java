@@ -33,7 +33,7 @@ public class SpacedArrangement implements HorizontalOrVertical, ArrangementSpaci
     }
 
     @Override // unnamed.HorizontalOrVertical
-    public final void c(ComposeDensity density, int totalSize, int[] sizes, d50 layoutDirection, int[] outPositions) {
+    public final void c(ComposeDensity density, int totalSize, int[] sizes, ComposeLayoutDirection layoutDirection, int[] outPositions) {
         // Empty sizes leave outPositions untouched; otherwise outPositions must be at least as
         // long as sizes.
         if (sizes.length != 0) {
@@ -43,7 +43,7 @@ public class SpacedArrangement implements HorizontalOrVertical, ArrangementSpaci
             int mirrored;
             // Only a relative arrangement mirrors in Rtl; an absolute one keeps left-to-right
             // order in either direction.
-            if (relative && layoutDirection == d50.Rtl) {
+            if (relative && layoutDirection == ComposeLayoutDirection.Rtl) {
                 mirrored = 1;
             } else {
                 mirrored = 0;
@@ -86,7 +86,7 @@ public class SpacedArrangement implements HorizontalOrVertical, ArrangementSpaci
                 // The offset is 0 for Ltr and remaining otherwise; mirrored runs subtract
                 // remaining, so only an unmirrored Rtl run moves, by all the free space.
                 // Overflowing content (remaining <= 0) is never shifted.
-                int round = Math.round((1.0F + (layoutDirection == d50.Ltr ? -1.0F : 1.0F)) * (remaining / 2.0F));
+                int round = Math.round((1.0F + (layoutDirection == ComposeLayoutDirection.Ltr ? -1.0F : 1.0F)) * (remaining / 2.0F));
                 if (mirrored != 0) {
                     round -= remaining;
                 }
@@ -103,7 +103,7 @@ public class SpacedArrangement implements HorizontalOrVertical, ArrangementSpaci
     @Override // unnamed.HorizontalOrVertical
     public final void e(ComposeDensity density, int totalSize, int[] sizes, int[] outPositions) {
         // Fixed to Ltr, so positions are never mirrored and never shifted.
-        c(density, totalSize, sizes, d50.Ltr, outPositions);
+        c(density, totalSize, sizes, ComposeLayoutDirection.Ltr, outPositions);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * values below base in the sorted extraValues. Values above the window are never stored; add
  * shifts the window up instead. Every change returns a new instance.
  */
-public final class SparseLongSet implements Iterable, j40 {
+public final class SparseLongSet implements Iterable, KMappedMarkerRef {
     public final long lowerBits;
     public final long upperBits;
     public final long base;

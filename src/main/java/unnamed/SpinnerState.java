@@ -3,9 +3,9 @@ package unnamed;
 public final class SpinnerState implements SpinnerContract {
     public final ParcelableMutableIntState value;
     public final ParcelableMutableIntState velocity;
-    public final wk animator;
+    public final DefaultScrollableState animator;
     public float lastProgress;
-    public final dm0 isRunning;
+    public final SnapshotMutableStateImpl isRunning;
     public final ParcelableMutableIntState offset;
     public final SourceKey gate;
     public final DerivedState atRest;
@@ -21,7 +21,7 @@ public final class SpinnerState implements SpinnerContract {
         this.gate = new SourceKey();
         // Starts at Integer.MAX_VALUE, the largest int.
         this.limit = new ParcelableMutableIntState(Integer.MAX_VALUE);
-        this.animator = new wk(new ValueListener(this, (byte) 29));
+        this.animator = new DefaultScrollableState(new ValueListener(this, (byte) 29));
         this.atRest = DerivedStates.b(new ComputeBlock(this, (byte) 0));
         this.isCanceled = DerivedStates.b(new ComputeBlock(this, (byte) 1));
     }
@@ -41,11 +41,11 @@ public final class SpinnerState implements SpinnerContract {
         return ((Boolean) this.atRest.getValue()).booleanValue();
     }
     @Override
-    public Object animate(af0 mode, Function2Lambda block, ContinuationBase continuation) {
+    public Object animate(MutatePriority mode, Function2Lambda block, ContinuationBase continuation) {
         Object result = this.animator.d(mode, block, continuation);
         // A suspended result is passed through so the caller suspends; any completed result is
         // replaced by KotlinUnit.a, so the animator's own return value is never exposed.
-        return result == kj.COROUTINE_SUSPENDED ? result : KotlinUnit.a;
+        return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : KotlinUnit.a;
     }
     @Override
     public float transform(float f) {

@@ -10,5 +10,5 @@ public final class SpringSpecs {
     /**
      * Created once at class load and shared by every user of SpringSpecs.
      */
-    public static final SpringAnimationSpec bouncySpring = y3.B(0.9f, 1400f, null, 4);
+    public static final SpringAnimationSpec bouncySpring = y3.spring(0.9f, 1400f, null, 4);
 }

@@ -5,8 +5,8 @@ import java.util.Map;
 /**
  * Read-only entry; setValue always throws.
  */
-public final class StateEntry implements Map.Entry, j40 {
-    public final f80 key;
+public final class StateEntry implements Map.Entry, KMappedMarkerRef {
+    public final LifecycleObserver key;
     public final ObserverWithState value;
 
     /**
@@ -17,7 +17,7 @@ public final class StateEntry implements Map.Entry, j40 {
 
     public StateEntry previous;
 
-    public StateEntry(f80 key, ObserverWithState value) {
+    public StateEntry(LifecycleObserver key, ObserverWithState value) {
         this.key = key;
         this.value = value;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TaskHandle {
-    public final pp owner;
+    public final ParentJob owner;
 
     /**
      * Starts not done with an empty pendingItems collection.
@@ -9,7 +9,7 @@ public final class TaskHandle {
     public boolean isDone = false;
     public final LockFreeLinkedListHead pendingItems = new LockFreeLinkedListHead();
 
-    public TaskHandle(pp parent) {
+    public TaskHandle(ParentJob parent) {
         this.owner = parent;
     }
 }

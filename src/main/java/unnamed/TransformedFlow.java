@@ -11,12 +11,12 @@ public final class TransformedFlow implements FlowBase {
     }
 
     @Override
-    public final Object a(vr collector, ui continuation) {
-        // A fresh zq0 per collection, so separate collectors never share it.
-        zq0 ref = new zq0();
-        cs scope = new cs(ref, collector, transform);
+    public final Object a(FlowCollectorRef collector, Resumable continuation) {
+        // A fresh BooleanFlagRef per collection, so separate collectors never share it.
+        BooleanFlagRef ref = new BooleanFlagRef();
+        DropWhileCollector scope = new DropWhileCollector(ref, collector, transform);
         Object res = source.a(scope, continuation);
         // The suspension marker passes through; otherwise the unit value is returned.
-        return res == kj.COROUTINE_SUSPENDED ? res : KotlinUnit.a;
+        return res == CoroutineIntrinsics.COROUTINE_SUSPENDED ? res : KotlinUnit.a;
     }
 }

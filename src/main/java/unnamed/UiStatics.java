@@ -19,13 +19,13 @@ public final class UiStatics {
     public static final ArrangementVertical TOP = new Strategy.Fixed(LayoutPolicy.START);
     public static final HorizontalAlignArrangement CENTER = new HorizontalAlignArrangement(LayoutPolicy.CENTER);
     public static final Marker SPACE_BETWEEN = new Marker();
-    public static final it0 BADGE_SHAPE = new it0(4F, false);
+    public static final Shape BADGE_SHAPE = new Shape(4F, false);
 
     private UiStatics() {
     }
 
     /** graphicsLayer(shape, clip = true): the stand-in draws backgrounds with their own corners, so as is. */
-    public static ComposeModifier clip(ComposeModifier modifier, it0 shape, int mask) {
+    public static ComposeModifier clip(ComposeModifier modifier, Shape shape, int mask) {
         return modifier;
     }
 
@@ -62,7 +62,7 @@ public final class UiStatics {
                          boolean lastDot, UiComposer composer, int changed, int defaults) {
         long line = colors.isEmpty() ? GnssColors.accent : ((SrgbColor) colors.get(colors.size() - 1)).a;
         long fill = colors.isEmpty() ? line : ((SrgbColor) colors.get(0)).a;
-        y3.c(modifier, new jv() {
+        y3.Canvas(modifier, new Function1Lambda() {
             @Override
             public Object invoke(Object scope) {
                 DrawScope draw = (DrawScope) scope;
@@ -105,7 +105,7 @@ public final class UiStatics {
     public static void levelBar(float fraction, float start, int changed, UiComposer composer, ComposeModifier modifier) {
         float end = Math.max(0F, Math.min(1F, fraction));
         long color = end < 0.34F ? GnssColors.good : end < 0.67F ? GnssColors.warning : GnssColors.danger;
-        y3.c(iy0.c(iy0.b(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1F), 6F), new jv() {
+        y3.Canvas(SizeKt.height(SizeKt.fillMaxWidth(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1F), 6F), new Function1Lambda() {
             @Override
             public Object invoke(Object scope) {
                 DrawScope draw = (DrawScope) scope;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Decay animation over vectors; the end value, duration and end velocity are computed up front. */
-public final class VectorizedDecayAnimation implements l6 {
+public final class VectorizedDecayAnimation implements Animation {
     /**
      * Values are fixed at construction, so end value, duration and end velocity never change after
      * the constructor returns.
@@ -9,22 +9,22 @@ public final class VectorizedDecayAnimation implements l6 {
     public final NavigationOrDecaySpec converter;
     public final TwoWayConverter typeConverter;
     public final Object startValue;
-    public final w6 startVector;
-    public final w6 initialVelocity;
+    public final AnimationVector startVector;
+    public final AnimationVector initialVelocity;
     public final Object endValue;
     public final long durationNanos;
-    public final w6 endVelocity;
+    public final AnimationVector endVelocity;
 
-    public VectorizedDecayAnimation(DecayAnimationSpecImpl decaySpec, TwoWayConverter typeConverter, Object startValue, w6 initialVelocity) {
+    public VectorizedDecayAnimation(DecayAnimationSpecImpl decaySpec, TwoWayConverter typeConverter, Object startValue, AnimationVector initialVelocity) {
         this.converter = new NavigationOrDecaySpec(decaySpec.a);
         this.typeConverter = typeConverter;
         this.startValue = startValue;
-        this.startVector = (w6) ((jv) typeConverter.f).g(startValue);
+        this.startVector = (AnimationVector) ((Function1Lambda) typeConverter.f).g(startValue);
         this.initialVelocity = LayoutStatics.copyVector(initialVelocity);
-        this.endValue = ((jv) typeConverter.g).g(this.converter.n(this.startVector, initialVelocity));
+        this.endValue = ((Function1Lambda) typeConverter.g).g(this.converter.n(this.startVector, initialVelocity));
         // The converter's vector is created from the start vector when absent, and its size sets
         // how many dimensions the duration loop visits.
-        w6 velocityVector = (w6) this.converter.g;
+        AnimationVector velocityVector = (AnimationVector) this.converter.g;
         if (velocityVector == null) {
             velocityVector = this.startVector.c();
             this.converter.g = velocityVector;
@@ -39,18 +39,18 @@ public final class VectorizedDecayAnimation implements l6 {
             // Duration per dimension is exp(v / (or.a - 1)) seconds turned into milliseconds,
             // truncated, then scaled to nanoseconds; e.g. 1.5 gives 1500 ms, 1,500,000,000 ns. The
             // longest dimension wins.
-            max = Math.max(max, (long) (Math.exp(v / (or.a - 1.0)) * 1000.0) * 1000000L);
+            max = Math.max(max, (long) (Math.exp(v / (FlingCalculatorKt.DecelerationRate - 1.0)) * 1000.0) * 1000000L);
         }
         durationNanos = max;
         this.endVelocity = LayoutStatics.copyVector(this.converter.o(durationNanos, this.startVector, initialVelocity));
 
         int b2 = this.endVelocity.b();
-        // Each end-velocity component is rewritten in place through ly.z with the bounds -0.0 and
+        // Each end-velocity component is rewritten in place through ly.coerceIn with the bounds -0.0 and
         // 0.0.
         for (int i = 0; i < b2; i++) {
-            w6 endVelocity = this.endVelocity;
+            AnimationVector endVelocity = this.endVelocity;
             float a = endVelocity.a(i);
-            endVelocity.e(ly.z(a, -0.0F, 0.0F), i);
+            endVelocity.e(ly.coerceIn(a, -0.0F, 0.0F), i);
         }
     }
 
@@ -70,7 +70,7 @@ public final class VectorizedDecayAnimation implements l6 {
     }
 
     @Override
-    public final w6 f(long playTimeNanos) {
+    public final AnimationVector f(long playTimeNanos) {
         // Once g reports true for the play time, the precomputed end velocity is returned instead
         // of a new computation.
         if (!g(playTimeNanos)) {
@@ -82,10 +82,10 @@ public final class VectorizedDecayAnimation implements l6 {
     @Override
     public final Object b(long playTimeNanos) {
         if (!g(playTimeNanos)) {
-            jv vectorToValue = (jv) this.typeConverter.g;
+            Function1Lambda vectorToValue = (Function1Lambda) this.typeConverter.g;
             NavigationOrDecaySpec spec = this.converter;
-            w6 type = (w6) spec.f;
-            w6 vec = this.startVector;
+            AnimationVector type = (AnimationVector) spec.f;
+            AnimationVector vec = this.startVector;
 
             if (type == null) {
                 type = vec.c();
@@ -93,9 +93,9 @@ public final class VectorizedDecayAnimation implements l6 {
             }
             int sizeDim = type.b();
             int i2 = 0;
-            w6 valueVector;
+            AnimationVector valueVector;
             while (true) {
-                valueVector = (w6) spec.f;
+                valueVector = (AnimationVector) spec.f;
                 if (i2 >= sizeDim) {
                     break;
                 }

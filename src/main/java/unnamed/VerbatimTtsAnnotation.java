@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend on the verbatim text alone, so a null text makes them throw.
  */
-public final class VerbatimTtsAnnotation implements y6 {
+public final class VerbatimTtsAnnotation implements TtsAnnotation {
     public final String verbatim;
 
     public VerbatimTtsAnnotation(String verbatim) {

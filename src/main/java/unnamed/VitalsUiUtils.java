@@ -154,16 +154,16 @@ public abstract class VitalsUiUtils {
         classLoader.getClass();
         restored.setClassLoader(classLoader);
         int size = restored.size();
-        nb0 values = new nb0(size);
+        MutableScatterMap values = new MutableScatterMap(size);
         for (String key : restored.keySet()) {
             key.getClass();
             values.put(key, restored.get(key));
         }
         values.b();
         values.q = true;
-        // When the built map reports m <= 0, the shared instance nb0.r is used instead of it.
+        // When the built map reports m <= 0, the shared instance MutableScatterMap.EmptyScatterMap is used instead of it.
         if (values.m <= 0) {
-            values = nb0.r;
+            values = MutableScatterMap.EmptyScatterMap;
             values.getClass();
         }
         SavedStateHandle handle = new SavedStateHandle();
@@ -181,12 +181,12 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * Returns wq0.e while node.e.r is false. With direct set, the coordinates' own q1() is used.
+     * Returns GeometryRect.Zero while node.e.r is false. With direct set, the coordinates' own q1() is used.
      * Otherwise the bounds are taken relative to findLastNode.
      */
-    public static final wq0 boundsInRoot(rc0 node, boolean direct, boolean clip) {
+    public static final GeometryRect boundsInRoot(ModifierNode node, boolean direct, boolean clip) {
         if (!node.e.r) {
-            return wq0.e;
+            return GeometryRect.Zero;
         }
         if (!direct) {
             NodeCoordinator coordinates = LayoutStatics.requireCoordinator(node, 8);
@@ -200,7 +200,7 @@ public abstract class VitalsUiUtils {
      * passes.
      */
     public static final void ensureJobActive(CoroutineContextBase context) {
-        z30 job = (z30) context.k(l2.U);
+        CoroutineJob job = (CoroutineJob) context.k(l2.U);
         if (job != null && !job.b()) {
             throw job.p();
         }
@@ -220,7 +220,7 @@ public abstract class VitalsUiUtils {
      */
     public static final int indexOfKey(int index, LazyLayoutItemProvider provider, Object key) {
         if (key != null && provider.b() != 0 && (index >= provider.b() || !key.equals(provider.c(index)))) {
-            ie0 keyMap = (ie0) provider.c.b;
+            ObjectIntMap keyMap = (ObjectIntMap) provider.c.b;
             int slot = keyMap.d(key);
             int found;
             if (slot >= 0) {
@@ -274,8 +274,8 @@ public abstract class VitalsUiUtils {
         return null;
     }
 
-    public static final z30 getJobFromContext(CoroutineContextBase context) {
-        z30 job = (z30) context.k(l2.U);
+    public static final CoroutineJob getJobFromContext(CoroutineContextBase context) {
+        CoroutineJob job = (CoroutineJob) context.k(l2.U);
         if (job != null) {
             return job;
         }
@@ -288,11 +288,11 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * A g40 takes the direct path. Any other job receives the handler wrapped with handler.m().
+     * A JobSupport takes the direct path. Any other job receives the handler wrapped with handler.m().
      */
-    public static final DisposableHandleRef invokeOnJobCompletion(z30 job, boolean onCancelling, CompletionHandlerBase handler) {
-        if (job instanceof g40) {
-            return ((g40) job).R(onCancelling, handler);
+    public static final DisposableHandleRef invokeOnJobCompletion(CoroutineJob job, boolean onCancelling, CompletionHandlerBase handler) {
+        if (job instanceof JobSupport) {
+            return ((JobSupport) job).R(onCancelling, handler);
         }
         return job.x(handler.m(), onCancelling,
                 new e(1, handler, CompletionHandlerBase.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 3));
@@ -302,7 +302,7 @@ public abstract class VitalsUiUtils {
      * A context with no job counts as active.
      */
     public static final boolean isJobActive(CoroutineContextBase context) {
-        z30 job = (z30) context.k(l2.U);
+        CoroutineJob job = (CoroutineJob) context.k(l2.U);
         if (job != null) {
             return job.b();
         }
@@ -449,8 +449,8 @@ public abstract class VitalsUiUtils {
             }
         }
         toWriter.m = slotsGapOwner;
-        int startAnchors = mz0.b(fromWriter.d, fromIndex, fromWriter.o());
-        int endAnchors = mz0.b(fromWriter.d, sourceGroupsEnd, fromWriter.o());
+        int startAnchors = SlotTableKt.locationOf(fromWriter.d, fromIndex, fromWriter.o());
+        int endAnchors = SlotTableKt.locationOf(fromWriter.d, sourceGroupsEnd, fromWriter.o());
         List movedAnchors;
         // Anchors between startAnchors and endAnchors belong to the moved range. They are shifted,
         // spliced into the target list, and then cleared from the source list. Both anchor lists
@@ -460,11 +460,11 @@ public abstract class VitalsUiUtils {
             ArrayList anchors = new ArrayList<>(endAnchors - startAnchors);
             movedAnchors = anchors;
             for (int index = startAnchors; index < endAnchors; index++) {
-                zv anchor = (zv) sourceAnchors.get(index);
+                Anchor anchor = (Anchor) sourceAnchors.get(index);
                 anchor.a += parentDelta;
                 anchors.add(anchor);
             }
-            int insertIndex = mz0.b(toWriter.d, toWriter.t, toWriter.o());
+            int insertIndex = SlotTableKt.locationOf(toWriter.d, toWriter.t, toWriter.o());
             toWriter.d.addAll(insertIndex, movedAnchors);
             sourceAnchors.subList(startAnchors, endAnchors).clear();
         } else {
@@ -477,7 +477,7 @@ public abstract class VitalsUiUtils {
                 int size = movedAnchors.size();
                 // Each moved anchor's source information moves with it to the target.
                 for (int index = 0; index < size; index++) {
-                    hw information = (hw) sourceInformation.get((zv) movedAnchors.get(index));
+                    GroupSourceInformation information = (GroupSourceInformation) sourceInformation.get((Anchor) movedAnchors.get(index));
                     if (information != null) {
                         sourceInformation.remove(movedAnchors.get(index));
                         targetInformation.put(movedAnchors.get(index), information);
@@ -541,9 +541,9 @@ public abstract class VitalsUiUtils {
         return movedAnchors;
     }
 
-    public static dm0 createStateHolder(Object value) {
+    public static SnapshotMutableStateImpl createStateHolder(Object value) {
         l2 policy = l2.f0;
-        return new dm0(value, policy);
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     /**
@@ -578,23 +578,23 @@ public abstract class VitalsUiUtils {
      * Without a parent, the rectangle starts at the origin and spans the packed K() size: width
      * high, height low.
      */
-    public static final wq0 getBoundingRect(LayoutCoordinates coordinates) {
+    public static final GeometryRect getBoundingRect(LayoutCoordinates coordinates) {
         LayoutCoordinates parent = coordinates.n();
         return parent != null ? parent.J(coordinates, true)
-                : new wq0(0.0f, 0.0f, (int) (coordinates.K() >> 32), (int) (coordinates.K() & 0xffffffffL));
+                : new GeometryRect(0.0f, 0.0f, (int) (coordinates.K() >> 32), (int) (coordinates.K() & 0xffffffffL));
     }
 
     /**
      * Maps the four corners of the coordinates' bounds into the root and returns their
      * axis-aligned bounding box, so a turned rectangle yields the box that encloses it.
      */
-    public static final wq0 computeTightBounds(LayoutCoordinates coordinates, boolean clip) {
+    public static final GeometryRect computeTightBounds(LayoutCoordinates coordinates, boolean clip) {
         LayoutCoordinates root = findLastNode(coordinates);
         // The root's K() is a packed size: width in the high 32 bits and height in the low 32
         // bits, each read as an int.
         float width = (int) (root.K() >> 32);
         float height = (int) (root.K() & 0xffffffffL);
-        wq0 bounds = root.J(coordinates, clip);
+        GeometryRect bounds = root.J(coordinates, clip);
         float left = bounds.a;
         // With clip set, each edge is clamped into [0, width] or [0, height] of the root. Without
         // clip, the bounds are used as given, even outside the root.
@@ -634,9 +634,9 @@ public abstract class VitalsUiUtils {
             }
         }
         // A zero-width or zero-height rectangle, including one that clipping collapsed, returns
-        // wq0.e without mapping any corners.
+        // GeometryRect.Zero without mapping any corners.
         if (left == right || top == bottom) {
-            return wq0.e;
+            return GeometryRect.Zero;
         }
         // Points are packed as x in the high 32 bits and y in the low 32 bits. The low part is
         // masked so that a negative y's sign bits cannot spill into x.
@@ -659,7 +659,7 @@ public abstract class VitalsUiUtils {
         float y4 = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
         float minY = Math.min(y1, Math.min(y2, Math.min(y3, y4)));
         float maxY = Math.max(y1, Math.max(y2, Math.max(y3, y4)));
-        return new wq0(minX, minY, maxX, maxY);
+        return new GeometryRect(minX, minY, maxX, maxY);
     }
 
     /**
@@ -688,7 +688,7 @@ public abstract class VitalsUiUtils {
      */
     public static final long getEffectiveOffset(PointerInputChange change, boolean ignoreConsumed) {
         long previous = change.g;
-        long delta = nh0.d(change.c, previous);
+        long delta = Offset.minus(change.c, previous);
         return (ignoreConsumed || !change.c()) ? delta : 0L;
     }
 
@@ -713,16 +713,16 @@ public abstract class VitalsUiUtils {
         // compares the result with 146 (2|16|128).
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            pc0 modifier = pc0.a;
-            ComposeModifier sized = iy0.c(iy0.b(modifier, 1.0F), 50.0F);
-            it0 shape = jt0.a;
+            ModifierCompanionObject modifier = ModifierCompanionObject.a;
+            ComposeModifier sized = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 50.0F);
+            Shape shape = RoundedCornerShapeKt.CircleShape;
             ComposeModifier clipped = UiStatics.clip(sized, shape, 1042431);
             SrgbColor[] gradient = new SrgbColor[2];
             long topColor = SrgbColor.withAlpha(color, 0.3F);
             gradient[0] = new SrgbColor(topColor);
             long bottomColor = SrgbColor.withAlpha(GnssColors.accentAlt, 0.24F);
             gradient[1] = new SrgbColor(bottomColor);
-            ComposeModifier bordered = jf1.i(y3.e(clipped, ArrangementMarker.verticalGradient(LayoutStatics.listOf(gradient), 0.0F, 14), null, 6), 1.0F, SrgbColor.withAlpha(color, 0.45F), shape);
+            ComposeModifier bordered = jf1.border(y3.background(clipped, ArrangementMarker.verticalGradient(LayoutStatics.listOf(gradient), 0.0F, 14), null, 6), 1.0F, SrgbColor.withAlpha(color, 0.45F), shape);
             // The click handler is rebuilt only when onClick's field equals 256 or nothing is
             // cached yet. Otherwise the cached instance is reused.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -732,9 +732,9 @@ public abstract class VitalsUiUtils {
                 composer.e0(cached);
             }
             ComposeModifier clickable = UiStatics.clickable(bordered, (Function0Lambda) cached);
-            RowMeasurePolicyImpl rowPolicy = mt0.a(UiStatics.CENTER, l2.p, composer, 54);
+            RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.CENTER, l2.p, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            cn0 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = jf1.v(composer, clickable);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
@@ -752,8 +752,8 @@ public abstract class VitalsUiUtils {
             TextStyleBase style = TextStyleBase.copy(AppTypography.label, Effects.getSp(10), null, null, Effects.getSp(1.6), 0L, null, 16777085);
             MaterialText.Text(text, null, GnssColors.text, 0L, FontWeightCompanion.SemiBold, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
-            aw.g(composer, iy0.g(modifier, 8.0F));
-            BoxFunctions.Box(y3.f(iy0.c(iy0.g(modifier, 22.0F), 2.0F), color, shape), composer, 0);
+            aw.g(composer, SizeKt.width(modifier, 8.0F));
+            BoxFunctions.Box(y3.background(SizeKt.height(SizeKt.width(modifier, 22.0F), 2.0F), color, shape), composer, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -819,11 +819,11 @@ public abstract class VitalsUiUtils {
      * INITIALIZED is rejected through HorizontalAligner.requireFailed and returns null. A DESTROYED lifecycle returns KotlinUnit.a
      * without running block. A suspension marker from UiStatics.coroutineScope is passed back to the caller.
      */
-    public static final Object repeatOnLifecycleState(j80 lifecycle, LifecycleStates state, Function2Lambda block, z31 continuation) {
+    public static final Object repeatOnLifecycleState(LifecycleRegistry lifecycle, LifecycleStates state, Function2Lambda block, KotlinContinuation continuation) {
         if (state != LifecycleStates.INITIALIZED) {
             if (lifecycle.h != LifecycleStates.DESTROYED) {
                 Object result = UiStatics.coroutineScope(new RepeatOnLifecycleBlock(lifecycle, state, block, null, (byte) 8), continuation);
-                if (result == kj.COROUTINE_SUSPENDED) {
+                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -938,8 +938,8 @@ public abstract class VitalsUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiStatics.TOP, l2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            cn0 localMap = composer.l();
-            pc0 modifier = pc0.a;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ModifierCompanionObject modifier = ModifierCompanionObject.a;
             ComposeModifier materialized = jf1.v(composer, modifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
@@ -964,11 +964,11 @@ public abstract class VitalsUiUtils {
             TextStyleBase labelStyle = TextStyleBase.copy(labelFont, Effects.getSp(7), null, null, 0L, 0L, null, 16777213);
             long muted = GnssColors.textMuted;
             MaterialText.Text(label, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            aw.g(composer, iy0.c(modifier, 2.0F));
-            s9 bottom = l2.q;
-            RowMeasurePolicyImpl rowPolicy = mt0.a(UiStatics.START, bottom, composer, 48);
+            aw.g(composer, SizeKt.height(modifier, 2.0F));
+            BiasAlignmentVertical bottom = l2.q;
+            RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.START, bottom, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
-            cn0 rowLocalMap = composer.l();
+            PersistentCompositionLocalMap rowLocalMap = composer.l();
             ComposeModifier rowMaterialized = jf1.v(composer, modifier);
             composer.Y();
             if (composer.S) {
@@ -1021,11 +1021,11 @@ public abstract class VitalsUiUtils {
         int dirty = changed | (composer.e(color) ? 4 : 2) | 0x180;
         ComposeModifier usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            s9 centerVertically = l2.p;
-            RowMeasurePolicyImpl rowPolicy = mt0.a(UiStatics.START, centerVertically, composer, 48);
+            BiasAlignmentVertical centerVertically = l2.p;
+            RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            cn0 localMap = composer.l();
-            pc0 defaultModifier = pc0.a;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ModifierCompanionObject defaultModifier = ModifierCompanionObject.a;
             ComposeModifier materialized = jf1.v(composer, defaultModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
@@ -1040,8 +1040,8 @@ public abstract class VitalsUiUtils {
             aw.T(l2.C, composer, hashKey);
             aw.M(composer);
             aw.T(l2.z, composer, materialized);
-            BoxFunctions.Box(y3.f(iy0.e(defaultModifier, 6.0F), color, jt0.a), composer, 0);
-            aw.g(composer, iy0.g(defaultModifier, 5.0F));
+            BoxFunctions.Box(y3.background(SizeKt.size(defaultModifier, 6.0F), color, RoundedCornerShapeKt.CircleShape), composer, 0);
+            aw.g(composer, SizeKt.width(defaultModifier, 5.0F));
             TextStyleBase style = TextStyleBase.copy(AppTypography.label, Effects.getSp(8), null, null, Effects.getSp(0.7), 0L, null, 16777085);
             MaterialText.Text(text, null, GnssColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             composer.p(true);
@@ -1124,7 +1124,7 @@ public abstract class VitalsUiUtils {
     }
 
     public static final void ResultScreen(NetworkPageState appInfo, PermissionState usage, Function0Lambda onGrantPermission, ComposeModifier modifier,
-            UsageReport usageReport, boolean usageGranted, jv onRequestUsageAccess, boolean usageRefreshing, UiComposer composer,
+            UsageReport usageReport, boolean usageGranted, Function1Lambda onRequestUsageAccess, boolean usageRefreshing, UiComposer composer,
             int changed) {
         appInfo.getClass();
         DeviceSnapshot snapshot = appInfo.snapshot;
@@ -1169,7 +1169,7 @@ public abstract class VitalsUiUtils {
             ComposeModifier padded = LayoutStatics.padding(LayoutStatics.padding(20.0F, 0.0F, 2, LayoutStatics.verticalScroll(modifier, LayoutStatics.rememberScrollState(composer))), 0.0F, 6.0F, 24.0F, 5);
             ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new HorizontalAligner((byte) 0)), l2.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            cn0 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = jf1.v(composer, padded);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
@@ -1262,8 +1262,8 @@ public abstract class VitalsUiUtils {
             if (sum < 0.0001F) {
                 sum = 0.0001F;
             }
-            pc0 defaultModifier = pc0.a;
-            ComposeModifier barModifier = iy0.c(iy0.b(defaultModifier, 1.0F), 8.0F);
+            ModifierCompanionObject defaultModifier = ModifierCompanionObject.a;
+            ComposeModifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(defaultModifier, 1.0F), 8.0F);
             // The cached draw is rebuilt when the segments field is 4 or composer.c(sum) reports
             // true.
             boolean invalid = (dirty & 0xe) == 4 | composer.c(sum);
@@ -1272,7 +1272,7 @@ public abstract class VitalsUiUtils {
                 cached = new DrawAction(segments, sum);
                 composer.e0(cached);
             }
-            y3.c(barModifier, (jv) cached, composer, 0);
+            y3.Canvas(barModifier, (Function1Lambda) cached, composer, 0);
             modifier = defaultModifier;
         } else {
             composer.Q();
@@ -1290,8 +1290,8 @@ public abstract class VitalsUiUtils {
         int one = 1;
         ComposeModifier usedModifier;
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            pc0 defaultModifier = pc0.a;
-            ComposeModifier sized = iy0.f(defaultModifier, width, height);
+            ModifierCompanionObject defaultModifier = ModifierCompanionObject.a;
+            ComposeModifier sized = SizeKt.size(defaultModifier, width, height);
             // The draw is rebuilt when the count field is 4 or the color field is 32. Otherwise
             // the cached DividerDraw is reused.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
@@ -1300,7 +1300,7 @@ public abstract class VitalsUiUtils {
                 cached = new DividerDraw(count, color);
                 composer.e0(cached);
             }
-            y3.c(sized, (jv) cached, composer, 0);
+            y3.Canvas(sized, (Function1Lambda) cached, composer, 0);
             flags = 4;
             usedModifier = defaultModifier;
         } else {
@@ -1313,7 +1313,7 @@ public abstract class VitalsUiUtils {
         }
     }
 
-    public static final void ResultCard(SpeedTestState speedTestState, String title, boolean expanded, jv onToggle,
+    public static final void ResultCard(SpeedTestState speedTestState, String title, boolean expanded, Function1Lambda onToggle,
             Function0Lambda onAction, List internalIps, ComposeModifier modifier, UiComposer composer, int changed) {
         speedTestState.getClass();
         title.getClass();
@@ -1434,7 +1434,7 @@ public abstract class VitalsUiUtils {
             ComposeModifier padded = LayoutStatics.padding(LayoutStatics.padding(20.0F, 0.0F, 2, LayoutStatics.verticalScroll(modifier, LayoutStatics.rememberScrollState(composer))), 0.0F, 6.0F, 24.0F, 5);
             ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new HorizontalAligner((byte) 0)), l2.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            cn0 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = jf1.v(composer, padded);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
@@ -1463,10 +1463,10 @@ public abstract class VitalsUiUtils {
                     ComposableLambdaKt.rememberComposableLambda(-1241099064, new ResultCardBody(headline, speedTestState, bodyColor, onAction, onToggle,
                             expandedState, expanded, progress, finished), composer),
                     composer, 221568, 3);
-            RowMeasurePolicyImpl rowPolicy = mt0.a(new SpacedByArrangement(10.0F, true, new HorizontalAligner((byte) 0)), l2.o, composer, 6);
+            RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(10.0F, true, new HorizontalAligner((byte) 0)), l2.o, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
-            cn0 rowLocalMap = composer.l();
-            ComposeModifier rowMaterialized = jf1.v(composer, pc0.a);
+            PersistentCompositionLocalMap rowLocalMap = composer.l();
+            ComposeModifier rowMaterialized = jf1.v(composer, ModifierCompanionObject.a);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -1582,7 +1582,7 @@ public abstract class VitalsUiUtils {
         if (composer.N(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
             SrgbColor tint = new SrgbColor(color);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1906754934, new PermissionNoteContent(color, onGrantPermission), composer);
-            pc0 defaultModifier = pc0.a;
+            ModifierCompanionObject defaultModifier = ModifierCompanionObject.a;
             Effects.Card(defaultModifier, 0.0F, 16.0F, tint, 0.16F, content, composer,
                     dirty1 >> 15 & 0xe | 0x36180 | dirty1 & 0x1c00, 2);
             usedModifier = defaultModifier;
@@ -1603,7 +1603,7 @@ public abstract class VitalsUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiStatics.TOP, l2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            cn0 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = jf1.v(composer, modifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
@@ -1620,7 +1620,7 @@ public abstract class VitalsUiUtils {
             aw.T(l2.z, composer, materialized);
             TextStyleBase labelStyle = TextStyleBase.copy(AppTypography.label, Effects.getSp(8), null, null, Effects.getSp(1.2), 0L, null, 16777085);
             MaterialText.Text(label, null, GnssColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            aw.g(composer, iy0.c(pc0.a, 5.0F));
+            aw.g(composer, SizeKt.height(ModifierCompanionObject.a, 5.0F));
             MaterialText.Text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleBase.copy(AppTypography.metric, Effects.getSp(20), null, null, 0L, 0L, null, 16777213), composer,
                     dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
@@ -1650,11 +1650,11 @@ public abstract class VitalsUiUtils {
             if (compactDefault != 0) {
                 compact = false;
             }
-            r9 centerHorizontally = l2.s;
+            BiasAlignmentHorizontal centerHorizontally = l2.s;
             ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiStatics.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            cn0 localMap = composer.l();
-            pc0 modifier = pc0.a;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ModifierCompanionObject modifier = ModifierCompanionObject.a;
             ComposeModifier materialized = jf1.v(composer, modifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
@@ -1673,7 +1673,7 @@ public abstract class VitalsUiUtils {
             TextStyleBase labelStyle = TextStyleBase.copy(labelFont, Effects.getSp(7.5), null, null, 0L, 0L, null, 16777213);
             long muted = GnssColors.textMuted;
             MaterialText.Text(label, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            aw.g(composer, iy0.c(modifier, 2.0F));
+            aw.g(composer, SizeKt.height(modifier, 2.0F));
             MaterialText.Text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleBase.copy(AppTypography.metric, Effects.getSp(compact ? 22 : 30), null, null, 0L, 0L, null, 16777213),
                     composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
@@ -1695,10 +1695,10 @@ public abstract class VitalsUiUtils {
         composer.W(1108187524);
         int dirty = (composer.f(download) ? 4 : 2) | changed | (composer.f(upload) ? 32 : 16) | (composer.f(ping) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            RowMeasurePolicyImpl rowPolicy = mt0.a(new SpacedByArrangement(18.0F, true, new HorizontalAligner((byte) 0)), l2.q, composer, 54);
+            RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(18.0F, true, new HorizontalAligner((byte) 0)), l2.q, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            cn0 localMap = composer.l();
-            ComposeModifier materialized = jf1.v(composer, pc0.a);
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = jf1.v(composer, ModifierCompanionObject.a);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -1742,12 +1742,12 @@ public abstract class VitalsUiUtils {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             DeviceInfo device = snapshot.deviceInfo();
-            ComposeModifier fullWidth = iy0.b(modifier, 1.0F);
-            s9 centerVertically = l2.p;
+            ComposeModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            BiasAlignmentVertical centerVertically = l2.p;
             HorizontalAlignArrangement start = UiStatics.START;
-            RowMeasurePolicyImpl rowPolicy = mt0.a(start, centerVertically, composer, 48);
+            RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            cn0 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = jf1.v(composer, fullWidth);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
@@ -1768,11 +1768,11 @@ public abstract class VitalsUiUtils {
             aw.M(composer);
             ComposeUiNodeSetter setModifier = l2.z;
             aw.T(setModifier, composer, materialized);
-            i60 weight = new i60(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ArrangementVertical top = UiStatics.TOP;
             ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.r, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
-            cn0 columnLocalMap = composer.l();
+            PersistentCompositionLocalMap columnLocalMap = composer.l();
             ComposeModifier columnMaterialized = jf1.v(composer, weight);
             composer.Y();
             if (composer.S) {
@@ -1784,10 +1784,10 @@ public abstract class VitalsUiUtils {
             aw.T(setLocalMap, composer, columnLocalMap);
             OutlinedStatics.setCompositeHash(columnHashCode, composer, setHashKey, composer);
             aw.T(setModifier, composer, columnMaterialized);
-            RowMeasurePolicyImpl titleRowPolicy = mt0.a(start, centerVertically, composer, 48);
+            RowMeasurePolicyImpl titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleHashCode = Long.hashCode(composer.T);
-            cn0 titleLocalMap = composer.l();
-            pc0 base = pc0.a;
+            PersistentCompositionLocalMap titleLocalMap = composer.l();
+            ModifierCompanionObject base = ModifierCompanionObject.a;
             ComposeModifier titleMaterialized = jf1.v(composer, base);
             composer.Y();
             if (composer.S) {
@@ -1805,13 +1805,13 @@ public abstract class VitalsUiUtils {
             TextStyleBase brandStyle = TextStyleBase.copy(brandFont, brandSize, FontWeightCompanion.ExtraBold, null, brandSpacing, 0L, null, 16777081);
             long textColor = GnssColors.text;
             MaterialText.Text("VITALS", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 0, 131066);
-            aw.g(composer, iy0.g(base, 8.0F));
-            ComposeModifier clipped = UiStatics.clip(base, jt0.a, 1042431);
+            aw.g(composer, SizeKt.width(base, 8.0F));
+            ComposeModifier clipped = UiStatics.clip(base, RoundedCornerShapeKt.CircleShape, 1042431);
             long highlight = GnssColors.highlight;
-            ComposeModifier badge = LayoutStatics.padding(y3.f(clipped, SrgbColor.withAlpha(highlight, 0.14F), UiStatics.BADGE_SHAPE), 6.0F, 2.0F);
+            ComposeModifier badge = LayoutStatics.padding(y3.background(clipped, SrgbColor.withAlpha(highlight, 0.14F), UiStatics.BADGE_SHAPE), 6.0F, 2.0F);
             BoxMeasurePolicy boxPolicy = BoxFunctions.maybeCachedBoxMeasurePolicy(l2.f);
             int badgeHashCode = Long.hashCode(composer.T);
-            cn0 badgeLocalMap = composer.l();
+            PersistentCompositionLocalMap badgeLocalMap = composer.l();
             ComposeModifier badgeMaterialized = jf1.v(composer, badge);
             composer.Y();
             if (composer.S) {
@@ -1828,7 +1828,7 @@ public abstract class VitalsUiUtils {
                     TextStyleBase.copy(labelFont, Effects.getSp(8), null, null, Effects.getSp(0.5), 0L, null, 16777085), composer, 6, 0,
                     131066);
             composer.p(true);
-            aw.g(composer, iy0.g(base, 8.0F));
+            aw.g(composer, SizeKt.width(base, 8.0F));
             Effects.StatusDot(GnssColors.good, null, composer, 0);
             OutlinedStatics.closeNodeThenSpace(composer, true, base, 5.0F, composer);
             String deviceLine = device.model() + " \u00b7 ANDROID " + device.androidVersion() + " \u00b7 SDK "
@@ -1839,7 +1839,7 @@ public abstract class VitalsUiUtils {
             composer.p(true);
             ColumnMeasurePolicyImpl clockPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.t, composer, 48);
             int clockHashCode = Long.hashCode(composer.T);
-            cn0 clockLocalMap = composer.l();
+            PersistentCompositionLocalMap clockLocalMap = composer.l();
             ComposeModifier clockMaterialized = jf1.v(composer, base);
             composer.Y();
             if (composer.S) {

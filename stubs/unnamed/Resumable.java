@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.Continuation under the name ui (h is resumeWith): every Continuation stand-in here (SuspendedCall, Continuation) is a ui.
+package unnamed;
+
+public interface Resumable {
+    void resumeWith(Object result);
+
+    default void h(Object result) {
+        resumeWith(result);
+    }
+}

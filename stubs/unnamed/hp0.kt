@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerScope under the name hp0, as a channel flow collects into it: it is also a FlowCollector whose emit sends.
-package unnamed
-
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.flow.FlowCollector
-
-interface hp0 : ProducerScope<Any?>, FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = send(value)
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under the name j40.
-package unnamed;
-
-public interface j40 extends kotlin.jvm.internal.markers.KMappedMarker {
-}
