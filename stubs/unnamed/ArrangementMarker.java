@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Compose type under the name ArrangementMarker: a row arrangement (Marker, the merged object, is also a coroutine-context key;
-// Arrangement.SpaceBetween as UiStatics.SPACE_BETWEEN and Composer.Empty as the empty slot), and Brush.verticalGradient (i).
+// Arrangement.SpaceBetween as UiStatics.SPACE_BETWEEN and Composer.Empty as the empty slot), and Brush.verticalGradient (verticalGradient).
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation-layout's Box statics under the name BoxFunctions: a is Box(modifier) (an empty box taking
-// its modifier's size and looks), maybeCachedBoxMeasurePolicy is maybeCachedBoxMeasurePolicy(alignment, false).
+// Stand-in for compose-foundation-layout's Box statics under the name BoxFunctions: Box(modifier) (an empty box taking
+// its modifier's size and looks), maybeCachedBoxMeasurePolicy(alignment, false).
 package unnamed;
 
 public final class BoxFunctions {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout's columnMeasurePolicy under its R8 name ColumnMeasurePolicies.columnMeasurePolicy.
+// Stand-in for compose-foundation-layout's columnMeasurePolicy under the name ColumnMeasurePolicies.columnMeasurePolicy.
 package unnamed;
 
 public final class ColumnMeasurePolicies {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ControlledComposition under the name ControlledComposition (CompositionImpl, CompositionImpl, is one).
+// Stand-in for androidx.compose.runtime.ControlledComposition under the name ControlledComposition (CompositionImpl is one).
 package unnamed;
 
 public interface ControlledComposition {

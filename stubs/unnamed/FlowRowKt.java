@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout's FlowRow under its R8 name FlowRowKt.FlowRow: a FLOW node (children wrap onto further
+// Stand-in for compose-foundation-layout's FlowRow under the name FlowRowKt.FlowRow: a FLOW node (children wrap onto further
 // rows), spaced by the horizontal arrangement's gap.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under its R8 name KotlinArrays: filterNotNull = filterNotNull, copyInto = copyInto (int[]); hands on
+// Stand-in for kotlin.collections.ArraysKt under the name KotlinArrays: filterNotNull, copyInto (int[]); hands on
 // to kotlin-stdlib.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its R8 name KotlinStrings: isBlank = isBlank, take = take(n, text), contains = contains; hands on
+// Stand-in for kotlin.text.StringsKt under the name KotlinStrings: isBlank, take(n, text), contains; hands on
 // to kotlin-stdlib.
 package unnamed;
 

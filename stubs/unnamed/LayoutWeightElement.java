@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout's LayoutWeightElement under its R8 name LayoutWeightElement: a weight element.
+// Stand-in for compose-foundation-layout's LayoutWeightElement under the name LayoutWeightElement: a weight element.
 package unnamed;
 
 public class LayoutWeightElement extends ModifierElement {

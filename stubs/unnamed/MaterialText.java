@@ -1,4 +1,4 @@
-// Stand-in for material3's Text composable under its R8 name MaterialText (Text): a text leaf under the current node, coloured
+// Stand-in for material3's Text composable under the name MaterialText (Text): a text leaf under the current node, coloured
 // and sized from the arguments, else from the style.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Constraints getters under the name PackedConstraints (maxHeight maxHeight, maxWidth maxWidth, i minHeight, minWidth minWidth)
+// Stand-in for compose-ui's Constraints getters under the name PackedConstraints (maxHeight, maxWidth, minHeight, minWidth)
 // on the long ConstraintsKt.Constraints packs: 16 bits per bound, 0xFFFF for "no bound".
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout's rowMeasurePolicy under its R8 name RowKt.rowMeasurePolicy.
+// Stand-in for compose-foundation-layout's rowMeasurePolicy under the name RowKt.rowMeasurePolicy.
 package unnamed;
 
 public final class RowKt {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout's RowMeasurePolicy under its R8 name RowMeasurePolicyImpl: a row.
+// Stand-in for compose-foundation-layout's RowMeasurePolicy under the name RowMeasurePolicyImpl: a row.
 package unnamed;
 
 public class RowMeasurePolicyImpl extends MeasurePolicy {

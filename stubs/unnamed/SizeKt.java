@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation-layout's SizeKt under its R8 name SizeKt: height = height, fillMaxWidth = fillMaxWidth, width = width,
-// e = size (square), size = size (width, height).
+// Stand-in for compose-foundation-layout's SizeKt under the name SizeKt: height, fillMaxWidth, width,
+// e = size (square), size (width, height).
 package unnamed;
 
 public final class SizeKt {

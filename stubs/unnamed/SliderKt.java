@@ -1,4 +1,4 @@
-// Stand-in for material3's Slider under its R8 name SliderKt.Slider: over a whole-number range (range.a to range.b) a row of
+// Stand-in for material3's Slider under the name SliderKt.Slider: over a whole-number range (range.a to range.b) a row of
 // level steps, those up to the value in the active colour; a tap on a step sets the value to it.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its R8 name TextStyleBase (TextStyle2 is the one type made): the parts
-// the stand-in host shows (colour, font size, weight, family, letter spacing, line height); copy = copy.
+// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyleBase (TextStyle2 is the one type made): the parts
+// the stand-in host shows (colour, font size, weight, family, letter spacing, line height), and copy.
 package unnamed;
 
 public class TextStyleBase {
