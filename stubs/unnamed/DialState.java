@@ -33,7 +33,7 @@ public abstract class DialState extends KeyFactory {
     /** A mutableIntStateOf: i writes. */
     public static final class IntState extends SnapshotMutableStateImpl {
         public IntState(int value) {
-            super(value, l2.f0);
+            super(value, BiasAlignment.StructuralEqualityPolicy);
         }
 
         public void i(int value) {

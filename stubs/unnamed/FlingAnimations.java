@@ -1,5 +1,5 @@
 // Stand-in for SnapFlingBehavior's animateDecay and animateWithTarget under the name FlingAnimations: the decay is stepped by
-// aw.l; the host has no engine for other specs, so animating to a target takes it in one step.
+// ComposeStatics.animateDecay; the host has no engine for other specs, so animating to a target takes it in one step.
 package unnamed;
 
 public final class FlingAnimations {
@@ -23,7 +23,7 @@ public final class FlingAnimations {
 
     public static FlingOutcome decay(ScrollByScope scope, float targetOffset, MotionState state, DecayCurve spec, StepListener onStep) {
         FloatRef previous = new FloatRef();
-        aw.l(state, spec, state.velocity != 0F, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+        ComposeStatics.animateDecay(state, spec, state.velocity != 0F, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             float value = state.value;
             boolean reached = Math.abs(value) >= Math.abs(targetOffset);
             float next = reached ? coerceToTarget(value, targetOffset) : value;

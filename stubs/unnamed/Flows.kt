@@ -9,7 +9,7 @@ object Flows {
     fun collectAsState(flow: FlowSlot, initial: Any?, composer: UiComposer): UsageAccessState {
         var state = composer.rememberedValue()
         if (state === ComposerEmpty.EMPTY) {
-            state = SnapshotMutableStateImpl(initial, l2.f0)
+            state = SnapshotMutableStateImpl(initial, BiasAlignment.StructuralEqualityPolicy)
             composer.updateRememberedValue(state)
         }
         val target = state as SnapshotMutableStateImpl

@@ -36,7 +36,7 @@ public final class InterceptorKey {
     public static final VerticalAlign statsColumnAlignment = new VerticalAlign(LayoutPolicy.END, U);
     public static final VerticalAlign centerHorizontal = new VerticalAlign(MID, U);
     /** Compose's structuralEqualityPolicy: a new state value counts as a change unless it equals the old. */
-    public static final l2 defaultPolicy = l2.f0;
+    public static final BiasAlignment defaultPolicy = BiasAlignment.StructuralEqualityPolicy;
 
     private InterceptorKey() {
     }

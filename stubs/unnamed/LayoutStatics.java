@@ -40,7 +40,7 @@ public final class LayoutStatics {
     public static MutableState rememberScrollState(UiComposer composer) {
         Object cached = composer.rememberedValue();
         if (cached == ComposerEmpty.EMPTY) {
-            cached = new SnapshotMutableStateImpl(0, l2.f0);
+            cached = new SnapshotMutableStateImpl(0, BiasAlignment.StructuralEqualityPolicy);
             composer.updateRememberedValue(cached);
         }
         return (MutableState) cached;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class OffsetHolder extends SnapshotMutableStateImpl {
     public OffsetHolder(float value) {
-        super(value, l2.f0);
+        super(value, BiasAlignment.StructuralEqualityPolicy);
     }
 
     public float h() {

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class ProvidedValueImpl extends ProvidedValue {
     public ProvidedValueImpl(Object local, Object value, boolean explicitNull, Object policy, Object state, boolean canOverride) {
-        super((ProvidableCompositionLocal) local, value, explicitNull, (l2) policy, (Function1Lambda) state, canOverride);
+        super((ProvidableCompositionLocal) local, value, explicitNull, (BiasAlignment) policy, (Function1Lambda) state, canOverride);
     }
 }

@@ -6,7 +6,7 @@ public final class RestoredState extends SnapshotMutableStateImpl {
     public final InterceptorKey policy;
 
     public RestoredState(Object value, InterceptorKey policy) {
-        super(value, l2.f0);
+        super(value, BiasAlignment.StructuralEqualityPolicy);
         this.policy = policy;
     }
 }

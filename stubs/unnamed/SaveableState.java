@@ -8,7 +8,7 @@ public class SaveableState extends PagerScrollState {
     /** Compose's MutableState (mutableStateOf with structural equality): writing a different value recomposes. */
     public static class Value extends SnapshotMutableStateImpl {
         public Value(Object value) {
-            super(value, l2.f0);
+            super(value, BiasAlignment.StructuralEqualityPolicy);
         }
     }
 

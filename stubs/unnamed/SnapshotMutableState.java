@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SnapshotMutableState {
-    l2 e();
+    BiasAlignment e();
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class SnapshotMutableStateImpl implements MutableState, ComposeState, StateHolder, ObservedRead {
-    private final l2 policy;
+    private final BiasAlignment policy;
     private Object value;
 
-    public SnapshotMutableStateImpl(Object value, l2 policy) {
+    public SnapshotMutableStateImpl(Object value, BiasAlignment policy) {
         this.value = value;
         this.policy = policy;
     }

@@ -7,6 +7,6 @@ public final class Vitals {
     }
 
     public static UsageAccessState mutableStateOf(Object value) {
-        return new SnapshotMutableStateImpl(value, l2.f0);
+        return new SnapshotMutableStateImpl(value, BiasAlignment.StructuralEqualityPolicy);
     }
 }

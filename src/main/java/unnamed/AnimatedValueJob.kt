@@ -14,7 +14,7 @@ suspend fun animateValue(
     val lastValue = FloatRef()
     val velocity = ComposableLambdaKt.animationState(0f, amount.toFloat(), 28)
     try {
-        aw.l(
+        ComposeStatics.animateDecay(
             velocity,
             spring.a,
             false,

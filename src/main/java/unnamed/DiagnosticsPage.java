@@ -52,7 +52,7 @@ public final class DiagnosticsPage implements Function3Lambda {
             long highlightColor = ColorPalette.highlight;
             UiUtils.TitleBar("\u0395\u039d\u0395\u03a1\u0393\u0395\u0399\u0391", null, highlightColor, composer, 6, 2);
             ModifierCompanionObject modifier = ModifierCompanionObject.a;
-            aw.g(composer, SizeKt.height(modifier, 12.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 12.0F));
             String timeLabel = battery.isCharging() ? "\u03a7\u03c1\u03cc\u03bd\u03bf\u03c2 \u03ad\u03c9\u03c2 \u03c0\u03bb\u03ae\u03c1\u03b7"
                     : "\u0395\u03ba\u03c4\u03b9\u03bc\u03ce\u03bc\u03b5\u03bd\u03bf\u03c2 \u03c7\u03c1\u03cc\u03bd\u03bf\u03c2";
             boolean charging = battery.isCharging();
@@ -96,17 +96,17 @@ public final class DiagnosticsPage implements Function3Lambda {
                 }
             }
             UiUtils.DualLabel(timeLabel, timeText, null, this.accent, composer, 0, 4);
-            aw.g(composer, SizeKt.height(modifier, 9.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 9.0F));
             Number remaining = battery.getRemainingMah();
             UiUtils.DualLabel("\u03a5\u03c0\u03bf\u03bb\u03b5\u03b9\u03c0\u03cc\u03bc\u03b5\u03bd\u03bf \u03c6\u03bf\u03c1\u03c4\u03af\u03bf",
                     remaining != null ? HashBuilder.numberWithSuffix(remaining.intValue(), " mAh") : "\u2014", null, 0L,
                     composer, 6, 12);
-            aw.g(composer, SizeKt.height(modifier, 9.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 9.0F));
             Number capacity = battery.getCapacityMah();
             UiUtils.DualLabel("\u0395\u03ba\u03c4\u03af\u03bc\u03b7\u03c3\u03b7 \u03c7\u03c9\u03c1\u03b7\u03c4\u03b9\u03ba\u03cc\u03c4\u03b7\u03c4\u03b1\u03c2",
                     capacity != null ? HashBuilder.numberWithSuffix(capacity.intValue(), " mAh") : "\u2014", null, 0L,
                     composer, 6, 12);
-            aw.g(composer, SizeKt.height(modifier, 9.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 9.0F));
             Number current = battery.getCurrentMa();
             if (current != null) {
                 int currentMa = current.intValue();
@@ -116,7 +116,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         : HashBuilder.numberWithSuffix(currentMa, " mA");
             }
             UiUtils.DualLabel("\u03a1\u03b5\u03cd\u03bc\u03b1", currentText, null, 0L, composer, 6, 12);
-            aw.g(composer, SizeKt.height(modifier, 9.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 9.0F));
             Number design = battery.getDesignMah();
             if (design == null) {
                 // Each optional row opens a group with its own key and closes it with p(false),
@@ -131,7 +131,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         HashBuilder.numberWithSuffix(design.intValue(), " mAh"), null, 0L, composer, 6, 12);
                 // The spacer sits inside the present branch, so a missing row leaves no extra gap.
                 // The SoH, cycle and charge-source rows below follow the same rule.
-                aw.g(composer, SizeKt.height(modifier, 9.0F));
+                ComposeStatics.Spacer(composer, SizeKt.height(modifier, 9.0F));
                 composer.p(false);
             }
             Number healthPercent = battery.getHealthPercent();
@@ -148,7 +148,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         soh >= 85.0F ? ColorPalette.good : soh >= 75.0F ? highlightColor : ColorPalette.bad, composer, 6, 4);
                 // There is a smaller gap between the SoH label and its meter, then the usual 9
                 // after the meter.
-                aw.g(composer, SizeKt.height(modifier, 4.0F));
+                ComposeStatics.Spacer(composer, SizeKt.height(modifier, 4.0F));
                 // The meter fraction is held to 0..1, so an SoH of 110 draws a full bar and a
                 // negative one an empty bar.
                 float progress = VitalsUiUtils.clampFloat(soh / 100.0F, 0.0F, 1.0F);
@@ -158,7 +158,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                 long gradientEnd = ColorPalette.download;
                 gradient[1] = new SrgbColor(gradientEnd);
                 UiUtils.ProgressMeter(progress, LayoutStatics.listOf(gradient), null, 4.0F, 0.0F, composer, 3072);
-                aw.g(composer, SizeKt.height(modifier, 9.0F));
+                ComposeStatics.Spacer(composer, SizeKt.height(modifier, 9.0F));
                 composer.p(false);
             }
             Number cycleCount = battery.getCycleCount();
@@ -170,7 +170,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                 int cycles = cycleCount.intValue();
                 UiUtils.DualLabel("\u039a\u03cd\u03ba\u03bb\u03bf\u03b9 \u03c6\u03cc\u03c1\u03c4\u03b9\u03c3\u03b7\u03c2",
                         String.valueOf(cycles), null, cycles < 500 ? ColorPalette.textPrimary : highlightColor, composer, 6, 4);
-                aw.g(composer, SizeKt.height(modifier, 9.0F));
+                ComposeStatics.Spacer(composer, SizeKt.height(modifier, 9.0F));
                 composer.p(false);
             }
             String chargeSource = battery.getChargeSource();
@@ -181,7 +181,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                 composer.V(2104765660);
                 UiUtils.DualLabel("\u03a0\u03b7\u03b3\u03ae \u03c6\u03cc\u03c1\u03c4\u03b9\u03c3\u03b7\u03c2", chargeSource, null, ColorPalette.accent, composer,
                         6, 4);
-                aw.g(composer, SizeKt.height(modifier, 9.0F));
+                ComposeStatics.Spacer(composer, SizeKt.height(modifier, 9.0F));
                 composer.p(false);
             }
             String health = battery.getHealth();
@@ -189,20 +189,20 @@ public final class DiagnosticsPage implements Function3Lambda {
             // reused as the second stop of the charge trend gradient.
             long healthColor = ColorPalette.good;
             UiUtils.DualLabel("\u03a5\u03b3\u03b5\u03af\u03b1", health, null, healthColor, composer, 6, 4);
-            aw.g(composer, SizeKt.height(modifier, 9.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 9.0F));
             UiUtils.DualLabel("\u03a4\u03b5\u03c7\u03bd\u03bf\u03bb\u03bf\u03b3\u03af\u03b1", battery.getTechnology(), null, 0L, composer, 6, 12);
-            aw.g(composer, SizeKt.height(modifier, 9.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 9.0F));
             UiUtils.DualLabel("\u0395\u03be\u03bf\u03b9\u03ba\u03bf\u03bd\u03cc\u03bc\u03b7\u03c3\u03b7 \u03b5\u03bd\u03ad\u03c1\u03b3\u03b5\u03b9\u03b1\u03c2",
                     battery.isSaver() ? "\u0395\u039d\u0395\u03a1\u0393\u0397" : "\u0391\u039d\u0395\u039d\u0395\u03a1\u0393\u0397",
                     null, battery.isSaver() ? highlightColor : ColorPalette.textSecondary, composer, 6, 4);
             // The charge trend chart needs at least two samples
             if (history.levels.size() >= 2) {
                 composer.V(2105519673);
-                aw.g(composer, SizeKt.height(modifier, 12.0F));
+                ComposeStatics.Spacer(composer, SizeKt.height(modifier, 12.0F));
                 UiUtils.Divider(0.0F, 0, composer, null);
-                aw.g(composer, SizeKt.height(modifier, 10.0F));
+                ComposeStatics.Spacer(composer, SizeKt.height(modifier, 10.0F));
                 ComposeModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.SPACE_BETWEEN, l2.o, composer, 6);
+                RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.SPACE_BETWEEN, BiasAlignment.Top, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
                 ComposeModifier rowMaterialized = jf1.v(composer, rowModifier);
@@ -215,12 +215,12 @@ public final class DiagnosticsPage implements Function3Lambda {
                 } else {
                     composer.h0();
                 }
-                aw.T(l2.B, composer, rowPolicy);
-                aw.T(l2.A, composer, rowLocals);
+                ComposeStatics.set(BiasAlignment.SetMeasurePolicy, composer, rowPolicy);
+                ComposeStatics.set(BiasAlignment.SetResolvedCompositionLocals, composer, rowLocals);
                 Integer rowHashBoxed = rowHash;
-                aw.T(l2.C, composer, rowHashBoxed);
-                aw.M(composer);
-                aw.T(l2.z, composer, rowMaterialized);
+                ComposeStatics.set(BiasAlignment.SetCompositeKeyHash, composer, rowHashBoxed);
+                ComposeStatics.checkKeyHash(composer);
+                ComposeStatics.set(BiasAlignment.SetModifier, composer, rowMaterialized);
                 TextStyleBase labelStyle = AppTextStyles.label;
                 TextStyleBase trendStyle = TextStyleBase.copy(labelStyle, UiUtils.packedFromDouble(7.5), null, null, 0L, 0L, null, 16777213);
                 long mutedColor = ColorPalette.textMuted;
@@ -269,7 +269,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         ComposeModifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ArrangementMarker spread = UiStatics.SPACE_BETWEEN;
-                        BiasAlignmentVertical rowAlignment = l2.p;
+                        BiasAlignmentVertical rowAlignment = BiasAlignment.CenterVertically;
                         RowMeasurePolicyImpl headerPolicy = RowKt.rowMeasurePolicy(spread, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap headerLocals = composer.l();
@@ -282,16 +282,16 @@ public final class DiagnosticsPage implements Function3Lambda {
                         } else {
                             composer.h0();
                         }
-                        ComposeUiNodeSetter setPolicy = l2.B;
-                        aw.T(setPolicy, composer, headerPolicy);
-                        ComposeUiNodeSetter setLocals = l2.A;
-                        aw.T(setLocals, composer, headerLocals);
+                        ComposeUiNodeSetter setPolicy = BiasAlignment.SetMeasurePolicy;
+                        ComposeStatics.set(setPolicy, composer, headerPolicy);
+                        ComposeUiNodeSetter setLocals = BiasAlignment.SetResolvedCompositionLocals;
+                        ComposeStatics.set(setLocals, composer, headerLocals);
                         Integer headerHashBoxed = headerHash;
-                        ComposeUiNodeSetter setKeyHash = l2.C;
-                        aw.T(setKeyHash, composer, headerHashBoxed);
-                        aw.M(composer);
-                        ComposeUiNodeSetter setModifier = l2.z;
-                        aw.T(setModifier, composer, headerMaterialized);
+                        ComposeUiNodeSetter setKeyHash = BiasAlignment.SetCompositeKeyHash;
+                        ComposeStatics.set(setKeyHash, composer, headerHashBoxed);
+                        ComposeStatics.checkKeyHash(composer);
+                        ComposeUiNodeSetter setModifier = BiasAlignment.SetModifier;
+                        ComposeStatics.set(setModifier, composer, headerMaterialized);
                         long accentColor = this.accent;
                         UiUtils.TitleBar("\u039a\u0399\u039d\u0397\u03a4\u039f \u0394\u0399\u039a\u03a4\u03a5\u039f", null, accentColor, composer,
                                 6, 2);
@@ -309,13 +309,13 @@ public final class DiagnosticsPage implements Function3Lambda {
                         } else {
                             composer.h0();
                         }
-                        aw.T(setPolicy, composer, signalRowPolicy);
-                        aw.T(setLocals, composer, signalRowLocals);
+                        ComposeStatics.set(setPolicy, composer, signalRowPolicy);
+                        ComposeStatics.set(setLocals, composer, signalRowLocals);
                         HashBuilder.setCompositeHash(signalRowHash, composer, setKeyHash, composer);
-                        aw.T(setModifier, composer, signalRowMaterialized);
+                        ComposeStatics.set(setModifier, composer, signalRowMaterialized);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ArrangementVertical top = UiStatics.TOP;
-                        ColumnMeasurePolicyImpl infoPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.r, composer, 0);
+                        ColumnMeasurePolicyImpl infoPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignment.Start, composer, 0);
                         int infoHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap infoLocals = composer.l();
                         ComposeModifier infoMaterialized = jf1.v(composer, weight);
@@ -327,16 +327,16 @@ public final class DiagnosticsPage implements Function3Lambda {
                         } else {
                             composer.h0();
                         }
-                        aw.T(setPolicy, composer, infoPolicy);
-                        aw.T(setLocals, composer, infoLocals);
+                        ComposeStatics.set(setPolicy, composer, infoPolicy);
+                        ComposeStatics.set(setLocals, composer, infoLocals);
                         HashBuilder.setCompositeHash(infoHash, composer, setKeyHash, composer);
-                        aw.T(setModifier, composer, infoMaterialized);
+                        ComposeStatics.set(setModifier, composer, infoMaterialized);
                         String nrMode = cellular.getNrMode();
                         // When an NR mode is present, it replaces the generation as the headline.
                         String generation = nrMode == null ? cellular.getGeneration() : nrMode;
                         TextStyleBase generationStyle = TextStyleBase.copy(AppTextStyles.display, UiUtils.packedFromInt(26), FontWeightCompanion.Bold, null, 0L, 0L, null, 16777209);
                         MaterialText.Text(generation, null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, generationStyle, composer, 0, 0, 131066);
-                        aw.g(composer, SizeKt.height(modifier, 4.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 4.0F));
                         String carrier = cellular.getCarrier();
                         // The carrier falls back to the SIM operator, and then to the dash when
                         // both are null.
@@ -350,7 +350,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         long secondaryColor = ColorPalette.textSecondary;
                         MaterialText.Text(carrier, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, carrierStyle, composer, 0, 0, 131066);
                         composer.p(true);
-                        ColumnMeasurePolicyImpl barsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.t, composer, 48);
+                        ColumnMeasurePolicyImpl barsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignment.End, composer, 48);
                         int barsHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap barsLocals = composer.l();
                         ComposeModifier barsMaterialized = jf1.v(composer, modifier);
@@ -362,17 +362,17 @@ public final class DiagnosticsPage implements Function3Lambda {
                         } else {
                             composer.h0();
                         }
-                        aw.T(setPolicy, composer, barsPolicy);
-                        aw.T(setLocals, composer, barsLocals);
+                        ComposeStatics.set(setPolicy, composer, barsPolicy);
+                        ComposeStatics.set(setLocals, composer, barsLocals);
                         HashBuilder.setCompositeHash(barsHash, composer, setKeyHash, composer);
-                        aw.T(setModifier, composer, barsMaterialized);
+                        ComposeStatics.set(setModifier, composer, barsMaterialized);
                         VitalsUiUtils.DividerLine(cellular.getSignalLevel(), accentColor, null, 0, 26.0F, 34.0F, composer, 221184);
-                        aw.g(composer, SizeKt.height(modifier, 5.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 5.0F));
                         Number signalDbm = cellular.getSignalDbm();
                         MaterialText.Text(signalDbm != null ? HashBuilder.numberWithSuffix(signalDbm.intValue(), " dBm") : "\u2014 dBm", null, secondaryColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, TextStyleBase.copy(AppTextStyles.mono, UiUtils.packedFromInt(11), null, null, 0L, 0L, null, 16777213),
                                 composer, 0, 0, 131066);
-                        aw.g(composer, SizeKt.height(modifier, 2.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 2.0F));
                         // The level is printed over a fixed denominator of 4, so level 3 reads
                         // "3/4" after the label.
                         String signalSummary = cellular.getSignalLabel() + " \u00b7 " + cellular.getSignalLevel() + "/4";
@@ -382,29 +382,29 @@ public final class DiagnosticsPage implements Function3Lambda {
                         // This closes the signal row; the previous call closed the bars column.
                         // Dropping either call would leave every following row nested inside them.
                         composer.p(true);
-                        aw.g(composer, SizeKt.height(modifier, 12.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 12.0F));
                         UiUtils.Divider(0.0F, 0, composer, null);
-                        aw.g(composer, SizeKt.height(modifier, 10.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 10.0F));
                         String simOperator = cellular.getSimOperator();
                         UiUtils.DualLabel("\u03a0\u03ac\u03c1\u03bf\u03c7\u03bf\u03c2 SIM", simOperator == null ? "\u2014" : simOperator, null, 0L,
                                 composer, 6, 12);
-                        aw.g(composer, SizeKt.height(modifier, 8.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         String carrierId = cellular.getCarrierId();
                         UiUtils.DualLabel("Carrier ID", carrierId == null ? "\u2014" : carrierId, null, 0L, composer, 6, 12);
-                        aw.g(composer, SizeKt.height(modifier, 8.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         // Whatever string results from the join, if KotlinStrings.isBlank holds for it, the row
                         // shows the dash instead. The country, band and Wi-Fi band rows use the
                         // same rule.
                         String mccMnc = CollectionFunctions.joinToString(KotlinArrays.filterNotNull(new String[]{cellular.getMcc(), cellular.getMnc()}), " / ", null, null, null, 62);
                         UiUtils.DualLabel("MCC / MNC", KotlinStrings.isBlank(mccMnc) ? "\u2014" : mccMnc, null, 0L, composer, 6, 12);
-                        aw.g(composer, SizeKt.height(modifier, 8.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         String countries = CollectionFunctions.joinToString(KotlinArrays.filterNotNull(new String[]{cellular.getNetworkCountry(), cellular.getSimCountry()}), " / ", null, null, null, 62);
                         UiUtils.DualLabel("\u03a7\u03ce\u03c1\u03b1 \u03b4\u03b9\u03ba\u03c4\u03cd\u03bf\u03c5 / SIM",
                                 KotlinStrings.isBlank(countries) ? "\u2014" : countries, null, 0L, composer, 6, 12);
-                        aw.g(composer, SizeKt.height(modifier, 8.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         UiUtils.DualLabel("\u03a4\u03cd\u03c0\u03bf\u03c2 \u03ba\u03c5\u03c8\u03ad\u03bb\u03b7\u03c2", cellular.getNetworkType(), null,
                                 0L, composer, 6, 12);
-                        aw.g(composer, SizeKt.height(modifier, 8.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         // The NR mode is shown plain only when confirmed; otherwise a qualifying
                         // suffix follows it. A null mode shows the dash.
                         UiUtils.DualLabel("5G SA / NSA",
@@ -412,7 +412,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                                 : cellular.getNrModeConfirmed() ? cellular.getNrMode()
                                 : cellular.getNrMode() + " \u00b7 \u03b5\u03ba\u03c4\u03af\u03bc\u03b7\u03c3\u03b7", null, accentColor, composer, 6,
                                 4);
-                        aw.g(composer, SizeKt.height(modifier, 8.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         String band = cellular.getBand();
                         Number bandwidth = cellular.getBandwidthMhz();
                         // A null bandwidth is passed into the join as null instead of being
@@ -422,7 +422,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                                 null, 62);
                         UiUtils.DualLabel("\u0396\u03ce\u03bd\u03b7 / \u03b5\u03cd\u03c1\u03bf\u03c2", KotlinStrings.isBlank(bandInfo) ? "\u2014" : bandInfo,
                                 null, accentColor, composer, 6, 4);
-                        aw.g(composer, SizeKt.height(modifier, 8.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         Integer arfcn = cellular.getArfcn();
                         String arfcnText;
                         // String.valueOf(int) never returns null, so only a null arfcn reaches the
@@ -431,27 +431,27 @@ public final class DiagnosticsPage implements Function3Lambda {
                             arfcnText = "\u2014";
                         }
                         UiUtils.DualLabel("ARFCN", arfcnText, null, 0L, composer, 6, 12);
-                        aw.g(composer, SizeKt.height(modifier, 8.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         Integer pci = cellular.getPci();
                         String pciText;
                         if (pci == null || (pciText = String.valueOf(pci.intValue())) == null) {
                             pciText = "\u2014";
                         }
                         UiUtils.DualLabel("PCI", pciText, null, 0L, composer, 6, 12);
-                        aw.g(composer, SizeKt.height(modifier, 8.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         Integer tac = cellular.getTac();
                         String tacText;
                         if (tac == null || (tacText = String.valueOf(tac.intValue())) == null) {
                             tacText = "\u2014";
                         }
                         UiUtils.DualLabel("TAC", tacText, null, 0L, composer, 6, 12);
-                        aw.g(composer, SizeKt.height(modifier, 8.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         String cellId = cellular.getCellId();
                         UiUtils.DualLabel("Cell ID", cellId == null ? "\u2014" : cellId, null, 0L, composer, 6, 12);
-                        aw.g(composer, SizeKt.height(modifier, 8.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         Number rsrq = cellular.getRsrq();
                         UiUtils.DualLabel("RSRQ", rsrq != null ? HashBuilder.numberWithSuffix(rsrq.intValue(), " dB") : "\u2014", null, 0L, composer, 6, 12);
-                        aw.g(composer, SizeKt.height(modifier, 8.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         Number sinr = cellular.getSinr();
                         UiUtils.DualLabel("SINR", sinr != null ? HashBuilder.numberWithSuffix(sinr.intValue(), " dB") : "\u2014", null, 0L, composer, 6, 12);
                     } else {
@@ -461,10 +461,10 @@ public final class DiagnosticsPage implements Function3Lambda {
                 }
             case 1:
                 {
-                    ComposeUiNodeSetter setModifier = l2.z;
-                    ComposeUiNodeSetter setKeyHash = l2.C;
-                    ComposeUiNodeSetter setLocals = l2.A;
-                    ComposeUiNodeSetter setPolicy = l2.B;
+                    ComposeUiNodeSetter setModifier = BiasAlignment.SetModifier;
+                    ComposeUiNodeSetter setKeyHash = BiasAlignment.SetCompositeKeyHash;
+                    ComposeUiNodeSetter setLocals = BiasAlignment.SetResolvedCompositionLocals;
+                    ComposeUiNodeSetter setPolicy = BiasAlignment.SetMeasurePolicy;
                     WifiSnapshot wifi = (WifiSnapshot) modelObj;
                     String badge = (String) detailObj;
                     UiComposer composer = (UiComposer) composerArg;
@@ -472,7 +472,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                     ArrangementMarker spread = UiStatics.SPACE_BETWEEN;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         ComposeModifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        BiasAlignmentVertical rowAlignment = l2.p;
+                        BiasAlignmentVertical rowAlignment = BiasAlignment.CenterVertically;
                         RowMeasurePolicyImpl headerPolicy = RowKt.rowMeasurePolicy(spread, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap headerLocals = composer.l();
@@ -483,10 +483,10 @@ public final class DiagnosticsPage implements Function3Lambda {
                         } else {
                             composer.h0();
                         }
-                        aw.T(setPolicy, composer, headerPolicy);
-                        aw.T(setLocals, composer, headerLocals);
+                        ComposeStatics.set(setPolicy, composer, headerPolicy);
+                        ComposeStatics.set(setLocals, composer, headerLocals);
                         HashBuilder.setCompositeHash(headerHash, composer, setKeyHash, composer);
-                        aw.T(setModifier, composer, headerMaterialized);
+                        ComposeStatics.set(setModifier, composer, headerMaterialized);
                         long accentColor = this.accent;
                         UiUtils.TitleBar("WI-FI", null, accentColor, composer, 6, 2);
                         UiUtils.LabeledText(badge, accentColor, null, false, composer, 0, 12);
@@ -523,13 +523,13 @@ public final class DiagnosticsPage implements Function3Lambda {
                             } else {
                                 composer.h0();
                             }
-                            aw.T(setPolicy, composer, signalRowPolicy);
-                            aw.T(setLocals, composer, signalRowLocals);
+                            ComposeStatics.set(setPolicy, composer, signalRowPolicy);
+                            ComposeStatics.set(setLocals, composer, signalRowLocals);
                             HashBuilder.setCompositeHash(signalRowHash, composer, setKeyHash, composer);
-                            aw.T(setModifier, composer, signalRowMaterialized);
+                            ComposeStatics.set(setModifier, composer, signalRowMaterialized);
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             ArrangementVertical top = UiStatics.TOP;
-                            ColumnMeasurePolicyImpl infoPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.r, composer, 0);
+                            ColumnMeasurePolicyImpl infoPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignment.Start, composer, 0);
                             int infoHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap infoLocals = composer.l();
                             ComposeModifier infoMaterialized = jf1.v(composer, weight);
@@ -539,15 +539,15 @@ public final class DiagnosticsPage implements Function3Lambda {
                             } else {
                                 composer.h0();
                             }
-                            aw.T(setPolicy, composer, infoPolicy);
-                            aw.T(setLocals, composer, infoLocals);
+                            ComposeStatics.set(setPolicy, composer, infoPolicy);
+                            ComposeStatics.set(setLocals, composer, infoLocals);
                             HashBuilder.setCompositeHash(infoHash, composer, setKeyHash, composer);
-                            aw.T(setModifier, composer, infoMaterialized);
+                            ComposeStatics.set(setModifier, composer, infoMaterialized);
                             String ssid = wifi.ssid();
                             String ssidText = ssid == null ? "\u2014" : ssid;
                             TextStyleBase ssidStyle = TextStyleBase.copy(AppTextStyles.display, UiUtils.packedFromInt(22), null, null, 0L, 0L, null, 16777213);
                             MaterialText.Text(ssidText, null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ssidStyle, composer, 0, 0, 131066);
-                            aw.g(composer, SizeKt.height(modifier, 4.0F));
+                            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 4.0F));
                             String band = wifi.band();
                             Number channel = wifi.channel();
                             String bandInfo = CollectionFunctions.joinToString(KotlinArrays.filterNotNull(new String[]{band,
@@ -558,7 +558,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                             long secondaryColor = ColorPalette.textSecondary;
                             MaterialText.Text(bandText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bandStyle, composer, 0, 0, 131066);
                             composer.p(true);
-                            ColumnMeasurePolicyImpl barsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.t, composer, 48);
+                            ColumnMeasurePolicyImpl barsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignment.End, composer, 48);
                             int barsHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap barsLocals = composer.l();
                             ComposeModifier barsMaterialized = jf1.v(composer, modifier);
@@ -568,47 +568,47 @@ public final class DiagnosticsPage implements Function3Lambda {
                             } else {
                                 composer.h0();
                             }
-                            aw.T(setPolicy, composer, barsPolicy);
-                            aw.T(setLocals, composer, barsLocals);
+                            ComposeStatics.set(setPolicy, composer, barsPolicy);
+                            ComposeStatics.set(setLocals, composer, barsLocals);
                             HashBuilder.setCompositeHash(barsHash, composer, setKeyHash, composer);
-                            aw.T(setModifier, composer, barsMaterialized);
+                            ComposeStatics.set(setModifier, composer, barsMaterialized);
                             Integer signalLevel = wifi.signalLevel();
                             // A null signal level is passed on as 0.
                             VitalsUiUtils.DividerLine(signalLevel != null ? signalLevel.intValue() : 0, accentColor, null, 0, 26.0F, 34.0F, composer, 221184);
-                            aw.g(composer, SizeKt.height(modifier, 5.0F));
+                            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 5.0F));
                             Number rssi = wifi.rssi();
                             MaterialText.Text(rssi != null ? HashBuilder.numberWithSuffix(rssi.intValue(), " dBm") : "\u2014 dBm", null, secondaryColor, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0,
                                     TextStyleBase.copy(AppTextStyles.mono, UiUtils.packedFromInt(11), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
                             composer.p(true);
                             composer.p(true);
-                            aw.g(composer, SizeKt.height(modifier, 12.0F));
+                            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 12.0F));
                             UiUtils.Divider(0.0F, 0, composer, null);
-                            aw.g(composer, SizeKt.height(modifier, 10.0F));
+                            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 10.0F));
                             Number linkSpeed = wifi.linkSpeedMbps();
                             UiUtils.DualLabel("\u03a4\u03b1\u03c7\u03cd\u03c4\u03b7\u03c4\u03b1 \u03b6\u03b5\u03cd\u03be\u03b7\u03c2",
                                     linkSpeed != null ? HashBuilder.numberWithSuffix(linkSpeed.intValue(), " Mbps") : "\u2014", null, accentColor, composer, 6, 4);
-                            aw.g(composer, SizeKt.height(modifier, 8.0F));
+                            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                             Number maxSpeed = wifi.maxTxSpeedMbps();
                             UiUtils.DualLabel("\u039c\u03ad\u03b3\u03b9\u03c3\u03c4\u03b7 (Wi\u2011Fi radio)",
                                     maxSpeed != null ? HashBuilder.numberWithSuffix(maxSpeed.intValue(), " Mbps") : "\u2014", null, 0L, composer, 6,
                                     12);
-                            aw.g(composer, SizeKt.height(modifier, 8.0F));
+                            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                             Number frequency = wifi.frequencyMhz();
                             UiUtils.DualLabel("\u03a3\u03c5\u03c7\u03bd\u03cc\u03c4\u03b7\u03c4\u03b1",
                                     frequency != null ? HashBuilder.numberWithSuffix(frequency.intValue(), " MHz") : "\u2014", null, 0L, composer, 6, 12);
-                            aw.g(composer, SizeKt.height(modifier, 8.0F));
+                            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                             String bssid = wifi.bssid();
                             UiUtils.DualLabel("BSSID", bssid == null ? "\u2014" : bssid, null, 0L, composer, 6, 12);
-                            aw.g(composer, SizeKt.height(modifier, 8.0F));
+                            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                             String standard = wifi.standard();
                             UiUtils.DualLabel("\u03a0\u03c1\u03cc\u03c4\u03c5\u03c0\u03bf", standard == null ? "\u2014" : standard, null, 0L,
                                     composer, 6, 12);
                             if (!wifi.visibleNetworks().isEmpty()) {
                                 composer.V(372095235);
-                                aw.g(composer, SizeKt.height(modifier, 12.0F));
+                                ComposeStatics.Spacer(composer, SizeKt.height(modifier, 12.0F));
                                 UiUtils.Divider(0.0F, 0, composer, null);
-                                aw.g(composer, SizeKt.height(modifier, 10.0F));
+                                ComposeStatics.Spacer(composer, SizeKt.height(modifier, 10.0F));
                                 // The count comes from getVisibleCount rather than the list, so it
                                 // can be larger than the three rows listed below.
                                 String neighborsTitle = HashBuilder.wrappedNumber("\u0393\u0395\u0399\u03a4\u039f\u039d\u0399\u039a\u0391 \u0394\u0399\u039a\u03a4\u03a5\u0391 \u00b7 ",
@@ -620,9 +620,9 @@ public final class DiagnosticsPage implements Function3Lambda {
                                 composer.V(-1096363847);
                                 // Only the first three neighbouring networks are listed
                                 for (WifiNeighbor neighbor : (List<WifiNeighbor>) CollectionFunctions.take(wifi.visibleNetworks(), 3)) {
-                                    aw.g(composer, SizeKt.height(modifier, 8.0F));
+                                    ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                                     ComposeModifier neighborModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                                    RowMeasurePolicyImpl neighborPolicy = RowKt.rowMeasurePolicy(spread, l2.o, composer, 6);
+                                    RowMeasurePolicyImpl neighborPolicy = RowKt.rowMeasurePolicy(spread, BiasAlignment.Top, composer, 6);
                                     int neighborHash = Long.hashCode(composer.T);
                                     PersistentCompositionLocalMap neighborLocals = composer.l();
                                     ComposeModifier neighborMaterialized = jf1.v(composer, neighborModifier);
@@ -634,10 +634,10 @@ public final class DiagnosticsPage implements Function3Lambda {
                                     } else {
                                         composer.h0();
                                     }
-                                    aw.T(setPolicy, composer, neighborPolicy);
-                                    aw.T(setLocals, composer, neighborLocals);
+                                    ComposeStatics.set(setPolicy, composer, neighborPolicy);
+                                    ComposeStatics.set(setLocals, composer, neighborLocals);
                                     HashBuilder.setCompositeHash(neighborHash, composer, setKeyHash, composer);
-                                    aw.T(setModifier, composer, neighborMaterialized);
+                                    ComposeStatics.set(setModifier, composer, neighborMaterialized);
                                     String neighborSsid = KotlinStrings.take(18, neighbor.getSsid());
                                     TextStyleBase smallStyle = AppTextStyles.small;
                                     MaterialText.Text(neighborSsid, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
@@ -655,12 +655,12 @@ public final class DiagnosticsPage implements Function3Lambda {
                                 // one. A null busiest channel prints the dash after the prefix.
                                 if (wifi.recommendedChannel() != null) {
                                     composer.V(373291246);
-                                    aw.g(composer, SizeKt.height(modifier, 10.0F));
+                                    ComposeStatics.Spacer(composer, SizeKt.height(modifier, 10.0F));
                                     UiUtils.DualLabel("\u039a\u03b1\u03bd\u03ac\u03bb\u03b9 2.4 GHz",
                                             "\u03ba\u03b1\u03bd\u03ac\u03bb\u03b9 " + wifi.recommendedChannel()
                                             + " (\u03c0\u03b9\u03bf \u03ae\u03c3\u03c5\u03c7\u03bf)", null, ColorPalette.good, composer,
                                             6, 4);
-                                    aw.g(composer, SizeKt.height(modifier, 8.0F));
+                                    ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                                     Integer busiestChannel = wifi.busiestChannel();
                                     UiUtils.DualLabel("\u03a0\u03b9\u03bf \u03c3\u03c5\u03bc\u03c6\u03bf\u03c1\u03b7\u03bc\u03ad\u03bd\u03bf",
                                             "\u03ba\u03b1\u03bd\u03ac\u03bb\u03b9 "
@@ -695,7 +695,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        BiasAlignmentVertical rowAlignment = l2.p;
+                        BiasAlignmentVertical rowAlignment = BiasAlignment.CenterVertically;
                         RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.START, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.l();
@@ -706,17 +706,17 @@ public final class DiagnosticsPage implements Function3Lambda {
                         } else {
                             composer.h0();
                         }
-                        aw.T(l2.B, composer, rowPolicy);
-                        aw.T(l2.A, composer, rowLocals);
+                        ComposeStatics.set(BiasAlignment.SetMeasurePolicy, composer, rowPolicy);
+                        ComposeStatics.set(BiasAlignment.SetResolvedCompositionLocals, composer, rowLocals);
                         Integer rowHashBoxed = rowHash;
-                        aw.T(l2.C, composer, rowHashBoxed);
-                        aw.M(composer);
-                        aw.T(l2.z, composer, rowMaterialized);
+                        ComposeStatics.set(BiasAlignment.SetCompositeKeyHash, composer, rowHashBoxed);
+                        ComposeStatics.checkKeyHash(composer);
+                        ComposeStatics.set(BiasAlignment.SetModifier, composer, rowMaterialized);
                         ComposeModifier dotModifier = SizeKt.size(modifier, 7.0F);
                         Shape dotShape = RoundedCornerShapeKt.CircleShape;
                         long accentColor = this.accent;
                         BoxFunctions.Box(y3.background(dotModifier, accentColor, dotShape), composer, 0);
-                        aw.g(composer, SizeKt.width(modifier, 8.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.width(modifier, 8.0F));
                         // Locale.ROOT keeps upper-casing independent of the device locale. Under a
                         // Turkish locale, for example, "i" would otherwise become a dotted
                         // capital.
@@ -724,7 +724,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         TextStyleBase labelStyle = AppTextStyles.label;
                         MaterialText.Text(title, null, accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleBase.copy(labelStyle, UiUtils.packedFromInt(9), null, null, UiUtils.packedFromDouble(1.2), 0L, null, 16777085), composer, 0, 0, 131066);
-                        aw.g(composer, new LayoutWeightElement(1.0F, true));
+                        ComposeStatics.Spacer(composer, new LayoutWeightElement(1.0F, true));
                         // Shows how many further warnings are hidden behind this one
                         if (warnings.size() > 1) {
                             composer.V(686865960);
@@ -756,7 +756,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         ComposeModifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicyImpl headerPolicy = RowKt.rowMeasurePolicy(UiStatics.SPACE_BETWEEN, l2.p, composer, 54);
+                        RowMeasurePolicyImpl headerPolicy = RowKt.rowMeasurePolicy(UiStatics.SPACE_BETWEEN, BiasAlignment.CenterVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap headerLocals = composer.l();
                         ComposeModifier headerMaterialized = jf1.v(composer, headerModifier);
@@ -766,16 +766,16 @@ public final class DiagnosticsPage implements Function3Lambda {
                         } else {
                             composer.h0();
                         }
-                        ComposeUiNodeSetter setPolicy = l2.B;
-                        aw.T(setPolicy, composer, headerPolicy);
-                        ComposeUiNodeSetter setLocals = l2.A;
-                        aw.T(setLocals, composer, headerLocals);
+                        ComposeUiNodeSetter setPolicy = BiasAlignment.SetMeasurePolicy;
+                        ComposeStatics.set(setPolicy, composer, headerPolicy);
+                        ComposeUiNodeSetter setLocals = BiasAlignment.SetResolvedCompositionLocals;
+                        ComposeStatics.set(setLocals, composer, headerLocals);
                         Integer headerHashBoxed = headerHash;
-                        ComposeUiNodeSetter setKeyHash = l2.C;
-                        aw.T(setKeyHash, composer, headerHashBoxed);
-                        aw.M(composer);
-                        ComposeUiNodeSetter setModifier = l2.z;
-                        aw.T(setModifier, composer, headerMaterialized);
+                        ComposeUiNodeSetter setKeyHash = BiasAlignment.SetCompositeKeyHash;
+                        ComposeStatics.set(setKeyHash, composer, headerHashBoxed);
+                        ComposeStatics.checkKeyHash(composer);
+                        ComposeUiNodeSetter setModifier = BiasAlignment.SetModifier;
+                        ComposeStatics.set(setModifier, composer, headerMaterialized);
                         long accentColor = this.accent;
                         UiUtils.TitleBar("LATENCY \u03a5\u03a0\u039f \u03a6\u039f\u03a1\u03a4\u0399\u039f", null, accentColor, composer, 6, 2);
                         // Both branches open a group with their own key and share the single
@@ -790,10 +790,10 @@ public final class DiagnosticsPage implements Function3Lambda {
                         // This closes the header row; without it, the stats row would be nested in
                         // the header.
                         composer.p(true);
-                        aw.g(composer, SizeKt.height(modifier, 12.0F));
+                        ComposeStatics.Spacer(composer, SizeKt.height(modifier, 12.0F));
                         // The stats row is closed by the closeNodeThenSpace call after the
                         // optional live row.
-                        RowMeasurePolicyImpl statsPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(18.0F, true, new HorizontalAligner((byte) 0)), l2.q, composer, 54);
+                        RowMeasurePolicyImpl statsPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(18.0F, true, new HorizontalAligner((byte) 0)), BiasAlignment.Bottom, composer, 54);
                         int statsHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap statsLocals = composer.l();
                         ComposeModifier statsMaterialized = jf1.v(composer, modifier);
@@ -803,10 +803,10 @@ public final class DiagnosticsPage implements Function3Lambda {
                         } else {
                             composer.h0();
                         }
-                        aw.T(setPolicy, composer, statsPolicy);
-                        aw.T(setLocals, composer, statsLocals);
+                        ComposeStatics.set(setPolicy, composer, statsPolicy);
+                        ComposeStatics.set(setLocals, composer, statsLocals);
                         HashBuilder.setCompositeHash(statsHash, composer, setKeyHash, composer);
-                        aw.T(setModifier, composer, statsMaterialized);
+                        ComposeStatics.set(setModifier, composer, statsMaterialized);
                         VitalsUiUtils.MetricRow("\u0397\u03a1\u0395\u039c\u0399\u0391", state.getPingMs(), ColorPalette.highlight, composer, 6);
                         VitalsUiUtils.MetricRow("\u03a3\u03a4\u0397 \u039b\u0397\u03a8\u0397", state.getLoadedPingDownMs(), ColorPalette.download, composer, 6);
                         VitalsUiUtils.MetricRow("\u03a3\u03a4\u0397\u039d \u0391\u03a0\u039f\u03a3\u03a4\u039f\u039b\u0397", state.getLoadedPingUpMs(), ColorPalette.upload,

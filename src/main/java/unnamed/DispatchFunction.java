@@ -65,11 +65,11 @@ public final class DispatchFunction implements Function1Lambda {
                                         if (stale) {
                                             CompositionImpl compositionImpl = (CompositionImpl) composition;
                                             ScopeMap hashTable = compositionImpl.k;
-                                            aw.N(hashTable, instance, scopeUpdate);
+                                            ComposeStatics.removeObserver(hashTable, instance, scopeUpdate);
                                             if (instance instanceof DerivedState) {
                                                 DerivedState derived = (DerivedState) instance;
                                                 if (!hashTable.c(derived)) {
-                                                    aw.P(compositionImpl.n, derived);
+                                                    ComposeStatics.removeScope(compositionImpl.n, derived);
                                                 }
                                                 ScopeMap hashTable2 = scopeUpdate.g;
                                                 if (hashTable2 != null) {

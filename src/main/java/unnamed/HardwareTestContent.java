@@ -53,25 +53,25 @@ public final class HardwareTestContent implements Function3Lambda {
             UiUtils.TitleBar("\u0394\u039f\u039a\u0399\u039c\u0395\u03a3 \u03a5\u039b\u0399\u039a\u039f\u03a5", null, accent,
                     composer, 6, 2);
             ModifierCompanionObject modifier = ModifierCompanionObject.a;
-            aw.g(composer, SizeKt.height(modifier, 14.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 14.0F));
             TextStyleBase labelStyle = AppTypography.label;
             TextStyleBase headingStyle = TextStyleBase.copy(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
             long muted = GnssColors.muted;
             MaterialText.Text("\u0397\u03a7\u0395\u0399\u0391", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 6, 0, 131066);
-            aw.g(composer, SizeKt.height(modifier, 8.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
             FlowRowKt.FlowRow(null, new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1229500225, new ScreenContentLambda(this.scope, speakerState, speakerTone, (byte) 2), composer),
                     composer, 1573296);
-            aw.g(composer, SizeKt.height(modifier, 4.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 4.0F));
             MaterialText.Text("\u039f \u03ae\u03c7\u03bf\u03c2 \u03c0\u03b1\u03af\u03b6\u03b5\u03b9 \u03c3\u03c4\u03b7\u03bd \u03ad\u03bd\u03c4\u03b1\u03c3\u03b7 \u03c0\u03bf\u03bb\u03c5\u03bc\u03ad\u03c3\u03c9\u03bd. \u03a3\u03c4\u03bf sweep \u03ac\u03ba\u03bf\u03c5 \u03c0\u03bf\u03cd \u03c7\u03ac\u03bd\u03b5\u03c4\u03b1\u03b9 \u03bf \u03ae\u03c7\u03bf\u03c2 (\u03ba\u03c1\u03b1\u03b4\u03b1\u03c3\u03bc\u03bf\u03af, \u03c1\u03c9\u03b3\u03bc\u03ad\u03c2).",
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleBase.copy(labelStyle, UiUtils.spDecimal(7.5), null, null, UiUtils.spDecimal(0.4), 0L, null, 16777085),
                     composer, 6, 0, 131066);
-            aw.g(composer, SizeKt.height(modifier, 14.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 14.0F));
             UiUtils.Divider(0.0F, 0, composer, null);
-            aw.g(composer, SizeKt.height(modifier, 12.0F));
-            BiasAlignmentVertical centerVertically = l2.p;
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 12.0F));
+            BiasAlignmentVertical centerVertically = BiasAlignment.CenterVertically;
             HorizontalAlignArrangement start = UiStatics.START;
             // Row layout node emitted inline: policy, locals, key hash and modifier
             RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -89,16 +89,16 @@ public final class HardwareTestContent implements Function3Lambda {
             } else {
                 composer.h0();
             }
-            ComposeUiNodeSetter policySetter = l2.B;
-            aw.T(policySetter, composer, rowPolicy);
-            ComposeUiNodeSetter localsSetter = l2.A;
-            aw.T(localsSetter, composer, localMap);
+            ComposeUiNodeSetter policySetter = BiasAlignment.SetMeasurePolicy;
+            ComposeStatics.set(policySetter, composer, rowPolicy);
+            ComposeUiNodeSetter localsSetter = BiasAlignment.SetResolvedCompositionLocals;
+            ComposeStatics.set(localsSetter, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNodeSetter keyHashSetter = l2.C;
-            aw.T(keyHashSetter, composer, boxedKeyHash);
-            aw.M(composer);
-            ComposeUiNodeSetter modifierSetter = l2.z;
-            aw.T(modifierSetter, composer, rowModifier);
+            ComposeUiNodeSetter keyHashSetter = BiasAlignment.SetCompositeKeyHash;
+            ComposeStatics.set(keyHashSetter, composer, boxedKeyHash);
+            ComposeStatics.checkKeyHash(composer);
+            ComposeUiNodeSetter modifierSetter = BiasAlignment.SetModifier;
+            ComposeStatics.set(modifierSetter, composer, rowModifier);
             TextStyleBase microphoneStyle = TextStyleBase.copy(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
             // The weight must be above zero and is capped at Float.MAX_VALUE. The constant 1
             // always passes, and the label takes the row's weighted space.
@@ -134,7 +134,7 @@ public final class HardwareTestContent implements Function3Lambda {
                     ((Boolean) running.getValue()).booleanValue() ? ((LevelReading) level.getValue()).level() : -90.0F,
                     ((Boolean) running.getValue()).booleanValue() ? ((LevelReading) level.getValue()).peak() : -90.0F,
                     384, composer, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F));
-            aw.g(composer, SizeKt.height(modifier, 10.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 10.0F));
             String meterButtonText = ((Boolean) running.getValue()).booleanValue()
                     ? "\u0394\u0399\u0391\u039a\u039f\u03a0\u0397"
                     : "\u0395\u039d\u0391\u03a1\u039e\u0397 \u039c\u0395\u03a4\u03a1\u0397\u03a4\u0397";
@@ -156,9 +156,9 @@ public final class HardwareTestContent implements Function3Lambda {
             }
             GnssComposablesKt.actionButton(meterButtonText, meterButtonColor, (Function0Lambda) meterToggle, null,
                     (Boolean) runningState.getValue(), composer, 0, 8);
-            aw.g(composer, SizeKt.height(modifier, 14.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 14.0F));
             UiUtils.Divider(0.0F, 0, composer, null);
-            aw.g(composer, SizeKt.height(modifier, 12.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 12.0F));
             VibrationHelper.INSTANCE.getClass();
             Context context = this.context;
             context.getClass();
@@ -177,7 +177,7 @@ public final class HardwareTestContent implements Function3Lambda {
                     : "\u03c7\u03c9\u03c1\u03af\u03c2 \u03bc\u03bf\u03c4\u03ad\u03c1 \u03b4\u03cc\u03bd\u03b7\u03c3\u03b7\u03c2"),
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleBase.copy(labelStyle, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
-            aw.g(composer, SizeKt.height(modifier, 8.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
             FlowRowKt.FlowRow(null, new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), new SpacedByArrangement(8.0F, true, new HorizontalAligner((byte) 0)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(30501290, new DiagnosticsPanel(context, (byte) 9), composer), composer, 1573296);
             Torch torch = this.torch;
@@ -185,9 +185,9 @@ public final class HardwareTestContent implements Function3Lambda {
             // group with its own key is emitted.
             if (torch.isAvailable()) {
                 composer.V(934301137);
-                aw.g(composer, SizeKt.height(modifier, 14.0F));
+                ComposeStatics.Spacer(composer, SizeKt.height(modifier, 14.0F));
                 UiUtils.Divider(0.0F, 0, composer, null);
-                aw.g(composer, SizeKt.height(modifier, 12.0F));
+                ComposeStatics.Spacer(composer, SizeKt.height(modifier, 12.0F));
                 // This second row repeats the node setup of the first one, reusing the same
                 // factory and setters in the same order.
                 RowMeasurePolicyImpl torchRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -200,10 +200,10 @@ public final class HardwareTestContent implements Function3Lambda {
                 } else {
                     composer.h0();
                 }
-                aw.T(policySetter, composer, torchRowPolicy);
-                aw.T(localsSetter, composer, torchLocalMap);
+                ComposeStatics.set(policySetter, composer, torchRowPolicy);
+                ComposeStatics.set(localsSetter, composer, torchLocalMap);
                 HashUtils.setKeyHash(torchKeyHash, composer, keyHashSetter, composer);
-                aw.T(modifierSetter, composer, torchRowModifier);
+                ComposeStatics.set(modifierSetter, composer, torchRowModifier);
                 // The level-count suffix is added only when more than one level exists. A
                 // single-level torch gets the bare title.
                 String torchTitle = "\u03a6\u0391\u039a\u039f\u03a3"

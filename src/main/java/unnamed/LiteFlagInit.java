@@ -10,6 +10,6 @@ public final class LiteFlagInit implements ResultTask {
 
     @Override
     public Object invoke() {
-        return new SnapshotMutableStateImpl(expanded, l2.f0);
+        return new SnapshotMutableStateImpl(expanded, BiasAlignment.StructuralEqualityPolicy);
     }
 }

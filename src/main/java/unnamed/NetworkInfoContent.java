@@ -60,11 +60,11 @@ public final class NetworkInfoContent implements Function3Lambda {
                             $composer.h0();
                         }
 
-                        aw.T(ChartTheme.measurePolicySetter, $composer, policy);
-                        aw.T(ChartTheme.localMapSetter, $composer, localMap);
-                        aw.T(ChartTheme.keyHashSetter, $composer, compositeKeyHash);
-                        aw.M($composer);
-                        aw.T(ChartTheme.modifierSetter, $composer, modifier2);
+                        ComposeStatics.set(ChartTheme.measurePolicySetter, $composer, policy);
+                        ComposeStatics.set(ChartTheme.localMapSetter, $composer, localMap);
+                        ComposeStatics.set(ChartTheme.keyHashSetter, $composer, compositeKeyHash);
+                        ComposeStatics.checkKeyHash($composer);
+                        ComposeStatics.set(ChartTheme.modifierSetter, $composer, modifier2);
                         UiUtils.TitleBar("ΖΩΝΤΑΝΗ ΚΙΝΗΣΗ", null, 0, $composer, 6, 6);
                             String generation = networkInfo.getTransport();
                         // The connection type label takes one colour when connected and another
@@ -84,10 +84,10 @@ public final class NetworkInfoContent implements Function3Lambda {
                                 $composer.h0();
                             }
 
-                            aw.T(ChartTheme.measurePolicySetter, $composer, policy2);
-                            aw.T(ChartTheme.localMapSetter, $composer, localMap2);
+                            ComposeStatics.set(ChartTheme.measurePolicySetter, $composer, policy2);
+                            ComposeStatics.set(ChartTheme.localMapSetter, $composer, localMap2);
                             HashUtils.setKeyHash(compositeKeyHash2, $composer, ChartTheme.keyHashSetter, $composer);
-                            aw.T(ChartTheme.modifierSetter, $composer, modifier3);
+                            ComposeStatics.set(ChartTheme.modifierSetter, $composer, modifier3);
                                 String downloadText = ChartTheme.formatRate(networkInfo.getRxRateBps());
                                 long color = GnssColors.downloadColor;
                                 // Row weight must be positive
@@ -111,7 +111,7 @@ public final class NetworkInfoContent implements Function3Lambda {
                             // The chart spans the full width at a fixed height of 104, and its
                             // download and upload sample lists come from the shared state.
                             ColorUtils.TrafficChart(state.downloadSamples, state.uploadSamples, componentModifier, 0L, 0L, $composer, 0x180);
-                        aw.g($composer, SizeKt.height(modifier, 10f));
+                        ComposeStatics.Spacer($composer, SizeKt.height(modifier, 10f));
                         SpacedByArrangement flowLayoutRow = new SpacedByArrangement(14f, true, new HorizontalAligner((byte)0));
                         RowMeasurePolicyImpl policy3 = RowKt.rowMeasurePolicy(flowLayoutRow, ChartTheme.rowAlignment, $composer, 6);
                         int compositeKeyHash3 = Long.hashCode($composer.T);
@@ -125,10 +125,10 @@ public final class NetworkInfoContent implements Function3Lambda {
                             $composer.h0();
                         }
 
-                        aw.T(ChartTheme.measurePolicySetter, $composer, policy3);
-                        aw.T(ChartTheme.localMapSetter, $composer, localMap3);
+                        ComposeStatics.set(ChartTheme.measurePolicySetter, $composer, policy3);
+                        ComposeStatics.set(ChartTheme.localMapSetter, $composer, localMap3);
                         HashUtils.setKeyHash(compositeKeyHash3, $composer, ChartTheme.keyHashSetter, $composer);
-                        aw.T(ChartTheme.modifierSetter, $composer, modifier4);
+                        ComposeStatics.set(ChartTheme.modifierSetter, $composer, modifier4);
                         // These legend entries reuse the row colours, so the legend stays in step
                         // with the rate rows above.
                         VitalsUiUtils.TitleLabel(color, "ΛΗΨΗ", null, $composer, 0x30);
@@ -150,10 +150,10 @@ public final class NetworkInfoContent implements Function3Lambda {
                 $this$item.getClass();
                 if($composer.N($changed & 1, ($changed & 17) != 16)) {
                     UiUtils.TitleBar("ΣΥΝΔΕΣΗ", null, 0, $composer, 6, 6);
-                        aw.g($composer, SizeKt.height(modifier, 12f));
+                        ComposeStatics.Spacer($composer, SizeKt.height(modifier, 12f));
                         String connectionType = networkInfo.getTransport();
                         UiUtils.DualLabel("Τύπος", connectionType, null, 0, $composer, 6, 12);
-                        aw.g($composer, SizeKt.height(modifier, 9f));
+                        ComposeStatics.Spacer($composer, SizeKt.height(modifier, 9f));
                         String carrier = networkInfo.getInterfaceName();
                             // A null interface name is shown as a dash, not left blank. The IP,
                             // first DNS server and proxy rows below follow the same rule.
@@ -162,14 +162,14 @@ public final class NetworkInfoContent implements Function3Lambda {
                             }
 
                         UiUtils.DualLabel("Διεπαφή", carrier, null, 0, $composer, 6, 12);
-                        aw.g($composer, SizeKt.height(modifier, 9f));
+                        ComposeStatics.Spacer($composer, SizeKt.height(modifier, 9f));
                         String ipAddress = networkInfo.getIpv4();
                             if(ipAddress == null) {
                                 ipAddress = "—";
                             }
 
                         UiUtils.DualLabel("Διεύθυνση IP", ipAddress, null, GnssColors.downloadColor, $composer, 6, 4);
-                        aw.g($composer, SizeKt.height(modifier, 9f));
+                        ComposeStatics.Spacer($composer, SizeKt.height(modifier, 9f));
                             String dns = (String)CollectionFunctions.firstOrNull(networkInfo.getDns());
                             if(dns == null) {
                                 dns = "—";
@@ -181,7 +181,7 @@ public final class NetworkInfoContent implements Function3Lambda {
                         // p(false), so the pairing stays balanced either way.
                         if(networkInfo.getDns().size() > 1) {
                             $composer.V(-2029571232);
-                                aw.g($composer, SizeKt.height(modifier, 9f));
+                                ComposeStatics.Spacer($composer, SizeKt.height(modifier, 9f));
                                 String additionalDns = CollectionFunctions.joinToString(CollectionFunctions.dropFirst(networkInfo.getDns()), ", ", null, null, null, 62);
                                 UiUtils.DualLabel("DNS εφεδρικός", additionalDns, null, 0, $composer, 6, 12);
                             $composer.p(false);
@@ -191,7 +191,7 @@ public final class NetworkInfoContent implements Function3Lambda {
                             $composer.p(false);
                         }
 
-                        aw.g($composer, SizeKt.height(modifier, 9f));
+                        ComposeStatics.Spacer($composer, SizeKt.height(modifier, 9f));
                         String privateDnsServer = networkInfo.getPrivateDns();
                             // With no private DNS server the row shows a dash. Otherwise the
                             // active marker is appended only while private DNS is active. The
@@ -200,24 +200,24 @@ public final class NetworkInfoContent implements Function3Lambda {
                             String v2 = privateDnsServer == null ? "—" : (networkInfo.isPrivateDnsActive() ? privateDnsServer + " · ΕΝΕΡΓΟ" : privateDnsServer);
                             long v1 = networkInfo.isPrivateDnsActive() ? GnssColors.activeColor : GnssColors.inactiveColor;
                             UiUtils.DualLabel("Private DNS", v2, null, v1, $composer, 6, 4);
-                        aw.g($composer, SizeKt.height(modifier, 9f));
+                        ComposeStatics.Spacer($composer, SizeKt.height(modifier, 9f));
                             String v3 = networkInfo.isVpn() ? "ΕΝΕΡΓΟ" : "ΟΧΙ";
                             // An active VPN uses the highlight colour, so it stands out from the
                             // off state.
                             long vpnColor = networkInfo.isVpn() ? GnssColors.highlightColor : GnssColors.offColor;
                             UiUtils.DualLabel("VPN", v3, null, vpnColor, $composer, 6, 4);
-                        aw.g($composer, SizeKt.height(modifier, 9f));
+                        ComposeStatics.Spacer($composer, SizeKt.height(modifier, 9f));
                             String proxy = networkInfo.getProxy();
                             if(proxy == null) {
                                 proxy = "—";
                             }
 
                         UiUtils.DualLabel("Proxy", proxy, null, 0, $composer, 6, 12);
-                        aw.g($composer, SizeKt.height(modifier, 9f));
+                        ComposeStatics.Spacer($composer, SizeKt.height(modifier, 9f));
                             // Bandwidth values are in kbps, shown as Mbps
                             String v4 = networkInfo.getDownstreamKbps() > 0 ? String.format(Locale.US, "%.0f / %.0f Mbps", Arrays.copyOf(new Object[]{Float.valueOf(networkInfo.getDownstreamKbps() / 1000f), Float.valueOf(networkInfo.getUpstreamKbps() / 1000f)}, 2)) : "—";
                             UiUtils.DualLabel("Εκτίμηση ζεύξης", v4, null, 0, $composer, 6, 12);
-                        aw.g($composer, SizeKt.height(modifier, 9f));
+                        ComposeStatics.Spacer($composer, SizeKt.height(modifier, 9f));
                             // The count is labelled as sampled at 1 Hz, so it also reads as
                             // roughly seconds of history.
                             String v5 = HashUtils.append(state.sampleCount, " · 1 Hz");

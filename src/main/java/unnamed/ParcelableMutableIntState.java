@@ -89,7 +89,7 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
     }
 
     @Override
-    public final l2 e() {
-        return l2.f0;
+    public final BiasAlignment e() {
+        return BiasAlignment.StructuralEqualityPolicy;
     }
 }

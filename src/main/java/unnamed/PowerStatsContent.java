@@ -27,7 +27,7 @@ public final class PowerStatsContent implements Function3Lambda {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanionObject modifierCompanion = ModifierCompanionObject.a;
             ComposeModifier outerContainer = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicyImpl measurePolicy = RowKt.rowMeasurePolicy(UiStatics.SPACE_BETWEEN, l2.p, composer, 54);
+            RowMeasurePolicyImpl measurePolicy = RowKt.rowMeasurePolicy(UiStatics.SPACE_BETWEEN, BiasAlignment.CenterVertically, composer, 54);
             Integer compositionId = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             ComposeModifier modifier = jf1.v(composer, outerContainer);
@@ -45,15 +45,15 @@ public final class PowerStatsContent implements Function3Lambda {
             }
             // Measure policy, local map, composition id and modifier are applied in this order;
             // the stats row repeats the same sequence.
-            ComposeUiNodeSetter init = l2.B;
-            aw.T(init, composer, measurePolicy);
-            ComposeUiNodeSetter update = l2.A;
-            aw.T(update, composer, localMap);
-            ComposeUiNodeSetter update2 = l2.C;
-            aw.T(update2, composer, compositionId);
-            aw.M(composer);
-            ComposeUiNodeSetter modUpdate = l2.z;
-            aw.T(modUpdate, composer, modifier);
+            ComposeUiNodeSetter init = BiasAlignment.SetMeasurePolicy;
+            ComposeStatics.set(init, composer, measurePolicy);
+            ComposeUiNodeSetter update = BiasAlignment.SetResolvedCompositionLocals;
+            ComposeStatics.set(update, composer, localMap);
+            ComposeUiNodeSetter update2 = BiasAlignment.SetCompositeKeyHash;
+            ComposeStatics.set(update2, composer, compositionId);
+            ComposeStatics.checkKeyHash(composer);
+            ComposeUiNodeSetter modUpdate = BiasAlignment.SetModifier;
+            ComposeStatics.set(modUpdate, composer, modifier);
 
             BatteryCardStatics.titleBar("ΜΠΑΤΑΡΙΑ / LIVE", null, 0L, composer, 0x6, 0x6);
 
@@ -82,13 +82,13 @@ public final class PowerStatsContent implements Function3Lambda {
                     ComposableLambdaKt.rememberComposableLambda(-1401394609, new BatteryChartContent(energyData, historyList, progressState, (byte) 0), composer),
                     composer, 24576);
 
-            aw.g(composer, SizeKt.height(modifierCompanion, 6.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifierCompanion, 6.0F));
             BatteryCardStatics.divider(0.0F, 0, composer, null);
-            aw.g(composer, SizeKt.height(modifierCompanion, 12.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifierCompanion, 12.0F));
 
             // Stats row
             ComposeModifier statsMod = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicyImpl statsPolicy = RowKt.rowMeasurePolicy(UiStatics.START, l2.o, composer, 0);
+            RowMeasurePolicyImpl statsPolicy = RowKt.rowMeasurePolicy(UiStatics.START, BiasAlignment.Top, composer, 0);
             int statsCompId = Long.hashCode(composer.T);
             PersistentCompositionLocalMap statsLocalMap = composer.l();
             ComposeModifier statsMod2 = jf1.v(composer, statsMod);
@@ -98,10 +98,10 @@ public final class PowerStatsContent implements Function3Lambda {
             } else {
                 composer.h0();
             }
-            aw.T(init, composer, statsPolicy);
-            aw.T(update, composer, statsLocalMap);
+            ComposeStatics.set(init, composer, statsPolicy);
+            ComposeStatics.set(update, composer, statsLocalMap);
             OutlinedStatics.setCompositeHash(statsCompId, composer, update2, composer);
-            aw.T(modUpdate, composer, statsMod2);
+            ComposeStatics.set(modUpdate, composer, statsMod2);
 
             Object[] temperatureArgs = new Object[1];
             float temperature = energyData.getTempC();
@@ -111,16 +111,16 @@ public final class PowerStatsContent implements Function3Lambda {
             // One decimal and a degree sign, e.g. 36.4 becomes "36.4°".
             String temperatureText = String.format(locale, "%.1f°", Arrays.copyOf(temperatureArgs, 1));
             RowScopeInstance rowScope = RowScopeInstance.a;
-            aw.b("ΘΕΡΜΟΚΡΑΣΙΑ", temperatureText, "μπαταρία", rowScope.a(1.0F), composer, 390);
+            ComposeStatics.figureTile("ΘΕΡΜΟΚΡΑΣΙΑ", temperatureText, "μπαταρία", rowScope.a(1.0F), composer, 390);
             // A null power reading shows an em dash instead of a number.
             Number power = energyData.getPowerW();
-            aw.b("ΙΣΧΥΣ",
+            ComposeStatics.figureTile("ΙΣΧΥΣ",
                     power != null
                     ? String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(power.floatValue())}, 1))
                     : "—", "watt", rowScope.a(1.0F), composer, 390);
             // Millivolts are divided by 1000 and shown with two decimals, e.g. 4012 becomes
             // "4.01".
-            aw.b("ΤΑΣΗ",
+            ComposeStatics.figureTile("ΤΑΣΗ",
                     String.format(locale, "%.2f",
                             Arrays.copyOf(new Object[]{Float.valueOf(energyData.getVoltageMv() / 1000.0F)}, 1)),
                     "volt", rowScope.a(1.0F), composer, 390);

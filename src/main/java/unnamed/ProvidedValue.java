@@ -3,13 +3,13 @@ package unnamed;
 public class ProvidedValue {
     public final ProvidableCompositionLocal provider;
     public final boolean isConstant;
-    public final l2 key;
+    public final BiasAlignment key;
     public final Function1Lambda transform;
     public final boolean canOverride;
     public final Object value;
     public boolean isPending;
 
-    public ProvidedValue(ProvidableCompositionLocal provider, Object value, boolean isConstant, l2 key, Function1Lambda transform, boolean canOverride) {
+    public ProvidedValue(ProvidableCompositionLocal provider, Object value, boolean isConstant, BiasAlignment key, Function1Lambda transform, boolean canOverride) {
         this.provider = provider;
         this.isConstant = isConstant;
         this.key = key;

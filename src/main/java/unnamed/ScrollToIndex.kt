@@ -39,7 +39,7 @@ suspend fun scrollToIndex(
     val pageDelta = targetIndex - scroller.k()
     val distance = UiStatics.roundToLong(scroller.p() * pageDelta - scroller.l() * scroller.p() + 0f)
     // The offset is added after the clamp to h..g.
-    val target = (ly.coerceIn(ly.currentAbsoluteScrollOffset(scroller) + distance, scroller.h, scroller.g) - ly.currentAbsoluteScrollOffset(scroller)).toInt() + offset
+    val target = (RangeStatics.coerceIn(RangeStatics.currentAbsoluteScrollOffset(scroller) + distance, scroller.h, scroller.g) - RangeStatics.currentAbsoluteScrollOffset(scroller)).toInt() + offset
     val previous = FloatRef()
-    aw.k(target, animationSpec, AnimateToPageBlock(previous, pagerScope, 10), 4)
+    ComposeStatics.animate(target, animationSpec, AnimateToPageBlock(previous, pagerScope, 10), 4)
 }

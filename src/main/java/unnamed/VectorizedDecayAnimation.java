@@ -45,12 +45,12 @@ public final class VectorizedDecayAnimation implements Animation {
         this.endVelocity = LayoutStatics.copyVector(this.converter.o(durationNanos, this.startVector, initialVelocity));
 
         int b2 = this.endVelocity.b();
-        // Each end-velocity component is rewritten in place through ly.coerceIn with the bounds -0.0 and
+        // Each end-velocity component is rewritten in place through RangeStatics.coerceIn with the bounds -0.0 and
         // 0.0.
         for (int i = 0; i < b2; i++) {
             AnimationVector endVelocity = this.endVelocity;
             float a = endVelocity.a(i);
-            endVelocity.e(ly.coerceIn(a, -0.0F, 0.0F), i);
+            endVelocity.e(RangeStatics.coerceIn(a, -0.0F, 0.0F), i);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Holds the view it was created for. */
-public final class ViewDelegate implements dy {
+public final class ViewDelegate implements HapticFeedback {
     /**
      * Fixed at construction; the delegate never replaces its view.
      */

@@ -200,7 +200,7 @@ public abstract class VitalsUiUtils {
      * passes.
      */
     public static final void ensureJobActive(CoroutineContextBase context) {
-        CoroutineJob job = (CoroutineJob) context.k(l2.U);
+        CoroutineJob job = (CoroutineJob) context.k(BiasAlignment.JobKey);
         if (job != null && !job.b()) {
             throw job.p();
         }
@@ -275,7 +275,7 @@ public abstract class VitalsUiUtils {
     }
 
     public static final CoroutineJob getJobFromContext(CoroutineContextBase context) {
-        CoroutineJob job = (CoroutineJob) context.k(l2.U);
+        CoroutineJob job = (CoroutineJob) context.k(BiasAlignment.JobKey);
         if (job != null) {
             return job;
         }
@@ -295,14 +295,14 @@ public abstract class VitalsUiUtils {
             return ((JobSupport) job).R(onCancelling, handler);
         }
         return job.x(handler.m(), onCancelling,
-                new e(1, handler, CompletionHandlerBase.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 3));
+                new FunctionReferenceImpl(1, handler, CompletionHandlerBase.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 3));
     }
 
     /**
      * A context with no job counts as active.
      */
     public static final boolean isJobActive(CoroutineContextBase context) {
-        CoroutineJob job = (CoroutineJob) context.k(l2.U);
+        CoroutineJob job = (CoroutineJob) context.k(BiasAlignment.JobKey);
         if (job != null) {
             return job.b();
         }
@@ -542,7 +542,7 @@ public abstract class VitalsUiUtils {
     }
 
     public static SnapshotMutableStateImpl createStateHolder(Object value) {
-        l2 policy = l2.f0;
+        BiasAlignment policy = BiasAlignment.StructuralEqualityPolicy;
         return new SnapshotMutableStateImpl(value, policy);
     }
 
@@ -732,7 +732,7 @@ public abstract class VitalsUiUtils {
                 composer.e0(cached);
             }
             ComposeModifier clickable = UiStatics.clickable(bordered, (Function0Lambda) cached);
-            RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.CENTER, l2.p, composer, 54);
+            RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.CENTER, BiasAlignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = jf1.v(composer, clickable);
@@ -743,16 +743,16 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            aw.T(l2.B, composer, rowPolicy);
-            aw.T(l2.A, composer, localMap);
+            ComposeStatics.set(BiasAlignment.SetMeasurePolicy, composer, rowPolicy);
+            ComposeStatics.set(BiasAlignment.SetResolvedCompositionLocals, composer, localMap);
             Integer hashKey = hashCode;
-            aw.T(l2.C, composer, hashKey);
-            aw.M(composer);
-            aw.T(l2.z, composer, materialized);
+            ComposeStatics.set(BiasAlignment.SetCompositeKeyHash, composer, hashKey);
+            ComposeStatics.checkKeyHash(composer);
+            ComposeStatics.set(BiasAlignment.SetModifier, composer, materialized);
             TextStyleBase style = TextStyleBase.copy(AppTypography.label, Effects.getSp(10), null, null, Effects.getSp(1.6), 0L, null, 16777085);
             MaterialText.Text(text, null, GnssColors.text, 0L, FontWeightCompanion.SemiBold, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
-            aw.g(composer, SizeKt.width(modifier, 8.0F));
+            ComposeStatics.Spacer(composer, SizeKt.width(modifier, 8.0F));
             BoxFunctions.Box(y3.background(SizeKt.height(SizeKt.width(modifier, 22.0F), 2.0F), color, shape), composer, 0);
             composer.p(true);
         } else {
@@ -936,7 +936,7 @@ public abstract class VitalsUiUtils {
         composer.W(1697927479);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.e(color) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiStatics.TOP, l2.r, composer, 0);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiStatics.TOP, BiasAlignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             ModifierCompanionObject modifier = ModifierCompanionObject.a;
@@ -950,22 +950,22 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            ComposeUiNodeSetter setMeasurePolicy = l2.B;
-            aw.T(setMeasurePolicy, composer, columnPolicy);
-            ComposeUiNodeSetter setLocalMap = l2.A;
-            aw.T(setLocalMap, composer, localMap);
+            ComposeUiNodeSetter setMeasurePolicy = BiasAlignment.SetMeasurePolicy;
+            ComposeStatics.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeUiNodeSetter setLocalMap = BiasAlignment.SetResolvedCompositionLocals;
+            ComposeStatics.set(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
-            ComposeUiNodeSetter setHashKey = l2.C;
-            aw.T(setHashKey, composer, hashKey);
-            aw.M(composer);
-            ComposeUiNodeSetter setModifier = l2.z;
-            aw.T(setModifier, composer, materialized);
+            ComposeUiNodeSetter setHashKey = BiasAlignment.SetCompositeKeyHash;
+            ComposeStatics.set(setHashKey, composer, hashKey);
+            ComposeStatics.checkKeyHash(composer);
+            ComposeUiNodeSetter setModifier = BiasAlignment.SetModifier;
+            ComposeStatics.set(setModifier, composer, materialized);
             TextStyleBase labelFont = AppTypography.label;
             TextStyleBase labelStyle = TextStyleBase.copy(labelFont, Effects.getSp(7), null, null, 0L, 0L, null, 16777213);
             long muted = GnssColors.textMuted;
             MaterialText.Text(label, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            aw.g(composer, SizeKt.height(modifier, 2.0F));
-            BiasAlignmentVertical bottom = l2.q;
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 2.0F));
+            BiasAlignmentVertical bottom = BiasAlignment.Bottom;
             RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.START, bottom, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocalMap = composer.l();
@@ -976,10 +976,10 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            aw.T(setMeasurePolicy, composer, rowPolicy);
-            aw.T(setLocalMap, composer, rowLocalMap);
+            ComposeStatics.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeStatics.set(setLocalMap, composer, rowLocalMap);
             OutlinedStatics.setCompositeHash(rowHashCode, composer, setHashKey, composer);
-            aw.T(setModifier, composer, rowMaterialized);
+            ComposeStatics.set(setModifier, composer, rowMaterialized);
             // A null value shows a placeholder character instead of a number.
             String valueText = value != null ? String.valueOf(value.longValue()) : "\u2014";
             MaterialText.Text(valueText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1021,7 +1021,7 @@ public abstract class VitalsUiUtils {
         int dirty = changed | (composer.e(color) ? 4 : 2) | 0x180;
         ComposeModifier usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            BiasAlignmentVertical centerVertically = l2.p;
+            BiasAlignmentVertical centerVertically = BiasAlignment.CenterVertically;
             RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
@@ -1034,14 +1034,14 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            aw.T(l2.B, composer, rowPolicy);
-            aw.T(l2.A, composer, localMap);
+            ComposeStatics.set(BiasAlignment.SetMeasurePolicy, composer, rowPolicy);
+            ComposeStatics.set(BiasAlignment.SetResolvedCompositionLocals, composer, localMap);
             Integer hashKey = hashCode;
-            aw.T(l2.C, composer, hashKey);
-            aw.M(composer);
-            aw.T(l2.z, composer, materialized);
+            ComposeStatics.set(BiasAlignment.SetCompositeKeyHash, composer, hashKey);
+            ComposeStatics.checkKeyHash(composer);
+            ComposeStatics.set(BiasAlignment.SetModifier, composer, materialized);
             BoxFunctions.Box(y3.background(SizeKt.size(defaultModifier, 6.0F), color, RoundedCornerShapeKt.CircleShape), composer, 0);
-            aw.g(composer, SizeKt.width(defaultModifier, 5.0F));
+            ComposeStatics.Spacer(composer, SizeKt.width(defaultModifier, 5.0F));
             TextStyleBase style = TextStyleBase.copy(AppTypography.label, Effects.getSp(8), null, null, Effects.getSp(0.7), 0L, null, 16777085);
             MaterialText.Text(text, null, GnssColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
             composer.p(true);
@@ -1167,7 +1167,7 @@ public abstract class VitalsUiUtils {
                     : KotlinIntrinsics.areEqual(cellular.getGeneration(), "5G") ? GnssColors.good
                     : KotlinIntrinsics.areEqual(cellular.getGeneration(), "4G") ? GnssColors.accent : GnssColors.warning;
             ComposeModifier padded = LayoutStatics.padding(LayoutStatics.padding(20.0F, 0.0F, 2, LayoutStatics.verticalScroll(modifier, LayoutStatics.rememberScrollState(composer))), 0.0F, 6.0F, 24.0F, 5);
-            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new HorizontalAligner((byte) 0)), l2.r, composer, 6);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new HorizontalAligner((byte) 0)), BiasAlignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = jf1.v(composer, padded);
@@ -1178,12 +1178,12 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            aw.T(l2.B, composer, columnPolicy);
-            aw.T(l2.A, composer, localMap);
+            ComposeStatics.set(BiasAlignment.SetMeasurePolicy, composer, columnPolicy);
+            ComposeStatics.set(BiasAlignment.SetResolvedCompositionLocals, composer, localMap);
             Integer hashKey = hashCode;
-            aw.T(l2.C, composer, hashKey);
-            aw.M(composer);
-            aw.T(l2.z, composer, materialized);
+            ComposeStatics.set(BiasAlignment.SetCompositeKeyHash, composer, hashKey);
+            ComposeStatics.checkKeyHash(composer);
+            ComposeStatics.set(BiasAlignment.SetModifier, composer, materialized);
             // The permission note is shown unless both phone and location access are granted.
             if (usage.getPhone() && usage.getLocation()) {
                 composer.V(-1642607181);
@@ -1432,7 +1432,7 @@ public abstract class VitalsUiUtils {
                     break;
             }
             ComposeModifier padded = LayoutStatics.padding(LayoutStatics.padding(20.0F, 0.0F, 2, LayoutStatics.verticalScroll(modifier, LayoutStatics.rememberScrollState(composer))), 0.0F, 6.0F, 24.0F, 5);
-            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new HorizontalAligner((byte) 0)), l2.r, composer, 6);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new HorizontalAligner((byte) 0)), BiasAlignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = jf1.v(composer, padded);
@@ -1445,16 +1445,16 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            ComposeUiNodeSetter setMeasurePolicy = l2.B;
-            aw.T(setMeasurePolicy, composer, columnPolicy);
-            ComposeUiNodeSetter setLocalMap = l2.A;
-            aw.T(setLocalMap, composer, localMap);
+            ComposeUiNodeSetter setMeasurePolicy = BiasAlignment.SetMeasurePolicy;
+            ComposeStatics.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeUiNodeSetter setLocalMap = BiasAlignment.SetResolvedCompositionLocals;
+            ComposeStatics.set(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
-            ComposeUiNodeSetter setHashKey = l2.C;
-            aw.T(setHashKey, composer, hashKey);
-            aw.M(composer);
-            ComposeUiNodeSetter setModifier = l2.z;
-            aw.T(setModifier, composer, materialized);
+            ComposeUiNodeSetter setHashKey = BiasAlignment.SetCompositeKeyHash;
+            ComposeStatics.set(setHashKey, composer, hashKey);
+            ComposeStatics.checkKeyHash(composer);
+            ComposeUiNodeSetter setModifier = BiasAlignment.SetModifier;
+            ComposeStatics.set(setModifier, composer, materialized);
             long good = GnssColors.good;
             Effects.Card(null, 30.0F, 18.0F, new SrgbColor(good), 0.13F,
                     ComposableLambdaKt.rememberComposableLambda(1815369439, new SpeedTestContent(title, expandedState, (byte) 3), composer), composer, 221616, 1);
@@ -1463,7 +1463,7 @@ public abstract class VitalsUiUtils {
                     ComposableLambdaKt.rememberComposableLambda(-1241099064, new ResultCardBody(headline, speedTestState, bodyColor, onAction, onToggle,
                             expandedState, expanded, progress, finished), composer),
                     composer, 221568, 3);
-            RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(10.0F, true, new HorizontalAligner((byte) 0)), l2.o, composer, 6);
+            RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(10.0F, true, new HorizontalAligner((byte) 0)), BiasAlignment.Top, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocalMap = composer.l();
             ComposeModifier rowMaterialized = jf1.v(composer, ModifierCompanionObject.a);
@@ -1473,10 +1473,10 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            aw.T(setMeasurePolicy, composer, rowPolicy);
-            aw.T(setLocalMap, composer, rowLocalMap);
+            ComposeStatics.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeStatics.set(setLocalMap, composer, rowLocalMap);
             OutlinedStatics.setCompositeHash(rowHashCode, composer, setHashKey, composer);
-            aw.T(setModifier, composer, rowMaterialized);
+            ComposeStatics.set(setModifier, composer, rowMaterialized);
             Number downloadValue = speedTestState.getDownloadMbps();
             String downloadText = downloadValue != null ? formatDecimal(downloadValue.doubleValue()) : "\u2014";
             long accent = GnssColors.accent;
@@ -1601,7 +1601,7 @@ public abstract class VitalsUiUtils {
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.e(color) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // Mask 0x493 covers bit 0 and the low bit of fields 0–3. 1170 is 2|16|128|1024.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiStatics.TOP, l2.r, composer, 0);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiStatics.TOP, BiasAlignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = jf1.v(composer, modifier);
@@ -1612,15 +1612,15 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            aw.T(l2.B, composer, columnPolicy);
-            aw.T(l2.A, composer, localMap);
+            ComposeStatics.set(BiasAlignment.SetMeasurePolicy, composer, columnPolicy);
+            ComposeStatics.set(BiasAlignment.SetResolvedCompositionLocals, composer, localMap);
             Integer hashKey = hashCode;
-            aw.T(l2.C, composer, hashKey);
-            aw.M(composer);
-            aw.T(l2.z, composer, materialized);
+            ComposeStatics.set(BiasAlignment.SetCompositeKeyHash, composer, hashKey);
+            ComposeStatics.checkKeyHash(composer);
+            ComposeStatics.set(BiasAlignment.SetModifier, composer, materialized);
             TextStyleBase labelStyle = TextStyleBase.copy(AppTypography.label, Effects.getSp(8), null, null, Effects.getSp(1.2), 0L, null, 16777085);
             MaterialText.Text(label, null, GnssColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            aw.g(composer, SizeKt.height(ModifierCompanionObject.a, 5.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(ModifierCompanionObject.a, 5.0F));
             MaterialText.Text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleBase.copy(AppTypography.metric, Effects.getSp(20), null, null, 0L, 0L, null, 16777213), composer,
                     dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
@@ -1650,7 +1650,7 @@ public abstract class VitalsUiUtils {
             if (compactDefault != 0) {
                 compact = false;
             }
-            BiasAlignmentHorizontal centerHorizontally = l2.s;
+            BiasAlignmentHorizontal centerHorizontally = BiasAlignment.CenterHorizontally;
             ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiStatics.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
@@ -1663,17 +1663,17 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            aw.T(l2.B, composer, columnPolicy);
-            aw.T(l2.A, composer, localMap);
+            ComposeStatics.set(BiasAlignment.SetMeasurePolicy, composer, columnPolicy);
+            ComposeStatics.set(BiasAlignment.SetResolvedCompositionLocals, composer, localMap);
             Integer hashKey = hashCode;
-            aw.T(l2.C, composer, hashKey);
-            aw.M(composer);
-            aw.T(l2.z, composer, materialized);
+            ComposeStatics.set(BiasAlignment.SetCompositeKeyHash, composer, hashKey);
+            ComposeStatics.checkKeyHash(composer);
+            ComposeStatics.set(BiasAlignment.SetModifier, composer, materialized);
             TextStyleBase labelFont = AppTypography.label;
             TextStyleBase labelStyle = TextStyleBase.copy(labelFont, Effects.getSp(7.5), null, null, 0L, 0L, null, 16777213);
             long muted = GnssColors.textMuted;
             MaterialText.Text(label, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            aw.g(composer, SizeKt.height(modifier, 2.0F));
+            ComposeStatics.Spacer(composer, SizeKt.height(modifier, 2.0F));
             MaterialText.Text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleBase.copy(AppTypography.metric, Effects.getSp(compact ? 22 : 30), null, null, 0L, 0L, null, 16777213),
                     composer, dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
@@ -1695,7 +1695,7 @@ public abstract class VitalsUiUtils {
         composer.W(1108187524);
         int dirty = (composer.f(download) ? 4 : 2) | changed | (composer.f(upload) ? 32 : 16) | (composer.f(ping) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(18.0F, true, new HorizontalAligner((byte) 0)), l2.q, composer, 54);
+            RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(18.0F, true, new HorizontalAligner((byte) 0)), BiasAlignment.Bottom, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             ComposeModifier materialized = jf1.v(composer, ModifierCompanionObject.a);
@@ -1706,12 +1706,12 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            aw.T(l2.B, composer, rowPolicy);
-            aw.T(l2.A, composer, localMap);
+            ComposeStatics.set(BiasAlignment.SetMeasurePolicy, composer, rowPolicy);
+            ComposeStatics.set(BiasAlignment.SetResolvedCompositionLocals, composer, localMap);
             Integer hashKey = hashCode;
-            aw.T(l2.C, composer, hashKey);
-            aw.M(composer);
-            aw.T(l2.z, composer, materialized);
+            ComposeStatics.set(BiasAlignment.SetCompositeKeyHash, composer, hashKey);
+            ComposeStatics.checkKeyHash(composer);
+            ComposeStatics.set(BiasAlignment.SetModifier, composer, materialized);
             SpeedValue("\u039b\u0397\u03a8\u0397", download != null ? formatDecimal(download.doubleValue()) : "\u2014",
                     GnssColors.accent, false, composer, 6, 8);
             SpeedValue("\u0391\u03a0\u039f\u03a3\u03a4\u039f\u039b\u0397",
@@ -1743,7 +1743,7 @@ public abstract class VitalsUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             DeviceInfo device = snapshot.deviceInfo();
             ComposeModifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            BiasAlignmentVertical centerVertically = l2.p;
+            BiasAlignmentVertical centerVertically = BiasAlignment.CenterVertically;
             HorizontalAlignArrangement start = UiStatics.START;
             RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -1758,19 +1758,19 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            ComposeUiNodeSetter setMeasurePolicy = l2.B;
-            aw.T(setMeasurePolicy, composer, rowPolicy);
-            ComposeUiNodeSetter setLocalMap = l2.A;
-            aw.T(setLocalMap, composer, localMap);
+            ComposeUiNodeSetter setMeasurePolicy = BiasAlignment.SetMeasurePolicy;
+            ComposeStatics.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeUiNodeSetter setLocalMap = BiasAlignment.SetResolvedCompositionLocals;
+            ComposeStatics.set(setLocalMap, composer, localMap);
             Integer hashKey = hashCode;
-            ComposeUiNodeSetter setHashKey = l2.C;
-            aw.T(setHashKey, composer, hashKey);
-            aw.M(composer);
-            ComposeUiNodeSetter setModifier = l2.z;
-            aw.T(setModifier, composer, materialized);
+            ComposeUiNodeSetter setHashKey = BiasAlignment.SetCompositeKeyHash;
+            ComposeStatics.set(setHashKey, composer, hashKey);
+            ComposeStatics.checkKeyHash(composer);
+            ComposeUiNodeSetter setModifier = BiasAlignment.SetModifier;
+            ComposeStatics.set(setModifier, composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ArrangementVertical top = UiStatics.TOP;
-            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.r, composer, 0);
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignment.Start, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocalMap = composer.l();
             ComposeModifier columnMaterialized = jf1.v(composer, weight);
@@ -1780,10 +1780,10 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            aw.T(setMeasurePolicy, composer, columnPolicy);
-            aw.T(setLocalMap, composer, columnLocalMap);
+            ComposeStatics.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeStatics.set(setLocalMap, composer, columnLocalMap);
             OutlinedStatics.setCompositeHash(columnHashCode, composer, setHashKey, composer);
-            aw.T(setModifier, composer, columnMaterialized);
+            ComposeStatics.set(setModifier, composer, columnMaterialized);
             RowMeasurePolicyImpl titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap titleLocalMap = composer.l();
@@ -1795,21 +1795,21 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            aw.T(setMeasurePolicy, composer, titleRowPolicy);
-            aw.T(setLocalMap, composer, titleLocalMap);
+            ComposeStatics.set(setMeasurePolicy, composer, titleRowPolicy);
+            ComposeStatics.set(setLocalMap, composer, titleLocalMap);
             OutlinedStatics.setCompositeHash(titleHashCode, composer, setHashKey, composer);
-            aw.T(setModifier, composer, titleMaterialized);
+            ComposeStatics.set(setModifier, composer, titleMaterialized);
             TextStyleBase brandFont = AppTypography.brand;
             long brandSize = Effects.getSp(22);
             long brandSpacing = Effects.getSp(5);
             TextStyleBase brandStyle = TextStyleBase.copy(brandFont, brandSize, FontWeightCompanion.ExtraBold, null, brandSpacing, 0L, null, 16777081);
             long textColor = GnssColors.text;
             MaterialText.Text("VITALS", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 6, 0, 131066);
-            aw.g(composer, SizeKt.width(base, 8.0F));
+            ComposeStatics.Spacer(composer, SizeKt.width(base, 8.0F));
             ComposeModifier clipped = UiStatics.clip(base, RoundedCornerShapeKt.CircleShape, 1042431);
             long highlight = GnssColors.highlight;
             ComposeModifier badge = LayoutStatics.padding(y3.background(clipped, SrgbColor.withAlpha(highlight, 0.14F), UiStatics.BADGE_SHAPE), 6.0F, 2.0F);
-            BoxMeasurePolicy boxPolicy = BoxFunctions.maybeCachedBoxMeasurePolicy(l2.f);
+            BoxMeasurePolicy boxPolicy = BoxFunctions.maybeCachedBoxMeasurePolicy(BiasAlignment.Center);
             int badgeHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap badgeLocalMap = composer.l();
             ComposeModifier badgeMaterialized = jf1.v(composer, badge);
@@ -1819,16 +1819,16 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            aw.T(setMeasurePolicy, composer, boxPolicy);
-            aw.T(setLocalMap, composer, badgeLocalMap);
+            ComposeStatics.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeStatics.set(setLocalMap, composer, badgeLocalMap);
             OutlinedStatics.setCompositeHash(badgeHashCode, composer, setHashKey, composer);
-            aw.T(setModifier, composer, badgeMaterialized);
+            ComposeStatics.set(setModifier, composer, badgeMaterialized);
             TextStyleBase labelFont = AppTypography.label;
             MaterialText.Text("27", null, highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleBase.copy(labelFont, Effects.getSp(8), null, null, Effects.getSp(0.5), 0L, null, 16777085), composer, 6, 0,
                     131066);
             composer.p(true);
-            aw.g(composer, SizeKt.width(base, 8.0F));
+            ComposeStatics.Spacer(composer, SizeKt.width(base, 8.0F));
             Effects.StatusDot(GnssColors.good, null, composer, 0);
             OutlinedStatics.closeNodeThenSpace(composer, true, base, 5.0F, composer);
             String deviceLine = device.model() + " \u00b7 ANDROID " + device.androidVersion() + " \u00b7 SDK "
@@ -1837,7 +1837,7 @@ public abstract class VitalsUiUtils {
             long muted = GnssColors.textMuted;
             MaterialText.Text(deviceLine, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, deviceStyle, composer, 0, 0, 131066);
             composer.p(true);
-            ColumnMeasurePolicyImpl clockPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, l2.t, composer, 48);
+            ColumnMeasurePolicyImpl clockPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignment.End, composer, 48);
             int clockHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap clockLocalMap = composer.l();
             ComposeModifier clockMaterialized = jf1.v(composer, base);
@@ -1847,17 +1847,17 @@ public abstract class VitalsUiUtils {
             } else {
                 composer.h0();
             }
-            aw.T(setMeasurePolicy, composer, clockPolicy);
-            aw.T(setLocalMap, composer, clockLocalMap);
+            ComposeStatics.set(setMeasurePolicy, composer, clockPolicy);
+            ComposeStatics.set(setLocalMap, composer, clockLocalMap);
             OutlinedStatics.setCompositeHash(clockHashCode, composer, setHashKey, composer);
-            aw.T(setModifier, composer, clockMaterialized);
+            ComposeStatics.set(setModifier, composer, clockMaterialized);
             // Time and date are read when this function runs, so they change only when it runs
             // again.
-            MaterialText.Text(l2.h(System.currentTimeMillis()), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.Text(BiasAlignment.clockText(System.currentTimeMillis()), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleBase.copy(AppTypography.metric, Effects.getSp(26), null, null, Effects.getSp(1), 0L, null, 16777085),
                     composer, 0, 0, 131066);
             // Locale.ROOT keeps the upper-casing the same on every device locale.
-            String date = l2.m(System.currentTimeMillis()).toUpperCase(Locale.ROOT);
+            String date = BiasAlignment.dateText(System.currentTimeMillis()).toUpperCase(Locale.ROOT);
             date.getClass();
             MaterialText.Text(date, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelFont, composer, 0, 0, 131066);
             composer.p(true);

@@ -27,7 +27,7 @@ public class SpeedCardAndWidgetTest {
 
     @Test
     public void speedCardShowsLiveRateWhileRunningAndDownloadWhenDone() {
-        MutableState progress = new SnapshotMutableStateImpl(0.0, l2.f0);
+        MutableState progress = new SnapshotMutableStateImpl(0.0, BiasAlignment.StructuralEqualityPolicy);
         new ResultCardCallback(state(Phase.DOWNLOAD, 42.5, null), progress, null, (byte) 17).invoke(null, null);
         assertEquals(42.5, (Double) progress.getValue(), 1e-9);
         new ResultCardCallback(state(Phase.DONE, 3.0, 88.0), progress, null, (byte) 17).invoke(null, null);

@@ -1,9 +1,9 @@
-// Stand-in for R8-merged kotlin statics under the name ly: coerceIn is RangesKt.coerceIn(Float), coerceIn Long.coerceIn and currentAbsoluteScrollOffset the pager's
+// Stand-in for R8-merged kotlin statics under the name RangeStatics: RangesKt.coerceIn (Float and Long) and the pager's
 // currentAbsoluteScrollOffset (coerceIn and currentAbsoluteScrollOffset hand on to RangeUtils).
 package unnamed;
 
-public final class ly {
-    private ly() {
+public final class RangeStatics {
+    private RangeStatics() {
     }
 
     public static float coerceIn(float value, float min, float max) {

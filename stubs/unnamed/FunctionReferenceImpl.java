@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8-merged, kind picks the referenced function) under the
-// name e: kind 3 is a completion handler's invoke(Throwable).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8-merged, kind picks the referenced function) under its own
+// name: kind 3 is a completion handler's invoke(Throwable).
 package unnamed;
 
-public final class e implements Function1Lambda {
+public final class FunctionReferenceImpl implements Function1Lambda {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -10,7 +10,7 @@ public final class e implements Function1Lambda {
     public final String signature;
     public final byte kind;
 
-    public e(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
