@@ -63,12 +63,12 @@ class SpeedTestRunner(
                     ))
                     engine.reportState(onState)
                 }
-            } catch (r: Exception) {
+            } catch (e: Exception) {
                 // Cancellation is rethrown so it stops the run rather than being recorded as a
                 // ping error.
-                if (r is CancellationException) throw r
-                err = SpeedTestEngine.errorMessage(r)
-                engine.log("ping sample failed: ${r.javaClass.simpleName} ${r.message}")
+                if (e is CancellationException) throw e
+                err = SpeedTestEngine.errorMessage(e)
+                engine.log("ping sample failed: ${e.javaClass.simpleName} ${e.message}")
             }
         }
 
@@ -78,20 +78,20 @@ class SpeedTestRunner(
             // state sets 1.
             dl = engine.runTransfer(upload = false, bytes = dlBytes, warmupCount = dlWarm, target = samples,
                 progressStart = 0.12f, progressSpan = 0.46f, onState = onState)
-        } catch (r: Exception) {
-            if (r is CancellationException) throw r
-            err = SpeedTestEngine.errorMessage(r)
-            engine.log("download failed: ${r.javaClass.simpleName} ${r.message}")
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            err = SpeedTestEngine.errorMessage(e)
+            engine.log("download failed: ${e.javaClass.simpleName} ${e.message}")
         }
 
         // --- upload
         try {
             ul = engine.runTransfer(upload = true, bytes = upBytes, warmupCount = upWarm, target = upSamples,
                 progressStart = 0.58f, progressSpan = 0.40f, onState = onState)
-        } catch (r: Exception) {
-            if (r is CancellationException) throw r
-            err = SpeedTestEngine.errorMessage(r)
-            engine.log("upload failed: ${r.javaClass.simpleName} ${r.message}")
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            err = SpeedTestEngine.errorMessage(e)
+            engine.log("upload failed: ${e.javaClass.simpleName} ${e.message}")
         }
 
         // The run is an error only when both transfers failed. A failed trace or failed pings

@@ -745,31 +745,31 @@ public final class VitalsCollector {
                 if (band == null) {
                     try {
                         int earfcn = id.getEarfcn();
-                        Integer lb;
+                        Integer earfcnBand;
                         // EARFCN ranges are half-open: lower bound included, upper excluded. For
                         // example, 1300 gives B3 and 6300 gives B20.
                         if (earfcn >= 0 && earfcn < 600) {
-                            lb = 1;
+                            earfcnBand = 1;
                         } else if (earfcn >= 1200 && earfcn < 1950) {
-                            lb = 3;
+                            earfcnBand = 3;
                         } else if (earfcn >= 2750 && earfcn < 3450) {
-                            lb = 7;
+                            earfcnBand = 7;
                         } else if (earfcn >= 3450 && earfcn < 3800) {
-                            lb = 8;
+                            earfcnBand = 8;
                         } else if (earfcn >= 6150 && earfcn < 6450) {
-                            lb = 20;
+                            earfcnBand = 20;
                         } else if (earfcn >= 9210 && earfcn < 9660) {
-                            lb = 28;
+                            earfcnBand = 28;
                         } else if (earfcn >= 37750 && earfcn < 38250) {
-                            lb = 38;
+                            earfcnBand = 38;
                         } else if (earfcn >= 38650 && earfcn < 39650) {
-                            lb = 40;
+                            earfcnBand = 40;
                         } else if (earfcn >= 39650 && earfcn < 41590) {
-                            lb = 41;
+                            earfcnBand = 41;
                         } else {
-                            lb = null;
+                            earfcnBand = null;
                         }
-                        band = (lb != null) ? "B" + lb.intValue() : null;
+                        band = (earfcnBand != null) ? "B" + earfcnBand.intValue() : null;
                     } catch (Throwable e) {
                         band = null;
                     }
