@@ -23,10 +23,10 @@ public final class CallbackAdapter implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The first argument must be a ComposeContext, or the cast throws. The second argument is
         // not used.
-        UiComposer composer = (UiComposer) obj;
+        UiComposer composer = (UiComposer) composerArg;
         // The result of Flags.update is passed straight to convert along with the stored fields.
         int update = Flags.update(1573297);
         ColorSpaceConverter.convert(this.style, this.arrangement, this.spacing, this.alignment, this.primaryValue, this.secondaryValue, this.content, composer, update);

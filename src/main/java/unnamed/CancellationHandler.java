@@ -19,7 +19,7 @@ public final class CancellationHandler extends CancelHandlerBase {
     }
 
     @Override
-    public final void invoke(Throwable th) {
+    public final void invoke(Throwable cause) {
         DisposableHandle disposableHandle = this.handle;
         DisposableHandle next = CancellableOwner.nextHandle(disposableHandle);
         CancellableOwner owner = this.owner;

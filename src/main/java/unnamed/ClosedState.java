@@ -6,8 +6,8 @@ public final class ClosedState extends ChannelResultFailed {
     /**
      * cause may be null. hashCode then returns 0 and toString prints Closed(null).
      */
-    public ClosedState(Throwable th) {
-        this.cause = th;
+    public ClosedState(Throwable cause) {
+        this.cause = cause;
     }
 
     @Override
@@ -20,9 +20,9 @@ public final class ClosedState extends ChannelResultFailed {
 
     @Override
     public final int hashCode() {
-        Throwable th = this.cause;
-        if (th != null) {
-            return th.hashCode();
+        Throwable cause = this.cause;
+        if (cause != null) {
+            return cause.hashCode();
         }
         return 0;
     }

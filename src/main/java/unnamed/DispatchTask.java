@@ -9,13 +9,13 @@ public final class DispatchTask implements Content {
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         int index = this.index;
-        Callback1 function1 = this.handler;
+        Callback1 handler = this.handler;
         switch (kind) {
             case 0:
-                function1.invoke(Integer.valueOf(index));
+                handler.invoke(Integer.valueOf(index));
                 break;
             default:
-                function1.invoke(Integer.valueOf(index));
+                handler.invoke(Integer.valueOf(index));
                 break;
         }
         return unit;

@@ -4,16 +4,16 @@ public final class FloatProgress extends SuspendLambdaBase implements BinaryFunc
     public float value;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        float floatValue = ((Number) obj).floatValue();
+    public final Object invoke(Object value, Object continuation) {
+        float floatValue = ((Number) value).floatValue();
         // Each call builds a fresh instance holding the value, then runs it at once.
-        return ((FloatProgress) create((ContinuationRef) obj2, floatValue)).resumeWithValue(UnitValue.INSTANCE);
+        return ((FloatProgress) create((ContinuationRef) continuation, floatValue)).resumeWithValue(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final ContinuationRef create(ContinuationRef continuation, Object value) {
         FloatProgress floatProgress = new FloatProgress(2, continuation);
-        floatProgress.value = ((Number) obj).floatValue();
+        floatProgress.value = ((Number) value).floatValue();
         return floatProgress;
     }
 

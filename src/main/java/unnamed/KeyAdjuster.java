@@ -23,8 +23,8 @@ public final class KeyAdjuster implements Function1Lambda {
     }
 
     @Override
-    public final Object g(Object obj) {
-        KeyEventHolder holdKey = (KeyEventHolder) obj;
+    public final Object g(Object input) {
+        KeyEventHolder holdKey = (KeyEventHolder) input;
         KeyEvent event = holdKey.event;
         FloatRange range = this.range;
         float end = range.end;

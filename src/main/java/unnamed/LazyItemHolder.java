@@ -86,10 +86,10 @@ public final class LazyItemHolder {
             final IntervalList intervals = this.intervals;
             intervals.getClass();
             final IntervalGroup group = intervals.store.findGroup(index);
-            final int n2 = index - group.start;
+            final int indexInGroup = index - group.start;
             final IndexFunction key = (IndexFunction)group.value.key;
             if (key != null) {
-                final Object invoke = key.invoke(n2);
+                final Object invoke = key.invoke(indexInGroup);
                 if (invoke != null) {
                     return invoke;
                 }

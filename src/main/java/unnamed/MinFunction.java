@@ -8,11 +8,11 @@ public final class MinFunction extends FunctionReferenceBase implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // Both arguments must be Numbers, or the cast throws. intValue truncates, so 2.9 and 3
         // give 2.
-        int intValue = ((Number) obj).intValue();
-        int intValue2 = ((Number) obj2).intValue();
+        int intValue = ((Number) first).intValue();
+        int intValue2 = ((Number) second).intValue();
         return Integer.valueOf(Math.min(intValue, intValue2));
     }
 }

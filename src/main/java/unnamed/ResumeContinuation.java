@@ -15,8 +15,8 @@ public final class ResumeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this call as a resumption rather than a fresh start.
         this.stateFlags |= Integer.MIN_VALUE;
         return NullMarker.invokeSuspend(null, null, this);

@@ -18,8 +18,8 @@ public final class SerialWriter implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope2 scope = (DrawScope2) obj;
+    public final Object invoke(Object receiver) {
+        DrawScope2 scope = (DrawScope2) receiver;
         DrawScope2.draw(scope, this.from, this.fromX, this.fromY);
         // count is read at draw time, so later changes to the shared IntBox move the second draw.
         // from is always drawn first.

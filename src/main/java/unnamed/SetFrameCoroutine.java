@@ -15,10 +15,10 @@ public final class SetFrameCoroutine extends SuspendLambda implements BiFunction
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object sample, Object continuation) {
         // Each call builds a fresh coroutine bound to the given sample. It completes synchronously
         // and always returns Unit.
-        Continuation create = create((Continuation) obj2, (Sample) obj);
+        Continuation create = create((Continuation) continuation, sample);
         Unit unit = Unit.INSTANCE;
         ((SetFrameCoroutine) create).invokeSuspend(unit);
         return unit;
@@ -32,9 +32,9 @@ public final class SetFrameCoroutine extends SuspendLambda implements BiFunction
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before anything is recorded.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Sampler sampler = ((Sample) this.scope).sampler;
         long frameId = this.frameId;
         sampler.record(sampler.state, frameId, 1);

@@ -11,8 +11,8 @@ public final class SuspendLambdaRunner extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         // Re-enters run with 0L and null for its other arguments; this continuation carries the
         // saved state and result.

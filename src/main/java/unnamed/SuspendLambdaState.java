@@ -12,8 +12,8 @@ public final class SuspendLambdaState extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets only the sign bit of state, leaving the lower bits as they were, before re-entering
         // run with this continuation.
         this.state |= Integer.MIN_VALUE;

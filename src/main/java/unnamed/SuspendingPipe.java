@@ -35,11 +35,11 @@ public final class SuspendingPipe extends PipeBase {
     }
 
     @Override
-    public final void onRequest(long j) {
+    public final void onRequest(long startPosition) {
         // A task is launched only while active and only when a handler other than the default is
         // set.
         if (this.active && !EqualsKt.areEqual(this.requestHandler, DefaultHandlers.ON_REQUEST)) {
-            EqualsKt.launch$default(scope(), null, new RequestTask(this, j, null), 1);
+            EqualsKt.launch$default(scope(), null, new RequestTask(this, startPosition, null), 1);
         }
     }
 

@@ -92,11 +92,11 @@ public final class VectorizedDecayAnimation implements Animation {
                 spec.f = type;
             }
             int sizeDim = type.b();
-            int i2 = 0;
+            int dim = 0;
             AnimationVector valueVector;
             while (true) {
                 valueVector = (AnimationVector) spec.f;
-                if (i2 >= sizeDim) {
+                if (dim >= sizeDim) {
                     break;
                 }
                 if (valueVector == null) {
@@ -104,8 +104,8 @@ public final class VectorizedDecayAnimation implements Animation {
                     throw null;
                 }
                 CanvasOrDecaySpec decay = (CanvasOrDecaySpec) spec.e;
-                float startValueElement = vec.a(i2);
-                float initialVelocityElement = this.initialVelocity.a(i2);
+                float startValueElement = vec.a(dim);
+                float initialVelocityElement = this.initialVelocity.a(dim);
 
                 // Integer division drops sub-millisecond play time.
                 long playTimeMillis = playTimeNanos / 1000000L;
@@ -115,8 +115,8 @@ public final class VectorizedDecayAnimation implements Animation {
                 float exponentInput = durationMs > 0L ? (float) playTimeMillis / durationMs : 1.0F;
 
                 float offset = durationAndOffset.b;
-                valueVector.e(Math.signum(durationAndOffset.a) * offset * AndroidFlingSpline.a(exponentInput).a + startValueElement, i2);
-                i2++;
+                valueVector.e(Math.signum(durationAndOffset.a) * offset * AndroidFlingSpline.a(exponentInput).a + startValueElement, dim);
+                dim++;
             }
             if (valueVector == null) {
                 KotlinIntrinsics.throwUninitializedPropertyAccessException("valueVector");
