@@ -16,10 +16,9 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         // Kind 0 replays the last hover event on a host view. Any other kind refreshes the quick
         // settings tile and reschedules itself.
-        Object obj = this.target;
         switch (this.kind) {
             case 0: {
-                ComposeHostView hostView = (ComposeHostView) obj;
+                ComposeHostView hostView = (ComposeHostView) this.target;
                 // Drops any pending copy of this runnable so the replay happens once per post.
                 hostView.removeCallbacks(this);
                 MotionEvent motionEvent = hostView.previousMotionEvent;
@@ -48,7 +47,7 @@ public final class DeferredTask implements Runnable {
                 return;
             }
             default: {
-                VitalsTileService service = (VitalsTileService) obj;
+                VitalsTileService service = (VitalsTileService) this.target;
                 Tile qsTile = service.getQsTile();
                 if (qsTile != null) {
                     Object readStatus;

@@ -52,18 +52,18 @@ public record GnssStatus(boolean isRunning, String errorMessage, List<GnssSatell
 
     /** True when the satellites report an L1-range band (L1, E1, G1, B1) and a band outside that range. */
     public boolean isDualFrequency() {
-        boolean l1 = false;
+        boolean hasL1 = false;
         boolean other = false;
         for (GnssSatellite satellite : satellites) {
             String band = satellite.band();
             if (band != null) {
                 if (band.equals("L1") || band.equals("E1") || band.equals("G1") || band.equals("B1")) {
-                    l1 = true;
+                    hasL1 = true;
                 } else {
                     other = true;
                 }
             }
         }
-        return l1 && other;
+        return hasL1 && other;
     }
 }

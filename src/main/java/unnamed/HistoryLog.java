@@ -45,10 +45,10 @@ public final class HistoryLog {
 
             ArrayList filteredSamples = new ArrayList();
             // The new sample itself always passes this filter.
-            for (Object obj : combinedSamples) {
-                long s = ((VitalsSample) obj).timestamp();
+            for (Object entry : combinedSamples) {
+                long s = ((VitalsSample) entry).timestamp();
                 if (s >= sampleTime - sevenDaysMillis && s <= sampleTime + oneMinuteSlackMillis) {
-                    filteredSamples.add(obj);
+                    filteredSamples.add(entry);
                 }
             }
 

@@ -121,10 +121,10 @@ class MainViewModel(application: Application) {
 
     /** Whether history recording is on ("vitals_settings" / "history_enabled"); saveHistorySnapshot reads it. */
     val historyEnabled: Boolean
-        get() = context.getSharedPreferences("vitals_settings", 0).getBoolean("history_enabled", false)
+        get() = context.getSharedPreferences("vitals_settings", Context.MODE_PRIVATE).getBoolean("history_enabled", false)
 
     fun setHistoryEnabled(enabled: Boolean) {
-        context.getSharedPreferences("vitals_settings", 0).edit().putBoolean("history_enabled", enabled).apply()
+        context.getSharedPreferences("vitals_settings", Context.MODE_PRIVATE).edit().putBoolean("history_enabled", enabled).apply()
         // The sampling alarm runs while recording is on.
         gr.athmar.vitals.background.HistoryReceiver.schedule(context)
         // Turning recording on saves a sample at once rather than at the first alarm.

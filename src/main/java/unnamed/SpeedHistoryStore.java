@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class SpeedHistoryStore {
    private final SharedPreferences prefs;
 
    public SpeedHistoryStore(Application app) {
-      this.prefs = app.getSharedPreferences("vitals_speed", 0);
+      this.prefs = app.getSharedPreferences("vitals_speed", Context.MODE_PRIVATE);
    }
 
    public final List loadHistory() {
@@ -128,7 +129,7 @@ public final class SpeedHistoryStore {
       // just the new entry.
       try {
          // Newest entry first, capped at MAX entries.
-         List hist = CollectionOps.take(CollectionOps.plus(ListBuilders.listOf(entry), this.loadHistory()), 30);
+         List hist = CollectionOps.take(CollectionOps.plus(ListBuilders.listOf(entry), this.loadHistory()), MAX);
          JSONArray arr = new JSONArray();
 
          for (SpeedEntry h : (List<SpeedEntry>)hist) {

@@ -20,7 +20,7 @@ public final class VitalsWarnings {
       BatterySnapshot batt = s.battery();
       // From 42°C this is a warning and from 45°C it is critical; the text truncates the
       // temperature, so 43.7 shows as 43.
-      if (batt.getTempC() >= 42.0F) {
+      if (batt.getTempC() >= HOT_BATTERY_C) {
          warnings.add(
             new VitalsWarning(
                "Υψηλή θερμοκρασία μπαταρίας",
@@ -43,7 +43,7 @@ public final class VitalsWarnings {
 
       // Only applies when not charging; without an estimate the time text falls back to a fixed
       // word.
-      if (batt.getLevel() <= 15 && !batt.isCharging()) {
+      if (batt.getLevel() <= LOW_BATTERY && !batt.isCharging()) {
          int level = batt.getLevel();
          Number timeLeft = batt.getTimeToEmptyMin();
          String sec = timeLeft != null ? StringConcat.join(timeLeft.intValue(), " λεπτά") : "σύντομα";
@@ -56,7 +56,7 @@ public final class VitalsWarnings {
          );
       }
 
-      if (s.storage().usedPercent() >= 90.0F) {
+      if (s.storage().usedPercent() >= FULL_STORAGE) {
          warnings.add(
             new VitalsWarning(
                "Ο χώρος τελειώνει",
@@ -67,7 +67,7 @@ public final class VitalsWarnings {
       }
 
       // Memory pressure is only ever reported at INFO severity.
-      if (s.memory().getUsedPercent() >= 92.0F) {
+      if (s.memory().getUsedPercent() >= FULL_MEMORY) {
          warnings.add(
             new VitalsWarning("Πίεση μνήμης", StringConcat.join((int)s.memory().getUsedPercent(), "% σε χρήση"), Severity.INFO)
          );

@@ -26,7 +26,7 @@ public class HistoryReceiver extends BroadcastReceiver {
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         PendingIntent alarm = PendingIntent.getBroadcast(context, REQUEST_CODE, new Intent(context, HistoryReceiver.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        if (context.getSharedPreferences("vitals_settings", 0).getBoolean("history_enabled", false)) {
+        if (context.getSharedPreferences("vitals_settings", Context.MODE_PRIVATE).getBoolean("history_enabled", false)) {
             alarms.set(AlarmManager.ELAPSED_REALTIME,
                     SystemClock.elapsedRealtime() + AlarmManager.INTERVAL_FIFTEEN_MINUTES, alarm);
         } else {
