@@ -9,13 +9,12 @@ public final class DispatchTask implements Content {
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         int index = this.index;
-        Callback1 handler = this.handler;
         switch (kind) {
             case 0:
-                handler.invoke(Integer.valueOf(index));
+                this.handler.invoke(Integer.valueOf(index));
                 break;
             default:
-                handler.invoke(Integer.valueOf(index));
+                this.handler.invoke(Integer.valueOf(index));
                 break;
         }
         return unit;

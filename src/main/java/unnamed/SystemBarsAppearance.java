@@ -15,10 +15,10 @@ public abstract class SystemBarsAppearance {
      * Bits of value outside the mask are ignored.
      */
     public static void setLightStatusBars(WindowInsetsController receiver, int value) {
-        receiver.setSystemBarsAppearance(value, 8);
+        receiver.setSystemBarsAppearance(value, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     public static void setLightNavigationBars(WindowInsetsController receiver, int value) {
-        receiver.setSystemBarsAppearance(value, 16);
+        receiver.setSystemBarsAppearance(value, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 }
