@@ -56,7 +56,7 @@ public final class ExportDataCoroutine extends SuspendLambda implements Function
                 }
                 case 1 -> {
                     ResultKt.throwOnFailure(object);
-                    final DeviceSnapshot snapshot = ((ChartState) viewModel.uiState.getValue()).snapshot;
+                    final DeviceSnapshot snapshot = viewModel.uiState.getValue().snapshot;
                     final HistoryLog history = viewModel.history;
                     final List entries = history.readAll();
                     final List speedTests = (List) viewModel.speedTests.getValue();

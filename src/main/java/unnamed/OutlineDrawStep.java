@@ -27,11 +27,11 @@ public final class OutlineDrawStep implements Function1Lambda {
         float left = topLeft.a;
         float top = topLeft.b;
         CanvasDrawScope drawContext = drawScope.e;
-        ((CanvasOrDecaySpec) drawContext.f.a).t(left, top);
+        drawContext.f.a.t(left, top);
         try {
             DrawScopeCalls.drawPathDefault(drawScope, (AndroidPath) outline.e, color, 0.0F, style, 890);
         } finally {
-            ((CanvasOrDecaySpec) drawContext.f.a).t(-left, -top);
+            drawContext.f.a.t(-left, -top);
         }
         return KotlinUnit.a;
     }

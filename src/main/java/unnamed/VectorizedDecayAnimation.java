@@ -19,12 +19,12 @@ public final class VectorizedDecayAnimation implements Animation {
         this.converter = new NavigationOrDecaySpec(decaySpec.a);
         this.typeConverter = typeConverter;
         this.startValue = startValue;
-        this.startVector = (AnimationVector) ((Function1Lambda) typeConverter.f).g(startValue);
+        this.startVector = (AnimationVector) typeConverter.f.g(startValue);
         this.initialVelocity = LayoutStatics.copyVector(initialVelocity);
-        this.endValue = ((Function1Lambda) typeConverter.g).g(this.converter.n(this.startVector, initialVelocity));
+        this.endValue = typeConverter.g.g(this.converter.n(this.startVector, initialVelocity));
         // The converter's vector is created from the start vector when absent, and its size sets
         // how many dimensions the duration loop visits.
-        AnimationVector velocityVector = (AnimationVector) this.converter.g;
+        AnimationVector velocityVector = this.converter.g;
         if (velocityVector == null) {
             velocityVector = this.startVector.c();
             this.converter.g = velocityVector;
@@ -33,9 +33,9 @@ public final class VectorizedDecayAnimation implements Animation {
         long max = 0L;
         int b = velocityVector.b();
         for (int i = 0; i < b; i++) {
-            CanvasOrDecaySpec decay = (CanvasOrDecaySpec) this.converter.e;
+            CanvasOrDecaySpec decay = this.converter.e;
             float v0 = initialVelocity.a(i);
-            float v = ((FlingCalculator) decay.f).b(v0);
+            float v = decay.f.b(v0);
             // Duration per dimension is exp(v / (or.a - 1)) seconds turned into milliseconds,
             // truncated, then scaled to nanoseconds; e.g. 1.5 gives 1500 ms, 1,500,000,000 ns. The
             // longest dimension wins.
@@ -82,9 +82,9 @@ public final class VectorizedDecayAnimation implements Animation {
     @Override
     public final Object b(long playTimeNanos) {
         if (!g(playTimeNanos)) {
-            Function1Lambda vectorToValue = (Function1Lambda) this.typeConverter.g;
+            Function1Lambda vectorToValue = this.typeConverter.g;
             NavigationOrDecaySpec spec = this.converter;
-            AnimationVector type = (AnimationVector) spec.f;
+            AnimationVector type = spec.f;
             AnimationVector vec = this.startVector;
 
             if (type == null) {
@@ -95,7 +95,7 @@ public final class VectorizedDecayAnimation implements Animation {
             int dim = 0;
             AnimationVector valueVector;
             while (true) {
-                valueVector = (AnimationVector) spec.f;
+                valueVector = spec.f;
                 if (dim >= sizeDim) {
                     break;
                 }
@@ -103,13 +103,13 @@ public final class VectorizedDecayAnimation implements Animation {
                     KotlinIntrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
-                CanvasOrDecaySpec decay = (CanvasOrDecaySpec) spec.e;
+                CanvasOrDecaySpec decay = spec.e;
                 float startValueElement = vec.a(dim);
                 float initialVelocityElement = this.initialVelocity.a(dim);
 
                 // Integer division drops sub-millisecond play time.
                 long playTimeMillis = playTimeNanos / 1000000L;
-                FlingInfo durationAndOffset = ((FlingCalculator) decay.f).a(initialVelocityElement);
+                FlingInfo durationAndOffset = decay.f.a(initialVelocityElement);
                 long durationMs = durationAndOffset.c;
                 // A non-positive duration uses input 1.0, avoiding division by zero.
                 float exponentInput = durationMs > 0L ? (float) playTimeMillis / durationMs : 1.0F;
