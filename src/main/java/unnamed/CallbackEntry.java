@@ -31,7 +31,7 @@ public final class CallbackEntry {
                 // The list is taken and removed under the lock, so it is dispatched once even if
                 // two results arrive. Dispatch runs outside the lock.
                 synchronized (Loader.lock) {
-                    entries = (ArrayList) Loader.pending.get((String) this.callback);
+                    entries = Loader.pending.get((String) this.callback);
                     if (entries == null) {
                         return;
                     }

@@ -39,7 +39,7 @@ public final class CharSequenceIterator implements CharacterIterator {
     public final char last() {
         if (endIndex == 0) {
             index = endIndex;
-            return (char) DONE;
+            return DONE;
         }
         index = endIndex - 1;
         return this.text.charAt(index);
@@ -48,7 +48,7 @@ public final class CharSequenceIterator implements CharacterIterator {
     @Override
     public final char current() {
         if (index == endIndex) {
-            return (char)CharacterIterator.DONE;
+            return CharacterIterator.DONE;
         }
         return text.charAt(index);
     }
@@ -59,13 +59,13 @@ public final class CharSequenceIterator implements CharacterIterator {
             return text.charAt(index);
         }
         index = endIndex;
-        return (char) DONE;
+        return DONE;
     }
 
     @Override
     public final char previous() {
         if (index <= 0) {
-            return (char) DONE;
+            return DONE;
         }
         index--;
         return text.charAt(index);

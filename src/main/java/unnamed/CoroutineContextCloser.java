@@ -22,7 +22,7 @@ public final class CoroutineContextCloser implements CoroutineScope, AutoCloseab
     @Override
     public final void close() {
         final Job job;
-        if((job = (Job) context.get(InterceptorKey.JOB_KEY)) != null) {
+        if((job = context.get(InterceptorKey.JOB_KEY)) != null) {
             job.cancel(null);
         }
     }

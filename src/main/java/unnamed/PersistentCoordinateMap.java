@@ -49,7 +49,7 @@ public final class PersistentCoordinateMap extends MapStorage implements Persist
         HashEntry entry = root.put(key.hashCode(), key, value, 0);
 
         return (entry == null) ? this :
-                new PersistentCoordinateMap((Storage)entry.node, size + (entry.added ? 1 : 0));
+                new PersistentCoordinateMap(entry.node, size + (entry.added ? 1 : 0));
     }
 
     @Override

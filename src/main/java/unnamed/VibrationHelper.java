@@ -57,12 +57,12 @@ public final class VibrationHelper {
     public static android.os.Vibrator getVibrator(Context context) {
         // VibratorManager only exists from API 31. Older versions return Vibrator directly.
         if (Build.VERSION.SDK_INT >= 31) {
-            VibratorManager vm = (VibratorManager) context.getSystemService(
+            VibratorManager vm = context.getSystemService(
                     VibratorManager.class);
             return vm == null ? null : vm.getDefaultVibrator();
         }
         @SuppressWarnings("deprecation")
-        android.os.Vibrator legacy = (android.os.Vibrator) context.getSystemService(
+        android.os.Vibrator legacy = context.getSystemService(
                 android.os.Vibrator.class);
         return legacy;
     }
