@@ -8,8 +8,8 @@ public final class AzimuthRestart implements Function2 {
 
     public final Object[] args;
 
-    public AzimuthRestart(float f, Object modifier, int changed) {
-        this.args = new Object[]{f, modifier, changed};
+    public AzimuthRestart(float azimuth, Object modifier, int changed) {
+        this.args = new Object[]{azimuth, modifier, changed};
     }
 
     @Override

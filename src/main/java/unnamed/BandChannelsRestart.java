@@ -8,8 +8,8 @@ public final class BandChannelsRestart implements Function2 {
 
     public final Object[] args;
 
-    public BandChannelsRestart(java.util.List list, String band, String label, Object modifier, int changed) {
-        this.args = new Object[]{list, band, label, modifier, changed};
+    public BandChannelsRestart(java.util.List networks, String band, String label, Object modifier, int changed) {
+        this.args = new Object[]{networks, band, label, modifier, changed};
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ComposableRestart implements Function2 {
 
     public final Object[] args;
 
-    public ComposableRestart(float f, float f2, Object modifier, int changed, byte kind) {
-        this.args = new Object[]{f, f2, modifier, changed, kind};
+    public ComposableRestart(float first, float second, Object modifier, int changed, byte kind) {
+        this.args = new Object[]{first, second, modifier, changed, kind};
     }
 
     @Override

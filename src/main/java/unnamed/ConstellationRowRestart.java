@@ -8,8 +8,8 @@ public final class ConstellationRowRestart implements Function2 {
 
     public final Object[] args;
 
-    public ConstellationRowRestart(java.util.List list, Object modifier, int changed, byte kind) {
-        this.args = new Object[]{list, modifier, changed, kind};
+    public ConstellationRowRestart(java.util.List satellites, Object modifier, int changed, byte kind) {
+        this.args = new Object[]{satellites, modifier, changed, kind};
     }
 
     @Override

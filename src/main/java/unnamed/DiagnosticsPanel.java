@@ -31,9 +31,9 @@ public final class DiagnosticsPanel implements Renderer {
      * The byte chooses which branch of invoke runs. The object must be the type that branch casts
      * the receiver to, or invoke throws ClassCastException.
      */
-    public DiagnosticsPanel(Object obj, byte b) {
-        this.kind = b;
-        this.receiver = obj;
+    public DiagnosticsPanel(Object receiver, byte kind) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     /**
@@ -100,13 +100,13 @@ public final class DiagnosticsPanel implements Renderer {
             case 0: {
                 // Forwards only the throwable to the callback. The job context is not used.
                 Callback callback = (Callback) this.receiver;
-                Throwable th = (Throwable) obj;
+                Throwable failure = (Throwable) obj;
                 JobContext jobContext = (JobContext) obj3;
-                callback.invoke(th);
+                callback.invoke(failure);
                 return done;
             }
             case 1: {
-                HistoryStats signalReading = (HistoryStats) this.receiver;
+                HistoryStats stats = (HistoryStats) this.receiver;
                 PanelScope scope = (PanelScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -117,7 +117,7 @@ public final class DiagnosticsPanel implements Renderer {
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 12.0f));
                     // At most the first 8 charge sessions are listed. An empty list renders only
                     // the header and spacer.
-                    Iterator iterator = ListOps.take(signalReading.chargeSessions(), 8).iterator();
+                    Iterator iterator = ListOps.take(stats.chargeSessions(), 8).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -129,7 +129,7 @@ public final class DiagnosticsPanel implements Renderer {
                             Collections3.throwIndexOverflow();
                             throw null;
                         }
-                        ChargeSession speedSample = (ChargeSession) next;
+                        ChargeSession session = (ChargeSession) next;
                         // A divider and gap go only between sessions, never before the first one.
                         // The two branches use distinct replace-group keys so their slot layouts
                         // never mix.
@@ -146,13 +146,13 @@ public final class DiagnosticsPanel implements Renderer {
                         // shorter than one minute gives 0, and ratePerHour is then null so the
                         // next line never divides by zero. For 20% → 80% over 90 minutes the rate
                         // is 60 × 60 / 90 = 40 %/h.
-                        int minutes = (int) ((speedSample.endTime() - speedSample.startTime()) / 60000L);
-                        Number ratePerHour = minutes > 0 ? Float.valueOf((speedSample.endPercent() - speedSample.startPercent()) * 60.0f / minutes) : null;
-                        String when = StringHelpers.concat3(InterceptorKey.formatDate(speedSample.startTime()), " ", InterceptorKey.formatTime(speedSample.startTime()));
-                        String range = speedSample.startPercent() + "% → " + speedSample.endPercent() + "% · " + InterceptorKey.formatMinutes(minutes);
+                        int minutes = (int) ((session.endTime() - session.startTime()) / 60000L);
+                        Number ratePerHour = minutes > 0 ? Float.valueOf((session.endPercent() - session.startPercent()) * 60.0f / minutes) : null;
+                        String when = StringHelpers.concat3(InterceptorKey.formatDate(session.startTime()), " ", InterceptorKey.formatTime(session.startTime()));
+                        String range = session.startPercent() + "% → " + session.endPercent() + "% · " + InterceptorKey.formatMinutes(minutes);
                         UiUtils.DualLabel(when, range, null, 0L, composer, 0, 12);
                         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 4.0f));
-                        Number averageWatts = speedSample.averageWatts();
+                        Number averageWatts = session.averageWatts();
                         String powerText;
                         if (averageWatts != null) {
                             Object[] args = new Object[1];
@@ -175,7 +175,7 @@ public final class DiagnosticsPanel implements Renderer {
                         }
                         // nonNullList drops missing power and rate pieces, so only present parts
                         // are joined with " · ". The peak part is always present.
-                        String details = ListOps.joinToString(ArrayHelpers.nonNullList(new String[]{powerText, rateText, "μέγ. ".concat(InterceptorKey.formatPeak(speedSample.peak()))}), " · ", null, null, null, 62);
+                        String details = ListOps.joinToString(ArrayHelpers.nonNullList(new String[]{powerText, rateText, "μέγ. ".concat(InterceptorKey.formatPeak(session.peak()))}), " · ", null, null, null, 62);
                         TextStyle2 detailStyle = TextStyle2.copy(TextStyles.caption, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
                         TextLabels.label(details, null, GnssColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
@@ -378,7 +378,7 @@ public final class DiagnosticsPanel implements Renderer {
                 Key setCompositeHash = InterceptorKey.setCompositeHash;
                 Key setLocals = InterceptorKey.setLocals;
                 Key setMeasurePolicy = InterceptorKey.setMeasurePolicy;
-                List list = (List) this.receiver;
+                List entries = (List) this.receiver;
                 PanelScope scope = (PanelScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -410,7 +410,7 @@ public final class DiagnosticsPanel implements Renderer {
                     UiUtils.TitleBar("ΙΣΤΟΡΙΚΟ", null, GnssColors.accent, composer, 6, 2);
                     // Only a size of exactly 1 uses the singular text. Zero and larger counts use
                     // the plural suffix.
-                    String countText = list.size() == 1 ? "1 δοκιμή" : StringHelpers.numberWithSuffix(list.size(), " δοκιμές");
+                    String countText = entries.size() == 1 ? "1 δοκιμή" : StringHelpers.numberWithSuffix(entries.size(), " δοκιμές");
                     TextStyle2 countStyle = TextStyle2.copy(TextStyles.caption, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
                     TextLabels.label(countText, null, GnssColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -418,7 +418,7 @@ public final class DiagnosticsPanel implements Renderer {
                     // Averages ignore entries whose download is null. If none remain the list
                     // becomes null and the row shows "—" instead of averaging an empty list.
                     ArrayList downloads = new ArrayList<>();
-                    Iterator downloadIterator = list.iterator();
+                    Iterator downloadIterator = entries.iterator();
                     while (downloadIterator.hasNext()) {
                         Double download = ((SpeedEntry) downloadIterator.next()).getDownMbps();
                         if (download != null) {
@@ -432,7 +432,7 @@ public final class DiagnosticsPanel implements Renderer {
                     // first 10.
                     Number averageDownload = downloads != null ? ListOps.average(downloads) : null;
                     ArrayList uploads = new ArrayList<>();
-                    Iterator uploadIterator = list.iterator();
+                    Iterator uploadIterator = entries.iterator();
                     while (uploadIterator.hasNext()) {
                         Double upload = ((SpeedEntry) uploadIterator.next()).getUpMbps();
                         if (upload != null) {
@@ -452,7 +452,7 @@ public final class DiagnosticsPanel implements Renderer {
                     TextLabels.label(averages, null, GnssColors.dim, 0L, null, 0L, null, 0L, 0, false, 0, 0, averageStyle, composer, 0, 0, 131066);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 10.0f));
                     // At most 10 entries are drawn, in list order.
-                    for (SpeedEntry speedEntry : (List<SpeedEntry>) ListOps.take(list, 10)) {
+                    for (SpeedEntry speedEntry : (List<SpeedEntry>) ListOps.take(entries, 10)) {
                         UiModifier rowFill = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         RowPolicy rowPolicy = RowPolicies.create(rowArrangement, centerVertical, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);

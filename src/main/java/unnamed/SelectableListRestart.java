@@ -8,8 +8,8 @@ public final class SelectableListRestart implements Function2 {
 
     public final Object[] args;
 
-    public SelectableListRestart(java.util.List list, int selected, Object onSelect, Object modifier, long color, int changed, int defaults) {
-        this.args = new Object[]{list, selected, onSelect, modifier, color, changed, defaults};
+    public SelectableListRestart(java.util.List items, int selected, Object onSelect, Object modifier, long color, int changed, int defaults) {
+        this.args = new Object[]{items, selected, onSelect, modifier, color, changed, defaults};
     }
 
     @Override

@@ -20,15 +20,15 @@ public final class SignalChartContent implements Renderer {
     public final long endMillis;
     public final int style;
     public final List data;
-    public final HistoryStats signalReading;
+    public final HistoryStats stats;
 
     /**
      * The overloads differ only in parameter order. Leading with HistoryStats gives kind 1, the
      * temperature layout.
      */
-    public SignalChartContent(HistoryStats signalReading, List data, long startMillis, long endMillis, List bands, int style) {
+    public SignalChartContent(HistoryStats stats, List data, long startMillis, long endMillis, List bands, int style) {
         kind = 1;
-        this.signalReading = signalReading;
+        this.stats = stats;
         this.data = data;
         this.startMillis = startMillis;
         this.endMillis = endMillis;
@@ -40,14 +40,14 @@ public final class SignalChartContent implements Renderer {
      * Leading with the data list gives kind 0, the battery layout.
      */
     public SignalChartContent(List data, long startMillis, long endMillis, List bands,
-                              int style, HistoryStats signalReading) {
+                              int style, HistoryStats stats) {
         kind = 0;
         this.data = data;
         this.startMillis = startMillis;
         this.endMillis = endMillis;
         this.bands = bands;
         this.style = style;
-        this.signalReading = signalReading;
+        this.stats = stats;
     }
 
     /**
@@ -55,14 +55,14 @@ public final class SignalChartContent implements Renderer {
      * ArrayList and uses it as the chart points.
      */
     public SignalChartContent(ArrayList bands, long startMillis, long endMillis, int style,
-                              List data, HistoryStats signalReading) {
+                              List data, HistoryStats stats) {
         kind = 2;
         this.bands = bands;
         this.startMillis = startMillis;
         this.endMillis = endMillis;
         this.style = style;
         this.data = data;
-        this.signalReading = signalReading;
+        this.stats = stats;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class SignalChartContent implements Renderer {
         Object fallback = placeholder;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         ModifierCompanion modifiers = ModifierCompanion.INSTANCE;
-        HistoryStats signalReading = this.signalReading;
+        HistoryStats stats = this.stats;
         Iterable data = this.data;
         switch (kind) {
             case 0: {
@@ -133,10 +133,10 @@ public final class SignalChartContent implements Renderer {
                     GnssComposablesKt.drawSignalMeter(seriesList, this.startMillis, endMillis, batteryModifier,
                             0.0f, 100.0f, this.bands, 0L, markers, "%", style, composer, 906193928, 128);
                     Effects.spacer(composer, SizeModifiers.fixedHeight(modifiers, 8.0f));
-                    Integer minLevel = signalReading.minBatteryLevel();
+                    Integer minLevel = stats.minBatteryLevel();
                     // A null minimum battery level prints the dash instead of a number.
                     Object shownLevel = minLevel != null ? minLevel : fallback;
-                    int size = signalReading.chargeSessions().size();
+                    int size = stats.chargeSessions().size();
                     String line = "\u03b5\u03bb\u03ac\u03c7\u03b9\u03c3\u03c4\u03bf " + shownLevel
                             + "% \u00b7 " + size + " \u03c6\u03bf\u03c1\u03c4\u03af\u03c3\u03b5\u03b9\u03c2 \u03c3\u03c4\u03bf \u03b4\u03b9\u03ac\u03c3\u03c4\u03b7\u03bc\u03b1";
                     TextStyle2 textStyle = TextStyle2.copyWith(TextStyles.small, UiUtils.packedFromInt(8), null, null, 0L, 0L, null, 16777213);
@@ -172,7 +172,7 @@ public final class SignalChartContent implements Renderer {
                     Effects.updateKeyHash(composer);
                     Effects.set(ChartTheme.modifierSetter, composer, materialized);
                     UiUtils.TitleBar("\u0398\u0395\u03a1\u039c\u039f\u039a\u03a1\u0391\u03a3\u0399\u0391 \u039c\u03a0\u0391\u03a4\u0391\u03a1\u0399\u0391\u03a3", null, GnssColors.orange, composer, 6, 2);
-                    Number maxTemperature = signalReading.maxTemperature();
+                    Number maxTemperature = stats.maxTemperature();
                     String maxText;
                     if (maxTemperature != null) {
                         Object[] args = new Object[]{maxTemperature.floatValue()};
@@ -189,7 +189,7 @@ public final class SignalChartContent implements Renderer {
                     // The temperature branch closes its header column after the caption, not
                     // before it as the battery branch does.
                     HashUtils.endNodeWithSpacer(composer, true, modifiers, 10.0f, composer);
-                    Float tFloat = signalReading.maxTemperature();
+                    Float tFloat = stats.maxTemperature();
                     // The top of the axis is at least 45 and otherwise 2 above the peak. A peak of
                     // 50 gives 52, 40 gives 45, and no peak gives max(45, 42) = 45.
                     float max = Math.max(45.0f,
@@ -212,14 +212,14 @@ public final class SignalChartContent implements Renderer {
                     GnssComposablesKt.drawSignalMeter(seriesList, this.startMillis, endMillis,
                             temperatureModifier, 15.0f, max, this.bands, 0L, markers, "\u00b0", style, composer, 905997320, 128);
                     Effects.spacer(composer, SizeModifiers.fixedHeight(modifiers, 8.0f));
-                    Float averageTemperature = signalReading.averageTemperature();
+                    Float averageTemperature = stats.averageTemperature();
                     if (averageTemperature != null) {
                         Object[] args = new Object[]{averageTemperature.floatValue()};
                         placeholder = String.format(Locale.US, "%.1f\u00b0", Arrays.copyOf(args, 1));
                         fallback = placeholder;
                     }
                     // The thermal level is printed against a fixed denominator of 6.
-                    String line3 = "\u03bc\u03ad\u03c3\u03b7 " + placeholder + " \u00b7 \u03bc\u03ad\u03b3\u03b9\u03c3\u03c4\u03bf \u03b8\u03b5\u03c1\u03bc\u03b9\u03ba\u03cc \u03b5\u03c0\u03af\u03c0\u03b5\u03b4\u03bf " + signalReading.maxThermalLevel() + "/6";
+                    String line3 = "\u03bc\u03ad\u03c3\u03b7 " + placeholder + " \u00b7 \u03bc\u03ad\u03b3\u03b9\u03c3\u03c4\u03bf \u03b8\u03b5\u03c1\u03bc\u03b9\u03ba\u03cc \u03b5\u03c0\u03af\u03c0\u03b5\u03b4\u03bf " + stats.maxThermalLevel() + "/6";
                     TextStyle2 textStyle2 = TextStyle2.copyWith(TextStyles.small, UiUtils.packedFromInt(8), null, null, 0L, 0L, null, 16777213);
                     TextComposables.Text(line3, null, GnssColors.caption, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle2, composer, 0, 0, 131066);
@@ -259,7 +259,7 @@ public final class SignalChartContent implements Renderer {
                     Effects.set(ChartTheme.modifierSetter, composer, materialized);
                     long colorLightBlue = GnssColors.lightBlue;
                     UiUtils.TitleBar("\u03a3\u0397\u039c\u0391 \u039a\u0399\u039d\u0397\u03a4\u039f\u03a5", null, colorLightBlue, composer, 6, 2);
-                    Integer averageSignal = signalReading.averageSignal();
+                    Integer averageSignal = stats.averageSignal();
                     // A null average shows the dash followed by the dBm unit.
                     String line4 = "\u03bc\u03ad\u03c3\u03bf " + String.valueOf(averageSignal != null ? averageSignal : fallback) + " dBm";
                     TextStyle2 textStyle = TextStyle2.copyWith(TextStyles.small, UiUtils.packedFromInt(8), null, null, 0L, 0L, null, 16777213);

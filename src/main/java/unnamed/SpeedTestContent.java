@@ -16,10 +16,10 @@ public final class SpeedTestContent implements Renderer {
     public final Object first;
     public final Object second;
 
-    public SpeedTestContent(Object obj, Object obj2, byte b) {
-        this.variant = b;
-        this.first = obj;
-        this.second = obj2;
+    public SpeedTestContent(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class SpeedTestContent implements Renderer {
             // used/available donut with a legend, and detail rows.
             case 1: {
                 ChartModel chartModel = (ChartModel) this.first;
-                DeviceSnapshot batterySnapshot = (DeviceSnapshot) this.second;
+                DeviceSnapshot snapshot = (DeviceSnapshot) this.second;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 // Runs the body unless the changed flags allow skipping. When skipping, the
@@ -125,7 +125,7 @@ public final class SpeedTestContent implements Renderer {
                     long primary = ColorPalette.PRIMARY;
                     CardWidgets.titleBar("ΜΝΗΜΗ", null, primary, composer, 6, 2);
                     // The percentage is truncated by the int cast, so 73.9 shows as "73%".
-                    CardWidgets.labeledText(ComposeSteps.withSuffix((int) batterySnapshot.memory().getUsedPercent(), "%"), primary, null, false, composer, 0, 12);
+                    CardWidgets.labeledText(ComposeSteps.withSuffix((int) snapshot.memory().getUsedPercent(), "%"), primary, null, false, composer, 0, 12);
                     ComposeSteps.endNodeWithSpacer(composer, true, modifier, 10.0f, composer);
                     VerticalAlign bottom = UiSupport.ALIGN_BOTTOM;
                     LayoutPolicy valuePolicy = RowPolicies.row(UiHelpers.START, bottom, composer, 48);
@@ -142,10 +142,10 @@ public final class SpeedTestContent implements Renderer {
                     NodeOps.set(setLocals, composer, locals2);
                     ComposeSteps.updateKeyHash(keyHash2, composer, setKeyHash, composer);
                     NodeOps.set(setModifier, composer, resolved2);
-                    String used = UiSupport.formatDecimals(1, batterySnapshot.memory().usedGb());
+                    String used = UiSupport.formatDecimals(1, snapshot.memory().usedGb());
                     TextAppearance valueStyle = FontWeights.VALUE_STYLE;
                     TextViews.text(used, null, ColorPalette.BODY, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
-                    String total = ComposeSteps.concat(" / ", UiSupport.formatDecimals(1, batterySnapshot.memory().totalGb()), " GB");
+                    String total = ComposeSteps.concat(" / ", UiSupport.formatDecimals(1, snapshot.memory().totalGb()), " GB");
                     TextAppearance unitStyle = FontWeights.UNIT_STYLE;
                     long secondary = ColorPalette.SECONDARY;
                     TextViews.text(total, UiUtils.padding(modifier, 4.0f, 0.0f, 8.0f, 6), secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -171,10 +171,10 @@ public final class SpeedTestContent implements Renderer {
                     }
                     NodeOps.spacer(composer, SizeModifiers.height(modifier, 10.0f));
                     ChartSlice[] slices = new ChartSlice[2];
-                    Float usedValue = (float) batterySnapshot.memory().usedGb();
+                    Float usedValue = (float) snapshot.memory().usedGb();
                     ColorValue usedColor = new ColorValue(primary);
                     slices[0] = new ChartSlice(usedValue, usedColor);
-                    Float availableValue = (float) batterySnapshot.memory().availableGb();
+                    Float availableValue = (float) snapshot.memory().availableGb();
                     long accent = ColorPalette.ACCENT;
                     // The available slice uses the accent at 0.55 alpha, while its legend entry
                     // uses 0.75.
@@ -203,16 +203,16 @@ public final class SpeedTestContent implements Renderer {
                     ComposeSteps.endNodeWithSpacer(composer, true, modifier, 12.0f, composer);
                     CardWidgets.divider(0.0f, 0, composer, null);
                     NodeOps.spacer(composer, SizeModifiers.height(modifier, 10.0f));
-                    CardWidgets.dualLabel("Διαθέσιμη", UiSupport.formatGb(batterySnapshot.memory().availableGb()), null, 0L, composer,
+                    CardWidgets.dualLabel("Διαθέσιμη", UiSupport.formatGb(snapshot.memory().availableGb()), null, 0L, composer,
                             6, 12);
                     NodeOps.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     CardWidgets.dualLabel("Κατώφλι συστήματος",
-                            UiSupport.formatGb(batterySnapshot.memory().thresholdGb()), null, 0L, composer, 6, 12);
+                            UiSupport.formatGb(snapshot.memory().thresholdGb()), null, 0L, composer, 6, 12);
                     NodeOps.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // Both the text and its color follow isLowMemory.
                     CardWidgets.dualLabel("Χαμηλή μνήμη",
-                            batterySnapshot.memory().isLowMemory() ? "ΝΑΙ" : "ΟΧΙ", null,
-                            batterySnapshot.memory().isLowMemory() ? ColorPalette.NEGATIVE : ColorPalette.POSITIVE, composer, 6, 4);
+                            snapshot.memory().isLowMemory() ? "ΝΑΙ" : "ΟΧΙ", null,
+                            snapshot.memory().isLowMemory() ? ColorPalette.NEGATIVE : ColorPalette.POSITIVE, composer, 6, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,11 +233,11 @@ public final class SpeedTestContent implements Renderer {
                     fontWeightSpec = FontWeightSpec.DEFAULT;
                 }
                 FontStyleSpec fontStyleSpec = spanRequest.style;
-                int i5 = fontStyleSpec != null ? fontStyleSpec.style : i;
+                int style = fontStyleSpec != null ? fontStyleSpec.style : i;
                 WidthSpec widthSpec = spanRequest.width;
                 int width = widthSpec != null ? widthSpec.width : 65535;
                 FontCache cache = fontContext.cache;
-                FontResult result = ((FontResolverImpl) cache.resolver).resolve(fontFamilyRef, fontWeightSpec, i5, width);
+                FontResult result = ((FontResolverImpl) cache.resolver).resolve(fontFamilyRef, fontWeightSpec, style, width);
                 Typeface typeface;
                 // Results that are not immutable are pushed onto the head of cache.pending, and
                 // the typeface is read from that new node.
@@ -257,8 +257,8 @@ public final class SpeedTestContent implements Renderer {
             // Speed test card: a title with the captured label, then a heading and a description
             // line.
             case 3: {
-                String str = (String) this.first;
-                ObservableValue animatedFloat = (AnimatedFloat) this.second;
+                String title = (String) this.first;
+                ObservableValue liteMode = (AnimatedFloat) this.second;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue4 = (Integer) obj3;
                 // Since i is 0 here, this is the same skip test as in the other cases.
@@ -281,7 +281,7 @@ public final class SpeedTestContent implements Renderer {
                     NodeOps.checkKeyHash(composer2);
                     NodeOps.set(UiSupport.SET_MODIFIER, composer2, resolved);
                     CardWidgets.titleBar("SPEED TEST", null, ColorPalette.NEGATIVE, composer2, 6, 2);
-                    CardWidgets.labeledText(str, ColorPalette.ACCENT, null, false, composer2, 0, 12);
+                    CardWidgets.labeledText(title, ColorPalette.ACCENT, null, false, composer2, 0, 12);
                     ComposeSteps.endNodeWithSpacer(composer2, true, modifier, 10.0f, composer2);
                     TextAppearance bodyStyle = FontWeights.BODY_STYLE;
                     TextViews.text("Πραγματική ταχύτητα γραμμής", null, ColorPalette.BODY, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -289,7 +289,7 @@ public final class SpeedTestContent implements Renderer {
                     NodeOps.spacer(composer2, SizeModifiers.height(modifier, 4.0f));
                     // The observed value is read as a Boolean; true selects the shorter
                     // description.
-                    String description = ((Boolean) animatedFloat.getValue()).booleanValue()
+                    String description = ((Boolean) liteMode.getValue()).booleanValue()
                             ? "speed.cloudflare.com · lite · 2 ροές · ≈6 MB"
                             : "speed.cloudflare.com · 4 ροές λήψης + 2 αποστολής · latency υπό φορτίο";
                     TextAppearance secondaryStyle = FontWeights.SECONDARY_STYLE;

@@ -46,8 +46,8 @@ public final class UiKit {
     }
 
     private static float y(DrawScope d, Object value, float min, float max, float stroke) {
-        float f = Math.max(0F, Math.min(1F, (((Number) value).floatValue() - min) / (max - min)));
-        return stroke + (d.height - 2 * stroke) * (1F - f);
+        float fraction = Math.max(0F, Math.min(1F, (((Number) value).floatValue() - min) / (max - min)));
+        return stroke + (d.height - 2 * stroke) * (1F - fraction);
     }
 
     /** One bar per core, as high as its load (0..100): green under 55, amber under 80, red above. */
