@@ -146,15 +146,15 @@ public final class ScreenContentLambda implements Renderer {
                             TextStyle2.b(TextStyles.caption, UiUtils.spInt(11), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 131066);
                     ComposerUtils.g(composer, SizeModifiers.c(modifierCompanion, 8.0F));
                     Number powerW = snap.getPowerW();
-                    String str;
+                    String powerText;
                     if (powerW != null) {
                         // Locale.US keeps the decimal point a dot on every device. For example,
                         // 12.34 becomes "12.3 W", and null becomes a dash with the unit.
-                        str = String.format(Locale.US, "%.1f W", Arrays.copyOf(new Object[]{Float.valueOf(powerW.floatValue())}, 1));
+                        powerText = String.format(Locale.US, "%.1f W", Arrays.copyOf(new Object[]{Float.valueOf(powerW.floatValue())}, 1));
                     } else {
-                        str = "\u2014 W";
+                        powerText = "\u2014 W";
                     }
-                    UiUtils.LabeledText(str, ((Color) CollectionUtils.E0(couleurs)).a, null, false, composer, 3072, 4);
+                    UiUtils.LabeledText(powerText, ((Color) CollectionUtils.E0(couleurs)).a, null, false, composer, 3072, 4);
                 } else {
                     composer.Q();
                 }
@@ -200,21 +200,21 @@ public final class ScreenContentLambda implements Renderer {
                             ColorSwatches.formatVector(((SensorSnapshot) animatedFloat.getValue()).getMagneticField(), "\u00b5T"), null, 0L, composer2, 6, 12);
                     ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 6.0F));
                     Number pressure = ((SensorSnapshot) animatedFloat.getValue()).getPressure();
-                    String str3;
+                    String pressureText;
                     if (pressure != null) {
                         float hpa = pressure.floatValue();
                         SensorTypeNames.INSTANCE.getClass();
                         // The altitude is estimated against the standard sea-level pressure of
                         // 1013.25 hPa, not a local reference. A reading of 1013.25 gives about 0
                         // m, and lower pressure gives a positive height.
-                        str3 = String.format(Locale.US, "%.1f hPa \u00b7 \u2248%.0f m",
+                        pressureText = String.format(Locale.US, "%.1f hPa \u00b7 \u2248%.0f m",
                                 Arrays.copyOf(new Object[]{Float.valueOf(hpa), Float.valueOf(SensorManager.getAltitude(1013.25F, hpa))}, 2));
                     } else {
                         // A missing barometer gets its own text, while the other sensors fall back
                         // to the dash.
-                        str3 = "\u03b4\u03b5\u03bd \u03c5\u03c0\u03ac\u03c1\u03c7\u03b5\u03b9";
+                        pressureText = "\u03b4\u03b5\u03bd \u03c5\u03c0\u03ac\u03c1\u03c7\u03b5\u03b9";
                     }
-                    UiUtils.DualLabel("\u0392\u03b1\u03c1\u03cc\u03bc\u03b5\u03c4\u03c1\u03bf", str3, null, 0L, composer2, 6, 12);
+                    UiUtils.DualLabel("\u0392\u03b1\u03c1\u03cc\u03bc\u03b5\u03c4\u03c1\u03bf", pressureText, null, 0L, composer2, 6, 12);
                     ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 6.0F));
                     Number light = ((SensorSnapshot) animatedFloat.getValue()).getLight();
                     String lightText;
@@ -227,20 +227,20 @@ public final class ScreenContentLambda implements Renderer {
                     UiUtils.DualLabel("\u03a6\u03c9\u03c2", lightText, null, 0L, composer2, 6, 12);
                     ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 6.0F));
                     Number proximity = ((SensorSnapshot) animatedFloat.getValue()).getProximity();
-                    String str5;
+                    String proximityText;
                     if (proximity != null) {
                         float distance = proximity.floatValue();
                         Number range = ((SensorSnapshot) animatedFloat.getValue()).getProximityRange();
                         // A reading counts as near when it is below the sensor's reported range.
                         // Without a range, 3.0 cm is the cut-off, so 2.9 is near and 3.0 is not.
                         boolean near = range != null ? distance < range.floatValue() : distance < 3.0F;
-                        str5 = String.format(Locale.US, "%.1f cm \u00b7 %s",
+                        proximityText = String.format(Locale.US, "%.1f cm \u00b7 %s",
                                 Arrays.copyOf(new Object[]{Float.valueOf(distance),
                                 near ? "\u039a\u039f\u039d\u03a4\u0391" : "\u03bc\u03b1\u03ba\u03c1\u03b9\u03ac"}, 2));
                     } else {
-                        str5 = "\u2014";
+                        proximityText = "\u2014";
                     }
-                    UiUtils.DualLabel("\u0395\u03b3\u03b3\u03cd\u03c4\u03b7\u03c4\u03b1", str5, null, 0L, composer2, 6, 12);
+                    UiUtils.DualLabel("\u0395\u03b3\u03b3\u03cd\u03c4\u03b7\u03c4\u03b1", proximityText, null, 0L, composer2, 6, 12);
                     // This row appears only when at least one of temperature or humidity is
                     // present. The one that is absent stays null in the pair below.
                     if (((SensorSnapshot) animatedFloat.getValue()).getTemperature() == null
@@ -251,11 +251,11 @@ public final class ScreenContentLambda implements Renderer {
                         composer2.V(1347776262);
                         ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 6.0F));
                         Number temperature = ((SensorSnapshot) animatedFloat.getValue()).getTemperature();
-                        String str6;
+                        String temperatureText;
                         if (temperature != null) {
-                            str6 = String.format(Locale.US, "%.1f\u00b0C", Arrays.copyOf(new Object[]{Float.valueOf(temperature.floatValue())}, 1));
+                            temperatureText = String.format(Locale.US, "%.1f\u00b0C", Arrays.copyOf(new Object[]{Float.valueOf(temperature.floatValue())}, 1));
                         } else {
-                            str6 = null;
+                            temperatureText = null;
                         }
                         Number humidity = ((SensorSnapshot) animatedFloat.getValue()).getHumidity();
                         String humidityText;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Renderer {
                         // The two parts are joined with a middle-dot separator, for example
                         // "21.1°C · 45% RH".
                         UiUtils.DualLabel("\u03a0\u03b5\u03c1\u03b9\u03b2\u03ac\u03bb\u03bb\u03bf\u03bd",
-                                CollectionUtils.D0(ArrayUtils.h0(new String[]{str6, humidityText}), " \u00b7 ", null, null, null, 62), null, 0L,
+                                CollectionUtils.D0(ArrayUtils.h0(new String[]{temperatureText, humidityText}), " \u00b7 ", null, null, null, 62), null, 0L,
                                 composer2, 6, 12);
                         composer2.p(false);
                     }
@@ -293,14 +293,14 @@ public final class ScreenContentLambda implements Renderer {
                     ComposerUtils.T(modifierSetter, composer2, materialized2);
                     // The count shows the size of the whole list, even while the list itself is
                     // hidden.
-                    String strI = HashBuilder.concat(list.size(),
+                    String countText = HashBuilder.concat(list.size(),
                             " \u03b1\u03b9\u03c3\u03b8\u03b7\u03c4\u03ae\u03c1\u03b5\u03c2 \u03c3\u03c4\u03b7 \u03c3\u03c5\u03c3\u03ba\u03b5\u03c5\u03ae");
                     TextStyle2 bodyStyle = TextStyles.body;
                     long countColor = GnssColors.secondary;
-                    TextKt.b(strI, new WeightElement(1.0F, true), countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131064);
+                    TextKt.b(countText, new WeightElement(1.0F, true), countColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131064);
                     // The chip label and the list below follow the same Boolean, so they always
                     // switch together.
-                    String str7 = ((Boolean) usageAccessState.getValue()).booleanValue()
+                    String chipLabel = ((Boolean) usageAccessState.getValue()).booleanValue()
                             ? "\u0391\u03a0\u039f\u039a\u03a1\u03a5\u03a8\u0397" : "\u039b\u0399\u03a3\u03a4\u0391";
                     Object toggle = composer2.K();
                     // The toggle action is created only when the slot holds the empty marker. No
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Renderer {
                         toggle = new ToggleAction(usageAccessState, (byte) 4);
                         composer2.e0(toggle);
                     }
-                    GnssComposablesKt.ChipButton(str7, accentColor, (Content) toggle, null, false, composer2, 384, 24);
+                    GnssComposablesKt.ChipButton(chipLabel, accentColor, (Content) toggle, null, false, composer2, 384, 24);
                     composer2.p(true);
                     // The per-sensor rows are emitted only while the Boolean is true.
                     if ((Boolean) usageAccessState.getValue()) {
@@ -334,16 +334,16 @@ public final class ScreenContentLambda implements Renderer {
                             ComposerUtils.T(localMapSetter, composer2, localMap3);
                             HashBuilder.setCompositeKeyHash(compositeKeyHash3, composer2, keyHashSetter, composer2);
                             ComposerUtils.T(modifierSetter, composer2, materialized3);
-                            String strA = sh.getName();
+                            String name = sh.getName();
                             TextStyle2 nameStyle = TextStyle2.b(TextStyles.body, UiUtils.spInt(11), null, null, 0L, 0L, null, 16777213);
-                            TextKt.b(strA, null, GnssColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer2, 0, 0, 131066);
+                            TextKt.b(name, null, GnssColors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer2, 0, 0, 131066);
                             // For example, vendor "X", type "accel" and 0.25 mA give "X · accel ·
                             // 0.25 mA". The " · wake-up" suffix is added only for wake-up sensors.
-                            String str8 = sh.getVendor() + " \u00b7 " + sh.getTypeName() + " \u00b7 "
+                            String details = sh.getVendor() + " \u00b7 " + sh.getTypeName() + " \u00b7 "
                                     + String.format(Locale.US, "%.2f mA", Arrays.copyOf(new Object[]{Float.valueOf(sh.getPowerMa())}, 1))
                                     + (sh.isWakeUp() ? " \u00b7 wake-up" : "");
                             TextStyle2 detailStyle = TextStyle2.b(TextStyles.label, UiUtils.spDouble(7.5), null, null, UiUtils.spDouble(0.4), 0L, null, 16777085);
-                            TextKt.b(str8, null, GnssColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer2, 0, 0, 131066);
+                            TextKt.b(details, null, GnssColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer2, 0, 0, 131066);
                             composer2.p(true);
                         }
                         composer2.p(false);

@@ -366,16 +366,16 @@ public abstract class UiUtils {
      * slice. Example: totalObjects 10 and a top step with objectCount 3 give base 7, so index 1
      * writes slot 8. size must be at least 1.
      */
-    public static final void setSlot(StepBuffer iteratorBuffer, int index, Object obj) {
-        iteratorBuffer.objects[iteratorBuffer.totalObjects - iteratorBuffer.steps[iteratorBuffer.size - 1].objectCount + index] = obj;
+    public static final void setSlot(StepBuffer iteratorBuffer, int index, Object value) {
+        iteratorBuffer.objects[iteratorBuffer.totalObjects - iteratorBuffer.steps[iteratorBuffer.size - 1].objectCount + index] = value;
     }
 
-    public static final void setTwoSlots(StepBuffer iteratorBuffer, int index, Object obj, int index2, Object obj2) {
+    public static final void setTwoSlots(StepBuffer iteratorBuffer, int index, Object value, int index2, Object value2) {
         // Uses the same base as setSlot, so both writes land in the topmost step.
         int base = iteratorBuffer.totalObjects - iteratorBuffer.steps[iteratorBuffer.size - 1].objectCount;
         Object[] objArr = iteratorBuffer.objects;
-        objArr[index + base] = obj;
-        objArr[base + index2] = obj2;
+        objArr[index + base] = value;
+        objArr[base + index2] = value2;
     }
 
     // Removes every copy of the top value from the heap and returns it.
@@ -634,10 +634,10 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void LabeledText(String str, long color, ColorStyle colorStyle, boolean showDot, UiComposer composer,
+    public static final void LabeledText(String label, long color, ColorStyle colorStyle, boolean showDot, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-2004203282);
-        int flags = ((changed & 6) == 0 ? (composer.changed(str) ? 4 : 2) | changed : changed)
+        int flags = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
                 | (composer.changedLong(color) ? 32 : 16);
         int dirty = flags | 0x180;
         int dotDefault = defaults & 8;
@@ -689,9 +689,9 @@ public abstract class UiUtils {
             }
             TextLook style = TextLook.copy(TextStyles.captionStyle, packedFromInt(10), null, null, packedFromDouble(1.1), 0L,
                     null, 16777085);
-            // str's slot passes through, and color's slot moves from bits 4-6 to bits 7-9, where
+            // label's slot passes through, and color's slot moves from bits 4-6 to bits 7-9, where
             // color sits in the text call. For example, a changed color (32) becomes 256.
-            TextViews.text(str, null, color, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            TextViews.text(label, null, color, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 0, 131002);
             composer.endGroup(true);
             modifier = base;
@@ -701,7 +701,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposableLambdaWrapper(str, color, modifier, showDot, changed, defaults);
+            scopeUpdate.updateBlock = new ComposableLambdaWrapper(label, color, modifier, showDot, changed, defaults);
         }
     }
 
@@ -737,16 +737,16 @@ public abstract class UiUtils {
         return (long) value << 32;
     }
 
-    public static final void DualLabel(String str, String str2, ColorStyle colorStyle, long color, UiComposer composer,
+    public static final void DualLabel(String title, String value, ColorStyle colorStyle, long color, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(737703783);
         int titleFlags;
         if ((changed & 6) == 0) {
-            titleFlags = changed | (composer.changed(str) ? 4 : 2);
+            titleFlags = changed | (composer.changed(title) ? 4 : 2);
         } else {
             titleFlags = changed;
         }
-        int flags = ((changed & 0x30) == 0 ? titleFlags | (composer.changed(str2) ? 32 : 16) : titleFlags) | 0x180;
+        int flags = ((changed & 0x30) == 0 ? titleFlags | (composer.changed(value) ? 32 : 16) : titleFlags) | 0x180;
         int colorFlag;
         // color is compared only when it is not defaulted; a defaulted color always reads as
         // unchanged (1024).
@@ -801,14 +801,14 @@ public abstract class UiUtils {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             // The title and the value share the weighted row space in the ratio 0.44 to 0.56.
-            TextViews.text(str, new WeightSpec(0.44F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, true), 0L, 0L, null, 0L,
+            TextViews.text(title, new WeightSpec(0.44F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, true), 0L, 0L, null, 0L,
                     null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110588);
             TextLook valueStyle = TextStyles.valueStyle;
             float subWeight = 0.56F;
             if (!(0.56F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            TextViews.text(str2, new WeightSpec(0.56F > Float.MAX_VALUE ? Float.MAX_VALUE : subWeight, true), color, 0L, null,
+            TextViews.text(value, new WeightSpec(0.56F > Float.MAX_VALUE ? Float.MAX_VALUE : subWeight, true), color, 0L, null,
                     0L, new TextAlignment(6), 0L, 2, false, 2, 0, valueStyle, composer, dirty >> 3 & 0x38e, 24960, 109560);
             composer.endGroup(true);
         } else {
@@ -817,7 +817,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DualLabelUpdate(str, str2, modifier, color, changed, defaults);
+            scopeUpdate.updateBlock = new DualLabelUpdate(title, value, modifier, color, changed, defaults);
         }
     }
 
@@ -867,10 +867,10 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ProgressMeter(float progress, List list, ColorStyle colorStyle, float height, float trackAlpha,
+    public static final void ProgressMeter(float progress, List colors, ColorStyle colorStyle, float height, float trackAlpha,
             UiComposer composer, int changed) {
         composer.startRestartGroup(584345486);
-        int dirty = changed | (composer.changedFloat(progress) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | 0x6180;
+        int dirty = changed | (composer.changedFloat(progress) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | 0x6180;
         ColorStyle modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Progress is clamped to 0..1 before animating, so 1.4 fills the track and -0.2 leaves
@@ -902,7 +902,7 @@ public abstract class UiUtils {
             BoxHelpers.emptyBox(ComposeHelpers.backgroundBrush(
                     LayoutHelpers.clip(SizeModifiers.fillWidth(SizeModifiers.fillHeight(base, 1.0F),
                             ((Number) animated.getValue()).floatValue()), circle, 1042431),
-                    Marker.verticalGradient(list, 0.0F, 14), null, 6), composer, 0);
+                    Marker.verticalGradient(colors, 0.0F, 14), null, 6), composer, 0);
             composer.endGroup(true);
             modifier = base;
             trackAlpha = 0.09F;
@@ -912,7 +912,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ProgressMeterRestart(progress, list, modifier, height, trackAlpha, changed);
+            scopeUpdate.updateBlock = new ProgressMeterRestart(progress, colors, modifier, height, trackAlpha, changed);
         }
     }
 
@@ -1045,7 +1045,7 @@ public abstract class UiUtils {
         return new WaveRect(left, top, right, bottom);
     }
 
-    public static final void TitleBar(String str, ColorStyle colorStyle, long color, UiComposer composer, int changed,
+    public static final void TitleBar(String title, ColorStyle colorStyle, long color, UiComposer composer, int changed,
             int defaults) {
         composer.startRestartGroup(934188873);
         int flags = changed | 0x30;
@@ -1099,7 +1099,7 @@ public abstract class UiUtils {
                     Marker.verticalGradient(Collections3.listOf(colors), 0.0F, 14), DpUtils.circle, 4), composer, 0);
             ComposerUtils.spacer(composer, SizeModifiers.width(base, 8.0F));
             TextLook style = TextStyles.captionStyle;
-            TextViews.text(str, null, ColorPalette.bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
+            TextViews.text(title, null, ColorPalette.bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                     131066);
             composer.endGroup(true);
         } else {
@@ -1108,16 +1108,16 @@ public abstract class UiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TitleBarUpdate(str, modifier, color, changed, defaults);
+            scopeUpdate.updateBlock = new TitleBarUpdate(title, modifier, color, changed, defaults);
         }
     }
 
-    public static final void ActionLabel(String str, long color, Action actionHandler, ColorStyle colorStyle,
+    public static final void ActionLabel(String label, long color, Action actionHandler, ColorStyle colorStyle,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-596424932);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1170,7 +1170,7 @@ public abstract class UiUtils {
             ComposerUtils.update(InterceptorKey.setModifier, composer, materialized);
             TextLook style = TextLook.copy(TextStyles.captionStyle, packedFromInt(9), null, null, packedFromDouble(1.4), 0L,
                     null, 16777085);
-            TextViews.text(str, null, ColorPalette.mutedText, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, style,
+            TextViews.text(label, null, ColorPalette.mutedText, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe | 0x180000, 0, 131002);
             ComposerUtils.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0F));
             // color's slot moves to slot 2 of this text call; slot 0 is marked 6 for the fixed
@@ -1183,7 +1183,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ActionLabelUpdate(str, color, actionHandler, colorStyle, changed);
+            scopeUpdate.updateBlock = new ActionLabelUpdate(label, color, actionHandler, colorStyle, changed);
         }
     }
 
@@ -1501,11 +1501,11 @@ public abstract class UiUtils {
                 : zoneState.viewportSize() >> 32);
     }
 
-    public static final SegmentBase asSegment(Object obj) {
+    public static final SegmentBase asSegment(Object value) {
         // This is an identity check against the sentinel; null is not the sentinel and is returned
         // as it is.
-        if (obj != EqualsKt.sentinel) {
-            return (SegmentBase) obj;
+        if (value != EqualsKt.sentinel) {
+            return (SegmentBase) value;
         }
         Log2.fail("Does not contain segment");
         return null;
