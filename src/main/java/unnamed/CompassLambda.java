@@ -898,11 +898,11 @@ public final class CompassLambda implements Function1 {
             case 24: {
                 Sample progressState = (Sample) this.first;
                 Sampler scanAudio = (Sampler) this.second;
-                ScrollDelta list = (ScrollDelta) o;
+                ScrollDelta scrollDelta = (ScrollDelta) o;
                 // A reversed delta is flipped by scaling with -1.
-                boolean isHighEnd = list.reversed;
+                boolean isHighEnd = scrollDelta.reversed;
                 float scale = isHighEnd ? -1.0f : f;
-                long progressValue = list.delta;
+                long progressValue = scrollDelta.delta;
                 Orientation orientation = scanAudio.orientation;
                 long mask;
                 // Only the component of the delta along the orientation is kept.

@@ -177,7 +177,7 @@ public abstract class GnssComposablesKt {
             ComposerUtils.setValue(keyFramesSpecs, composer, materializeModifier);
             composer.startReplaceableGroup(1044688045);
             int index = 0;
-            for (Object obj : items) {
+            for (Object item : items) {
                 int nextIndex = index + 1;
                 // index turns negative only after int overflow, past Integer.MAX_VALUE items. The
                 // loop then throws instead of reusing indices.
@@ -185,7 +185,7 @@ public abstract class GnssComposablesKt {
                     Collections3.throwIndexOverflow();
                     throw null;
                 }
-                String str = (String) obj;
+                String label = (String) item;
                 boolean isSelected = index == selected;
                 ColorStyle colorStyle3 = CoroutineScopeKt.withTextStyle(ModifierCompanion.Default, TextStyleDefaults.Default, 1042431);
                 // Color.Unspecified leaves unselected items without a fill.
@@ -224,7 +224,7 @@ public abstract class GnssComposablesKt {
                         UiUtils.packedFromDouble(0.8),
                         0L,
                         null, 16777085);
-                TextKt.Text(str, null, isSelected ? ColorPalette.selectedColor :
+                TextKt.Text(label, null, isSelected ? ColorPalette.selectedColor :
                                 ColorPalette.unselectedColor, 0L, isSelected ? FontStyleHolder.selectedStyle : FontStyleHolder.unselectedStyle, 0L, null, 0L,
                         0, false, 0, 0, textStyle2,
                         composer, 0, 0, 131002);
@@ -321,21 +321,21 @@ public abstract class GnssComposablesKt {
             String text, long color, ResultTask onClick,
             ColorStyle colorStyle, boolean selected, UiComposer composer, int changedIn, int defaults) {
         composer.startRestartGroup(2056156857);
-        int i3 = ((changedIn & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changedIn : changedIn)
+        int changedFlags = ((changedIn & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changedIn : changedIn)
                 | (composer.changed(color) ? 32 : 16);
         if ((changedIn & 384) == 0) {
-            i3 |= composer.changedInstance(onClick) ? 256 : 128;
+            changedFlags |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // The modifier parameter is always treated as defaulted
-        int i4 = i3 | 3072;
+        int flagsWithModifier = changedFlags | 3072;
         int defaultSelected = defaults & 16;
         int dirty;
         if (defaultSelected != 0) {
             // 27648 is 3072 | 24576, so both the modifier and selected slots are marked without comparing
             // them.
-            dirty = i3 | 27648;
+            dirty = changedFlags | 27648;
         } else {
-            dirty = i4 | (composer.changed(selected) ? 16384 : 8192);
+            dirty = flagsWithModifier | (composer.changed(selected) ? 16384 : 8192);
         }
         ColorStyle modifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
@@ -616,11 +616,11 @@ public abstract class GnssComposablesKt {
     }
 
     /**
-     * Exact, case-sensitive match, so "Beidou" gets defaultColor like any unknown name. A null str
+     * Exact, case-sensitive match, so "Beidou" gets defaultColor like any unknown name. A null name
      * throws NullPointerException from the string switch.
      */
-    public static final long constellationColor(String str) {
-        switch (str) {
+    public static final long constellationColor(String name) {
+        switch (name) {
             case "GPS":
                 return ColorPalette.gpsColor;
             case "GLONASS":
@@ -705,9 +705,9 @@ public abstract class GnssComposablesKt {
                 labelFontSize, (i & 32) == 0);
     }
 
-    public static final void drawSelectableList(List list, int i, Callback callback, ColorStyle colorStyle, long j,
-            UiComposer composer, int i2, int i3) {
-        drawSelectableList(list, i, (Function1) callback, colorStyle, j, composer, i2, i3);
+    public static final void drawSelectableList(List items, int selected, Callback onSelect, ColorStyle colorStyle, long color,
+            UiComposer composer, int changedIn, int defaults) {
+        drawSelectableList(items, selected, (Function1) onSelect, colorStyle, color, composer, changedIn, defaults);
     }
 
     /** The chip button (drawSatelliteLabel) under the names ChipButton and actionButton; selected tints it fuller. */

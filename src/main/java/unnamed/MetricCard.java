@@ -59,14 +59,14 @@ public final class MetricCard implements Renderer {
             TextAppearance valueStyle = TextAppearance.copy(TextStyles.valueStyle, UiUtils.sp(24), null, null, 0L, 0L, null, 16777213);
             long primaryColor = ColorPalette.primaryText;
             TextComponent.text(this.value, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
-            String str = this.unit;
+            String unit = this.unit;
             // Each optional branch opens its own group key, so toggling between null and non-null
             // does not shift later slots.
-            if (str != null) {
+            if (unit != null) {
                 composer.startGroup(935384533);
                 ComposerUtils.spacer(composer, SizeModifiers.width(modifier, 3.0F));
                 TextAppearance unitStyle = TextAppearance.copy(TextStyles.smallStyle, UiUtils.sp(10), null, null, 0L, 0L, null, 16777213);
-                TextComponent.text(str, KotlinHelpers.padding(modifier, 0.0F, 0.0F, 3.0F, 7), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 48, 0, 131064);
+                TextComponent.text(unit, KotlinHelpers.padding(modifier, 0.0F, 0.0F, 3.0F, 7), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(935684365);
@@ -77,11 +77,11 @@ public final class MetricCard implements Renderer {
             composer.endGroup(true);
             composer.startGroup(-252175991);
             composer.endGroup(false);
-            Float f2 = this.progress;
-            if (f2 != null) {
+            Float progress = this.progress;
+            if (progress != null) {
                 composer.startGroup(-252140217);
                 ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 9.0F));
-                float floatValue = f2;
+                float floatValue = progress;
                 ColorValue[] colors = new ColorValue[2];
                 long color = this.progressColor;
                 colors[0] = new ColorValue(color);
@@ -94,12 +94,12 @@ public final class MetricCard implements Renderer {
                 composer.startGroup(-251984535);
                 composer.endGroup(false);
             }
-            String str4 = this.label;
-            if (str4 != null) {
+            String label = this.label;
+            if (label != null) {
                 composer.startGroup(-251947087);
                 ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 7.0F));
                 // The label uses the label style at 8 sp with extra letter spacing of 0.6 em.
-                TextComponent.text(str4, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextAppearance.copy(labelStyle, UiUtils.sp(8), null, null, UiUtils.em(0.6), 0L, null, 16777085), composer, 0, 0, 131066);
+                TextComponent.text(label, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextAppearance.copy(labelStyle, UiUtils.sp(8), null, null, UiUtils.em(0.6), 0L, null, 16777085), composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-251708759);

@@ -339,11 +339,11 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * Written as f(1-t) + f2·t, so t = 0 returns f and t = 1 returns f2 exactly. Example: (10, 20,
+     * Written as start(1-t) + stop·t, so t = 0 returns start and t = 1 returns stop exactly. Example: (10, 20,
      * 0.25) gives 12.5.
      */
-    public static final float lerpFloat(float f, float f2, float f3) {
-        return (f * (1.0f - f3)) + (f2 * f3);
+    public static final float lerpFloat(float start, float stop, float t) {
+        return (start * (1.0f - t)) + (stop * t);
     }
 
     /**
@@ -569,9 +569,9 @@ public abstract class VitalsUiUtils {
      * The low word is masked because a negative float's bits would sign-extend into the high word.
      * Example: (1.0f, 2.0f) gives 0x3F80000040000000.
      */
-    public static final long packTwoFloats(float f, float f2) {
-        long high = Float.floatToRawIntBits(f);
-        return (Float.floatToRawIntBits(f2) & 0xffffffffL) | (high << 32);
+    public static final long packTwoFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        return (Float.floatToRawIntBits(second) & 0xffffffffL) | (high << 32);
     }
 
     /**

@@ -23,11 +23,11 @@ public final class WifiChannelLambda implements Renderer {
      * Kind 0 keeps a channel source, a base modifier and a render context. Only this body reads p1
      * as a scope holder.
      */
-    public WifiChannelLambda(ChannelSource list, UiModifier info, RenderContext channels, UsageAccessState selectedSsid) {
+    public WifiChannelLambda(ChannelSource source, UiModifier modifier, RenderContext context, UsageAccessState selectedSsid) {
         this.kind = 0;
-        this.list = list;
-        this.info = info;
-        this.channels = channels;
+        this.list = source;
+        this.info = modifier;
+        this.channels = context;
         this.selectedSsid = selectedSsid;
     }
 
