@@ -20,8 +20,8 @@ public final class GaugeDrawable implements Function1Lambda {
         this.rotation = rotation;
     }
     @Override
-    public Object g(Object obj) {
-        DrawScopeCalls drawScope = (DrawScopeCalls) obj;
+    public Object g(Object scope) {
+        DrawScopeCalls drawScope = (DrawScopeCalls) scope;
         float strokeWidth = drawScope.w(17.0f);
         // Inset is 12 plus half the stroke so the stroke's outer edge stays 12 inside the bounds;
         // before scaling by w, 12 + 17 / 2 = 20.5.

@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Renderer {
                 NodeSetter keyHashSetter = InterceptorKey.C;
                 NodeSetter localMapSetter = InterceptorKey.A;
                 NodeSetter policySetter = InterceptorKey.B;
-                List list = (List) valuesObj;
+                List sensors = (List) valuesObj;
                 // Mode 1 needs values to be a List of SensorInfo, state to be a UsageAccessState
                 // holding a Boolean, and readings to hold a SensorSnapshot.
                 UsageAccessState usageAccessState = (UsageAccessState) stateObj;
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Renderer {
                     ComposerUtils.T(modifierSetter, composer2, materialized2);
                     // The count shows the size of the whole list, even while the list itself is
                     // hidden.
-                    String countText = HashBuilder.concat(list.size(),
+                    String countText = HashBuilder.concat(sensors.size(),
                             " \u03b1\u03b9\u03c3\u03b8\u03b7\u03c4\u03ae\u03c1\u03b5\u03c2 \u03c3\u03c4\u03b7 \u03c3\u03c5\u03c3\u03ba\u03b5\u03c5\u03ae");
                     TextStyle2 bodyStyle = TextStyles.body;
                     long countColor = GnssColors.secondary;
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements Renderer {
                         ComposerUtils.g(composer2, SizeModifiers.c(modifierCompanion, 10.0F));
                         // Each list element is cast to SensorInfo, so a list of any other type
                         // fails inside the loop.
-                        for (SensorInfo sh : (List<SensorInfo>) list) {
+                        for (SensorInfo sh : (List<SensorInfo>) sensors) {
                             ColorStyle itemPadding = Collections3.H(0.0F, 4.0F, 1, modifierCompanion);
                             ColumnPolicy columnPolicy = ColumnKt.a(LayoutDefaults.b, InterceptorKey.r, composer2, 0);
                             int compositeKeyHash3 = Long.hashCode(composer2.T);

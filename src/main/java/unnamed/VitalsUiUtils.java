@@ -862,8 +862,8 @@ public abstract class VitalsUiUtils {
         try {
             DeviceStatusReader.INSTANCE.getClass();
             result = DeviceStatusReader.readStatus(context);
-        } catch (Throwable th) {
-            result = new FailedResult(th);
+        } catch (Throwable failure) {
+            result = new FailedResult(failure);
         }
         QuickVitals quickVitals = (QuickVitals) (result instanceof FailedResult ? null : result);
         if (quickVitals == null) {
