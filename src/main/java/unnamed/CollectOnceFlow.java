@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Wraps an upstream flow; the collector wrapper keeps the last seen value, starting from a sentinel. */
 public final class CollectOnceFlow implements FlowBase {
     public final FlowBase upstream;
@@ -17,6 +19,6 @@ public final class CollectOnceFlow implements FlowBase {
         Object res = upstream.a(wrapper, continuation);
         // The suspension marker passes through; any other upstream result is replaced by the unit
         // value.
-        return res == CoroutineIntrinsics.COROUTINE_SUSPENDED ? res : KotlinUnit.a;
+        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : KotlinUnit.a;
     }
 }

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One renderer type serves several panels and callbacks. kind picks the behaviour and receiver
@@ -175,7 +178,7 @@ public final class DiagnosticsPanel implements Renderer {
                         }
                         // nonNullList drops missing power and rate pieces, so only present parts
                         // are joined with " · ". The peak part is always present.
-                        String details = ListOps.joinToString(ArrayHelpers.nonNullList(new String[]{powerText, rateText, "μέγ. ".concat(InterceptorKey.formatPeak(speedSample.peak()))}), " · ", null, null, null, 62);
+                        String details = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{powerText, rateText, "μέγ. ".concat(InterceptorKey.formatPeak(speedSample.peak()))}), " · ", null, null, null, 62);
                         TextStyle2 detailStyle = TextStyle2.copy(TextStyles.caption, UiUtils.sp(8), null, null, 0L, 0L, null, 16777213);
                         TextLabels.label(details, null, GnssColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
                         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
@@ -306,7 +309,7 @@ public final class DiagnosticsPanel implements Renderer {
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     // The positive colour applies only on an exact match with the connected status
                     // text. Every other status uses the neutral colour.
-                    UiUtils.DualLabel("Κατάσταση", cellularSnapshot.getDataState(), null, Equality.areEqual(cellularSnapshot.getDataState(), "ΣΥΝΔΕΔΕΜΕΝΑ") ? positive : GnssColors.neutral, composer, 6, 4);
+                    UiUtils.DualLabel("Κατάσταση", cellularSnapshot.getDataState(), null, Intrinsics.areEqual(cellularSnapshot.getDataState(), "ΣΥΝΔΕΔΕΜΕΝΑ") ? positive : GnssColors.neutral, composer, 6, 4);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0f));
                     String dataState = cellularSnapshot.getDataEnabled() ? "ΕΝΕΡΓΑ" : "ΑΝΕΝΕΡΓΑ";
                     long dataColor = cellularSnapshot.getDataEnabled() ? positive : GnssColors.dim;
@@ -328,12 +331,12 @@ public final class DiagnosticsPanel implements Renderer {
                     int umtsCount = cellularSnapshot.getNeighborWcdma();
                     String umtsText = umtsCount > 0 ? StringHelpers.appendNumber("3G ", umtsCount) : null;
                     int gsmCount = cellularSnapshot.getNeighborGsm();
-                    String neighbours = ListOps.joinToString(ArrayHelpers.nonNullList(new String[]{nrText, lteText, umtsText, gsmCount > 0 ? StringHelpers.appendNumber("2G ", gsmCount) : null}), " · ", null, null, null, 62);
-                    UiUtils.DualLabel("Γειτονικές κυψέλες", TextChecks.isBlank(neighbours) ? none : neighbours, null, 0L, composer, 6, 12);
+                    String neighbours = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{nrText, lteText, umtsText, gsmCount > 0 ? StringHelpers.appendNumber("2G ", gsmCount) : null}), " · ", null, null, null, 62);
+                    UiUtils.DualLabel("Γειτονικές κυψέλες", StringsKt.isBlank(neighbours) ? none : neighbours, null, 0L, composer, 6, 12);
                     // The Wi-Fi note appears whenever the network type contains "IWLAN" anywhere.
                     // Both branches keep distinct replace groups so the slot table stays aligned
                     // when the type changes.
-                    if (TextSearch.contains(cellularSnapshot.getNetworkType(), "IWLAN")) {
+                    if (StringsKt.contains(cellularSnapshot.getNetworkType(), "IWLAN", false)) {
                         composer.startReplaceGroup(-330595039);
                         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 10.0f));
                         TextLabels.label("Τα δεδομένα περνούν από Wi\u2011Fi (VoWiFi / IWLAN).", null, GnssColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 6, 0, 131066);
@@ -492,7 +495,7 @@ public final class DiagnosticsPanel implements Renderer {
                         String grade = speedEntry.getGrade();
                         // Label, network, grade and "lite" are joined only when present. With all
                         // four absent the caption is empty.
-                        String details = ListOps.joinToString(ArrayHelpers.nonNullList(new String[]{label, network, grade != null ? "bufferbloat ".concat(grade) : null,
+                        String details = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{label, network, grade != null ? "bufferbloat ".concat(grade) : null,
                                 speedEntry.getLite() ? "lite" : null}), " · ", null, null, null, 62);
                         TextStyle2 detailStyle = TextStyle2.copy(TextStyles.caption, UiUtils.sp(7), null, null, 0L, 0L, null, 16777213);
                         TextLabels.label(details, null, GnssColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);

@@ -20,7 +20,7 @@ public final class FloatProgress extends SuspendLambdaBase implements BinaryFunc
     @Override
     public final Object resumeWithValue(Object result) {
         // A failure result is rethrown before the comparison.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Strictly positive only, so 0.0, negatives and NaN all give false.
         return this.value > 0.0f;
     }

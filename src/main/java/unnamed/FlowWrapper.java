@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowWrapper implements StateStream, ActionHandler, FusibleStream {
     public final MutableStateHolder state;
     private final JobHandle job;
@@ -13,7 +15,7 @@ public final class FlowWrapper implements StateStream, ActionHandler, FusibleStr
     public final Object collect(ValueCollector collector, ContinuationRef continuation) {
         // Whatever state.collect returns, the caller always gets the suspension marker.
         this.state.collect(collector, continuation);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

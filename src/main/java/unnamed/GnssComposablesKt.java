@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public abstract class GnssComposablesKt {
     public static final long borderColor = Color.withAlpha(Color.Black, 0.07f);
@@ -21,11 +22,11 @@ public abstract class GnssComposablesKt {
             // Roll is remembered before pitch. Remembered values are read back by position, so
             // these calls must keep their order and run on every pass.
             AnimatedFloat animatedFloat = AnimationUtils.rememberAnimation(
-                    MathUtils.clampFloat(roll, -45.0f, 45.0f),
+                    RangesKt.coerceIn(roll, -45.0f, 45.0f),
                     ComposeHelpers.tweenSpec(120, null, 6), "roll",
                     composer, 3120);
             AnimatedFloat animatedFloat2 = AnimationUtils.rememberAnimation(
-                    MathUtils.clampFloat(pitch, -45.0f, 45.0f),
+                    RangesKt.coerceIn(pitch, -45.0f, 45.0f),
                     ComposeHelpers.tweenSpec(120, null, 6), "pitch",
                     composer, 3120);
             // The draw lambda is rebuilt only when an animation holder changes or the slot is
@@ -290,7 +291,7 @@ public abstract class GnssComposablesKt {
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // Maps -90..0 degrees to a 0..1 level
             AnimatedFloat animatedFloat = AnimationUtils.rememberAnimation(
-                    MathUtils.clampFloat((level + 90.0f) / 90.0f, 0.0f, 1.0f),
+                    RangesKt.coerceIn((level + 90.0f) / 90.0f, 0.0f, 1.0f),
                     ComposeHelpers.tweenSpec(90, Easings.Linear, 2),
                     "lvl", composer, 3072);
             // (changed & 112) == 32 is peak's slot. level reaches the lambda only through the animation.
@@ -685,7 +686,7 @@ public abstract class GnssComposablesKt {
         // Example: canvas width 200, text width 60, requested x 190 with centering becomes 160,
         // then clamps to 140 so the text's right edge meets the canvas edge. Text wider than the
         // canvas makes the upper bound negative.
-        float clampedXOffset = MathUtils.clampFloat(xOffset, 0.0f, maxXOffset);
+        float clampedXOffset = RangesKt.coerceIn(xOffset, 0.0f, maxXOffset);
 
         long packedX = Float.floatToRawIntBits(clampedXOffset);
         // Repacks x into the high and y into the low 32 bits. The mask stops y's sign bits from

@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 /**
  * Samples are stored as CSV lines in app-private files, one encoded sample per line. Every read

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
 
 /**
  * initialMap holds value lists given at construction and is drained by lookup. mutableMap holds
@@ -37,7 +39,7 @@ public final class KeyedRegistry implements KeyValueStore {
         // key goes to Errors.fail, then null is returned.
         int length = key.length();
         for (int i = 0; i < length; i++) {
-            if (!CharUtils.isWhitespace(key.charAt(i))) {
+            if (!CharsKt.isWhitespace(key.charAt(i))) {
                 HashTable map = this.mutableMap;
                 if (map == null) {
                     map = new HashTable();
@@ -68,7 +70,7 @@ public final class KeyedRegistry implements KeyValueStore {
     public final Map getAll() {
         HashTable initial = this.initialMap;
         if (initial == null && this.mutableMap == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         int initialSize = initial != null ? initial.size : 0;
         HashTable custom = this.mutableMap;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * NetworkMetrics
@@ -111,7 +112,7 @@ public final class NetworkMetrics {
                 kv = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            kv = EmptyMapHolder.INSTANCE;
+            kv = MapsKt.emptyMap();
         }
         // Keys absent from the trace leave the matching field null.
         return new SpeedServer((String) kv.get("colo"), (String) kv.get("loc"), (String) kv.get("ip"), (String) kv.get("http"), (String) kv.get("tls"), (String) kv.get("kex"));

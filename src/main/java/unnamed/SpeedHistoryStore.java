@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -88,10 +89,10 @@ public final class SpeedHistoryStore {
 
                // Blank colo and grade strings are stored as null, the same as absent ones.
                String colo = item.optString("colo", "");
-               colo = StringChecks.isBlank(colo) ? null : colo;
+               colo = StringsKt.isBlank(colo) ? null : colo;
                String g = item.optString("grade", "");
                String grade;
-               if (!StringChecks.isBlank(g)) {
+               if (!StringsKt.isBlank(g)) {
                   grade = g;
                } else {
                   grade = null;

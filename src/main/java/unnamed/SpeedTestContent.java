@@ -6,6 +6,7 @@ import android.text.Spannable;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * One Renderer shared by several callbacks. The variant selects which one, and the types of first,
@@ -340,10 +341,10 @@ public final class SpeedTestContent implements Renderer {
                     ComposeSteps.endNodeWithSpacer(composer3, true, modifier, 12.0f, composer3);
                     String modes = CollectionText.joinToString(displayInfo.getDisplayModes(), "\n", null, null, null, 62);
                     // A blank joined list shows as "—" rather than an empty value.
-                    CardWidgets.dualLabel("Λειτουργίες", StringChecks.isBlank(modes) ? "—" : modes, null, 0L, composer3, 6, 12);
+                    CardWidgets.dualLabel("Λειτουργίες", StringsKt.isBlank(modes) ? "—" : modes, null, 0L, composer3, 6, 12);
                     NodeOps.spacer(composer3, SizeModifiers.height(modifier, 6.0f));
                     String hdrTypes = CollectionText.joinToString(displayInfo.getHdrTypes(), " · ", null, null, null, 62);
-                    boolean noHdr = StringChecks.isBlank(hdrTypes);
+                    boolean noHdr = StringsKt.isBlank(hdrTypes);
                     String no = "όχι";
                     CardWidgets.dualLabel("HDR", noHdr ? "όχι" : hdrTypes, null, 0L, composer3, 6, 12);
                     Number headroom = displayInfo.getHeadroom();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SpinnerState implements SpinnerContract {
     public final ParcelableMutableIntState value;
     public final ParcelableMutableIntState velocity;
@@ -45,7 +47,7 @@ public final class SpinnerState implements SpinnerContract {
         Object result = this.animator.d(mode, block, continuation);
         // A suspended result is passed through so the caller suspends; any completed result is
         // replaced by KotlinUnit.a, so the animator's own return value is never exposed.
-        return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : KotlinUnit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.a;
     }
     @Override
     public float transform(float f) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateNodeFactory extends ElementFactory {
    public final SourceKey key;
    public final AnimationSpecFactory loader;
@@ -37,7 +39,7 @@ final class StateNodeFactory extends ElementFactory {
          return false;
       } else {
          StateNodeFactory that = (StateNodeFactory)other;
-         if (!Equality.areEqual(this.key, that.key)) {
+         if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
          } else {
             return this.loader.equals(that.loader);

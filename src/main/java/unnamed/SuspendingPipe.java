@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingPipe extends PipeBase {
     public boolean closing;
     public EventHandler requestHandler;
@@ -16,7 +18,7 @@ public final class SuspendingPipe extends PipeBase {
             PipeTarget target = this.target;
             SuspendBlock inner = new SuspendBlock(block, this, events, null, (byte) 4);
             Object result = ScopeRunner.run(new CoroutineBlock(target, inner, null, (byte) 16), context);
-            Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any result other than the suspension marker is replaced by unit.
             if (result != suspended) {
                 result = unit;

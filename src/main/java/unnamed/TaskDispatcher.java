@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class TaskDispatcher
         extends AbstractContextElement
@@ -22,7 +24,7 @@ public abstract class TaskDispatcher
     }
 
     public void dispatch(TaskContext context, Runnable value) {
-        Main.DISPATCHER.dispatch(context, value);
+        Dispatchers.getMain().dispatch(context, value);
     }
 
     public void dispatchYield(TaskContext context, Runnable value) {
@@ -59,7 +61,7 @@ public abstract class TaskDispatcher
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + '@' + DebugStrings.hexAddress(this);
+        return getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this);
     }
 
     @Override

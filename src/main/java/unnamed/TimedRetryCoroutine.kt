@@ -6,6 +6,7 @@ import kotlin.Function2
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
 
 class TimedRetryCoroutine(
     private val deadline: Long,
@@ -78,7 +79,7 @@ class TimedRetryCoroutine(
                 1 -> {
                     // Stops once the scope is inactive, the deadline has passed or total has
                     // reached bytes. The slot was released at the end of the previous pass.
-                    if (!(Scopes.isActive(scope) && System.nanoTime() < deadline && total.get() < bytes)) {
+                    if (!(scope.isActive && System.nanoTime() < deadline && total.get() < bytes)) {
                         return Unit
                     }
                     step = try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Collects the source flow through a collector built with the transform. */
 public final class TransformedFlow implements FlowBase {
     public final UpstreamFlow source;
@@ -17,6 +19,6 @@ public final class TransformedFlow implements FlowBase {
         DropWhileCollector scope = new DropWhileCollector(ref, collector, transform);
         Object res = source.a(scope, continuation);
         // The suspension marker passes through; otherwise the unit value is returned.
-        return res == CoroutineIntrinsics.COROUTINE_SUSPENDED ? res : KotlinUnit.a;
+        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : KotlinUnit.a;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static layout, geometry, bit-packing and composable helpers. setExpanded and setLoading are the
@@ -875,7 +876,7 @@ public abstract class UiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Progress is clamped to 0..1 before animating, so 1.4 fills the track and -0.2 leaves
             // it empty.
-            AnimatedState animated = AnimationUtils.rememberAnimation(MathUtils.clamp(progress, 0.0F, 1.0F),
+            AnimatedState animated = AnimationUtils.rememberAnimation(RangesKt.coerceIn(progress, 0.0F, 1.0F),
                     ComposeHelpers.tween(700, Easings.standard, 2), "meter", composer, 3072);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ColorStyle sized = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), height);

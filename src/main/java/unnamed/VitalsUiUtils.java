@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Static helpers and UI functions only. Being abstract, the class cannot be instantiated directly.
@@ -136,7 +138,7 @@ public abstract class VitalsUiUtils {
 
     /**
      * Uses restored when it is non-null, and otherwise defaults. When both are null, the handle
-     * wraps KotlinEmptyMap.INSTANCE.
+     * wraps MapsKt.emptyMap().
      */
     public static SavedStateHandle bundleToState(Bundle restored, Bundle defaults) {
         if (restored == null) {
@@ -145,7 +147,7 @@ public abstract class VitalsUiUtils {
         if (restored == null) {
             SavedStateHandle handle = new SavedStateHandle();
             new LinkedHashMap<>();
-            handle.a = new SavedStateValues(KotlinEmptyMap.INSTANCE);
+            handle.a = new SavedStateValues(MapsKt.emptyMap());
             return handle;
         }
         // The class loader is set before any value is read, so that Bundle.get can unparcel the
@@ -823,7 +825,7 @@ public abstract class VitalsUiUtils {
         if (state != LifecycleStates.INITIALIZED) {
             if (lifecycle.h != LifecycleStates.DESTROYED) {
                 Object result = UiStatics.coroutineScope(new RepeatOnLifecycleBlock(lifecycle, state, block, null, (byte) 8), continuation);
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

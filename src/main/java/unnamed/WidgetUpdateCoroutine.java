@@ -3,6 +3,7 @@ package unnamed;
 import gr.athmar.vitals.background.VitalsWidget;
 
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class WidgetUpdateCoroutine extends SuspendLambda implements Function2 {
