@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each of this code's members calls kotlin's and each of kotlin's calls this code's, so an implementor writes one set
- * (kotlin's, through a real context or element, or this code's, as FailureContext does; that one answers ContextKeys only).
+ * (kotlin's, through a real context or element, or this code's, as FailureContext does; that one answers ContextKey only).
  */
 public interface TaskContext extends CoroutineContext {
     default TaskContext plus(TaskContext other) {

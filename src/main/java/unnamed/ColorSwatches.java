@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Composable screens and helpers. `swatchColors` also fixes the page order of the color test.
@@ -345,7 +347,7 @@ public abstract class ColorSwatches {
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // `flowOn` moves the producer onto the default scheduler, off the composition
                     // thread.
-                    levelFlow = DelayKt.flowOn(producedFlow, DefaultScheduler.instance);
+                    levelFlow = DelayKt.flowOn(producedFlow, Dispatchers.getDefault());
                 }
 
                 $composer.updateRememberedValue(levelFlow);
@@ -685,7 +687,7 @@ public abstract class ColorSwatches {
      * the latest fetch stays referenced there.
      */
     public static final void restartJob(TaskScope scope, UsageAccessState jobState, UsageAccessState label, String newKey, double lat, double lon, RequestClient client, Double reportedAcc) {
-        TaskJob job = (TaskJob) jobState.getValue();
+        Job job = (Job) jobState.getValue();
         if (job != null) {
             // The previous fetch is cancelled before the new one starts, so two fetches from this
             // state do not run side by side.

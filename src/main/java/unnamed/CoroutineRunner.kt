@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.Unit
+import kotlinx.coroutines.job
 
 /**
  * Runs the scroll animation under the node's mutation lock, then settles the pending requests:
@@ -14,7 +15,7 @@ fun animationLauncher(
     startTime: Long
 ): suspend TaskScope.() -> Unit = {
     val requests = node.pendingRequests
-    val job = jobOf(context)
+    val job = context.job
     var cancellation: CancellationException? = null
     try {
         node.isAnimating = true

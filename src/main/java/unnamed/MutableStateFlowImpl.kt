@@ -9,11 +9,13 @@ import kotlin.coroutines.resume
 import kotlin.Unit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * State flow that keeps its value in a volatile field and wakes the collector slots when it changes.
  */
-class MutableStateFlowImpl(value: Any?) : AbstractSharedFlow(), FlowSlot, SharedFlow, MutableStateFlow, FlowCollector {
+class MutableStateFlowImpl(value: Any?) : AbstractSharedFlow(), FlowSlot, SharedFlow<Any?>, MutableStateFlow, FlowCollector<Any?> {
     /**
      * Current state value
      */
@@ -109,10 +111,10 @@ class MutableStateFlowImpl(value: Any?) : AbstractSharedFlow(), FlowSlot, Shared
         }
     }
 
-    override suspend fun collect(collector: FlowCollector): Nothing {
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
         val slot = allocateSlot() as SingleUseGate
         try {
-            val collectorJob = coroutineContext[ContextKeys.JOB] as Job?
+            val collectorJob = coroutineContext[Job] as Job?
             var oldState: Any? = null
             while (true) {
                 // Use the most recent state so that stale values are conflated

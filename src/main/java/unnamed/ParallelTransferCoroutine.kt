@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
@@ -32,7 +34,7 @@ class ParallelTransferCoroutine(
             SampleLoopCoroutine(slots, total, bytes, deadline, started, samples, loaded, engine, progressFrom, progressSpan, window, isUpload, phase, onState).run(this)
         }
         // Runs in its own scope, detached from the transfer scope.
-        val ticker = CoroutineScope(BackgroundDispatcher.shared + DetachedJob(null)).launch {
+        val ticker = CoroutineScope(Dispatchers.IO + Job(null)).launch {
             LoadedPingWatcher.watch(loaded, engine)
         }
         try {

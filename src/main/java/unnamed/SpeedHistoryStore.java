@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -129,7 +130,7 @@ public final class SpeedHistoryStore {
       // just the new entry.
       try {
          // Newest entry first, capped at MAX entries.
-         List hist = CollectionOps.take(CollectionOps.plus(ListBuilders.listOf(entry), this.loadHistory()), 30);
+         List hist = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(entry), this.loadHistory()), 30);
          JSONArray arr = new JSONArray();
 
          for (SpeedEntry h : (List<SpeedEntry>)hist) {

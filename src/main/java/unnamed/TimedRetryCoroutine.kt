@@ -6,6 +6,7 @@ import kotlin.Function2
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 class TimedRetryCoroutine(
@@ -23,7 +24,7 @@ class TimedRetryCoroutine(
     private var label = 0
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val scope = receiver as JobScope
+        val scope = receiver as CoroutineScope
         return (create(continuation as Continuation<Any?>, scope) as TimedRetryCoroutine).invokeSuspend(Unit)
     }
 
@@ -36,7 +37,7 @@ class TimedRetryCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val scope = this.scope as JobScope
+        val scope = this.scope as CoroutineScope
         // 0: back off after an I/O error, 1: check the loop condition and transfer, 2: finish one pass
         var step: Int
         // label 0 is the first run, 1 and 2 resume after an upload or download, and 3 resumes

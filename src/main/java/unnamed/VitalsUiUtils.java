@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -821,7 +822,7 @@ public abstract class VitalsUiUtils {
      * INITIALIZED is rejected through HorizontalAligner.requireFailed and returns null. A DESTROYED lifecycle returns KotlinUnit.a
      * without running block. A suspension marker from UiStatics.coroutineScope is passed back to the caller.
      */
-    public static final Object repeatOnLifecycleState(LifecycleRegistry lifecycle, LifecycleStates state, Function2Lambda block, KotlinContinuation continuation) {
+    public static final Object repeatOnLifecycleState(LifecycleRegistry lifecycle, LifecycleStates state, Function2Lambda block, Continuation continuation) {
         if (state != LifecycleStates.INITIALIZED) {
             if (lifecycle.h != LifecycleStates.DESTROYED) {
                 Object result = UiStatics.coroutineScope(new RepeatOnLifecycleBlock(lifecycle, state, block, null, (byte) 8), continuation);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class VitalsWarnings {
    public static final int $stable = 0;
@@ -73,6 +74,6 @@ public final class VitalsWarnings {
          );
       }
 
-      return CollectionOps.sortedWith(warnings, new SeverityComparator((byte)5));
+      return CollectionsKt.sortedWith(warnings, new SeverityComparator((byte)5));
    }
 }
