@@ -5,6 +5,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,8 +22,8 @@ open class FlowSlotOf(private val flow: Flow<Any?>) : FlowSlot {
 
 /** callbackFlow(block): the block runs as the producer of a channel (context and capacity as the builder's). */
 @Suppress("UNCHECKED_CAST")
-class ProducerFlow(block: Any, context: CoroutineContext, capacity: Int, overflow: OverflowPolicy) :
-    FlowSlotOf(callbackFlow(block as suspend ProducerScope<Any?>.() -> kotlin.Unit).buffer(capacity, overflow.overflow))
+class ProducerFlow(block: Any, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
+    FlowSlotOf(callbackFlow(block as suspend ProducerScope<Any?>.() -> kotlin.Unit).buffer(capacity, overflow))
 
 /** flow(block). */
 @Suppress("UNCHECKED_CAST")

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Composable screens and helpers. `swatchColors` also fixes the page order of the color test.
@@ -263,7 +264,7 @@ public abstract class ColorSwatches {
             // GNSS updates are only produced while the toggle is on
             boolean gnssChanged = $composer.changed((Boolean) gnssEnabled$delegate.getValue());
             Object gnssSlot = $composer.rememberedValue();
-            OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+            BufferOverflow suspend = BufferOverflow.SUSPEND;
             EmptyContext emptyContext = EmptyContext.instance;
             FlowSlot emptyFlow = EmptyFlows.empty;
             // The GNSS flow is rebuilt only when the enabled flag flips. When it is off, the empty

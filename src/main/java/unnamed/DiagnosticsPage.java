@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card body content for the diagnostics screen. {@link #kind} selects the card:
@@ -392,15 +394,15 @@ public final class DiagnosticsPage implements Function3Lambda {
                         String carrierId = cellular.getCarrierId();
                         UiUtils.DualLabel("Carrier ID", carrierId == null ? "\u2014" : carrierId, null, 0L, composer, 6, 12);
                         ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
-                        // Whatever string results from the join, if KotlinStrings.isBlank holds for it, the row
+                        // Whatever string results from the join, if StringsKt.isBlank holds for it, the row
                         // shows the dash instead. The country, band and Wi-Fi band rows use the
                         // same rule.
-                        String mccMnc = CollectionFunctions.joinToString(KotlinArrays.filterNotNull(new String[]{cellular.getMcc(), cellular.getMnc()}), " / ", null, null, null, 62);
-                        UiUtils.DualLabel("MCC / MNC", KotlinStrings.isBlank(mccMnc) ? "\u2014" : mccMnc, null, 0L, composer, 6, 12);
+                        String mccMnc = CollectionFunctions.joinToString(ArraysKt.filterNotNull(new String[]{cellular.getMcc(), cellular.getMnc()}), " / ", null, null, null, 62);
+                        UiUtils.DualLabel("MCC / MNC", StringsKt.isBlank(mccMnc) ? "\u2014" : mccMnc, null, 0L, composer, 6, 12);
                         ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
-                        String countries = CollectionFunctions.joinToString(KotlinArrays.filterNotNull(new String[]{cellular.getNetworkCountry(), cellular.getSimCountry()}), " / ", null, null, null, 62);
+                        String countries = CollectionFunctions.joinToString(ArraysKt.filterNotNull(new String[]{cellular.getNetworkCountry(), cellular.getSimCountry()}), " / ", null, null, null, 62);
                         UiUtils.DualLabel("\u03a7\u03ce\u03c1\u03b1 \u03b4\u03b9\u03ba\u03c4\u03cd\u03bf\u03c5 / SIM",
-                                KotlinStrings.isBlank(countries) ? "\u2014" : countries, null, 0L, composer, 6, 12);
+                                StringsKt.isBlank(countries) ? "\u2014" : countries, null, 0L, composer, 6, 12);
                         ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         UiUtils.DualLabel("\u03a4\u03cd\u03c0\u03bf\u03c2 \u03ba\u03c5\u03c8\u03ad\u03bb\u03b7\u03c2", cellular.getNetworkType(), null,
                                 0L, composer, 6, 12);
@@ -417,10 +419,10 @@ public final class DiagnosticsPage implements Function3Lambda {
                         Number bandwidth = cellular.getBandwidthMhz();
                         // A null bandwidth is passed into the join as null instead of being
                         // formatted.
-                        String bandInfo = CollectionFunctions.joinToString(KotlinArrays.filterNotNull(new String[]{band,
+                        String bandInfo = CollectionFunctions.joinToString(ArraysKt.filterNotNull(new String[]{band,
                                 bandwidth != null ? HashBuilder.numberWithSuffix(bandwidth.intValue(), " MHz") : null}), " \u00b7 ", null, null,
                                 null, 62);
-                        UiUtils.DualLabel("\u0396\u03ce\u03bd\u03b7 / \u03b5\u03cd\u03c1\u03bf\u03c2", KotlinStrings.isBlank(bandInfo) ? "\u2014" : bandInfo,
+                        UiUtils.DualLabel("\u0396\u03ce\u03bd\u03b7 / \u03b5\u03cd\u03c1\u03bf\u03c2", StringsKt.isBlank(bandInfo) ? "\u2014" : bandInfo,
                                 null, accentColor, composer, 6, 4);
                         ComposeStatics.Spacer(composer, SizeKt.height(modifier, 8.0F));
                         Integer arfcn = cellular.getArfcn();
@@ -550,10 +552,10 @@ public final class DiagnosticsPage implements Function3Lambda {
                             ComposeStatics.Spacer(composer, SizeKt.height(modifier, 4.0F));
                             String band = wifi.band();
                             Number channel = wifi.channel();
-                            String bandInfo = CollectionFunctions.joinToString(KotlinArrays.filterNotNull(new String[]{band,
+                            String bandInfo = CollectionFunctions.joinToString(ArraysKt.filterNotNull(new String[]{band,
                                     channel != null ? HashBuilder.prefixedNumber("\u03ba\u03b1\u03bd\u03ac\u03bb\u03b9 ", channel.intValue())
                                     : null}), " \u00b7 ", null, null, null, 62);
-                            String bandText = KotlinStrings.isBlank(bandInfo) ? "\u2014" : bandInfo;
+                            String bandText = StringsKt.isBlank(bandInfo) ? "\u2014" : bandInfo;
                             TextStyleBase bandStyle = TextStyleBase.copy(AppTextStyles.body, UiUtils.packedFromDouble(12.5), null, null, 0L, 0L, null, 16777213);
                             long secondaryColor = ColorPalette.textSecondary;
                             MaterialText.Text(bandText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bandStyle, composer, 0, 0, 131066);
@@ -638,7 +640,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                                     ComposeStatics.set(setLocals, composer, neighborLocals);
                                     HashBuilder.setCompositeHash(neighborHash, composer, setKeyHash, composer);
                                     ComposeStatics.set(setModifier, composer, neighborMaterialized);
-                                    String neighborSsid = KotlinStrings.take(18, neighbor.getSsid());
+                                    String neighborSsid = StringsKt.take(neighbor.getSsid(), 18);
                                     TextStyleBase smallStyle = AppTextStyles.small;
                                     MaterialText.Text(neighborSsid, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                                             131066);

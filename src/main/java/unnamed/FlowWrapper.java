@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class FlowWrapper implements StateStream, ActionHandler, FusibleStream {
     public final MutableStateHolder state;
@@ -19,10 +20,10 @@ public final class FlowWrapper implements StateStream, ActionHandler, FusibleStr
     }
 
     @Override
-    public final ActionHandler fuse(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public final ActionHandler fuse(ExecutionContext context, int capacity, BufferOverflow onBufferOverflow) {
         // Returns itself for capacity 0, 1 or -2 with DROP_OLDEST, or capacity 0 or -3 with
         // SUSPEND. Every other combination is wrapped in a BufferedFlow.
-        if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == OverflowPolicy.DROP_OLDEST || (capacity == 0 || capacity == -3) && onBufferOverflow == OverflowPolicy.SUSPEND) {
+        if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST || (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND) {
             return this;
         }
         return new BufferedFlow(this, context, capacity, onBufferOverflow);

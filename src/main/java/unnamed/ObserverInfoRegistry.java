@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves per observer class how callbacks are reached: 2 when adapter constructors are recorded
@@ -40,7 +41,7 @@ public abstract class ObserverInfoRegistry {
     * "Outer_Inner_LifecycleAdapter". A name without a dot only gets the suffix.
     */
    public static final String adapterName(String klass) {
-      int dotIndex = KotlinStrings.indexOf(klass, ".", 0, false);
+      int dotIndex = StringsKt.indexOf(klass, ".", 0, false);
       if (dotIndex >= 0) {
          int length = klass.length();
          if (length < 0) {
@@ -57,7 +58,7 @@ public abstract class ObserverInfoRegistry {
                break;
             }
 
-            dotIndex = KotlinStrings.indexOf(klass, ".", start, false);
+            dotIndex = StringsKt.indexOf(klass, ".", start, false);
          } while(dotIndex > 0);
 
          builder.append(klass, start, klass.length());

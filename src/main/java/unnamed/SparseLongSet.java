@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable set of longs. Offsets 0..63 from base live in lowerBits, 64..127 in upperBits, and
@@ -309,7 +310,7 @@ public final class SparseLongSet implements Iterable, KMappedMarkerRef {
     public final String toString() {
         // Object.toString supplies the class name and identity hash as the prefix.
         String prefix = super.toString();
-        ArrayList<String> items = new ArrayList<>(CollectionHelpers.sizeHint(this));
+        ArrayList<String> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator iterator = iterator();
         while (iterator.hasNext()) {
             items.add(String.valueOf(((Number) iterator.next()).longValue()));

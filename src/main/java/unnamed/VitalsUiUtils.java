@@ -21,9 +21,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers and UI functions only. Being abstract, the class cannot be instantiated directly.
@@ -413,7 +415,7 @@ public abstract class VitalsUiUtils {
         int groupOffset = currentGroup * 5;
         // Group records are copied verbatim, so the parent and data-index fields still hold
         // source-relative values. The loop below rebases them.
-        KotlinArrays.copyInto(sourceGroups, groups, groupOffset, fromIndex * 5, sourceGroupsEnd * 5);
+        ArraysKt.copyInto(sourceGroups, groups, groupOffset, fromIndex * 5, sourceGroupsEnd * 5);
         Object[] slots = toWriter.c;
         int currentSlot = toWriter.i;
         System.arraycopy(fromWriter.c, sourceSlotsStart, slots, currentSlot, slotsToMove);
@@ -1164,9 +1166,9 @@ public abstract class VitalsUiUtils {
             CellularSnapshot cellular = snapshot.cellular();
             WifiSnapshot wifi = snapshot.wifi();
             String typeLabel = cellular.getNrMode();
-            // A type label accepted by KotlinStrings.contains for "NSA" wins over the generation. After that, 5G
+            // A type label accepted by StringsKt.contains for "NSA" wins over the generation. After that, 5G
             // maps to good, 4G to accent, and anything else to warning.
-            long accentColor = typeLabel != null && KotlinStrings.contains(typeLabel, "NSA", false) ? GnssColors.accent
+            long accentColor = typeLabel != null && StringsKt.contains(typeLabel, "NSA", false) ? GnssColors.accent
                     : KotlinIntrinsics.areEqual(cellular.getGeneration(), "5G") ? GnssColors.good
                     : KotlinIntrinsics.areEqual(cellular.getGeneration(), "4G") ? GnssColors.accent : GnssColors.warning;
             ComposeModifier padded = LayoutStatics.padding(LayoutStatics.padding(20.0F, 0.0F, 2, LayoutStatics.verticalScroll(modifier, LayoutStatics.rememberScrollState(composer))), 0.0F, 6.0F, 24.0F, 5);
