@@ -4,10 +4,10 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface FlowBase extends FlowSlot {
-    Object a(FlowCollectorRef collector, Resumable continuation);
+    Object a(FlowCollector collector, Resumable continuation);
 
     @Override
     default Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return a(collector instanceof FlowCollectorRef ? (FlowCollectorRef) collector : collector::emit, Continuation.of(continuation));
+        return a(collector, Continuation.of(continuation));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Wraps an upstream flow; the collector wrapper keeps the last seen value, starting from a sentinel. */
 public final class CollectOnceFlow implements FlowBase {
@@ -11,7 +12,7 @@ public final class CollectOnceFlow implements FlowBase {
     }
 
     @Override
-    public final Object a(FlowCollectorRef collector, Resumable continuation) {
+    public final Object a(FlowCollector collector, Resumable continuation) {
         ObjectRef collected = new ObjectRef();
         // The holder starts from the jf1.NULL sentinel, before any value is seen.
         collected.e = jf1.NULL;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowWrapper implements StateStream, ActionHandler, FusibleStream {
     public final MutableStateHolder state;
@@ -13,7 +14,7 @@ public final class FlowWrapper implements StateStream, ActionHandler, FusibleStr
     }
 
     @Override
-    public final Object collect(ValueCollector collector, ContinuationRef continuation) {
+    public final Object collect(FlowCollector collector, ContinuationRef continuation) {
         // Whatever state.collect returns, the caller always gets the suspension marker.
         this.state.collect(collector, continuation);
         return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Collects the source flow through a collector built with the transform. */
 public final class TransformedFlow implements FlowBase {
@@ -13,7 +14,7 @@ public final class TransformedFlow implements FlowBase {
     }
 
     @Override
-    public final Object a(FlowCollectorRef collector, Resumable continuation) {
+    public final Object a(FlowCollector collector, Resumable continuation) {
         // A fresh BooleanFlagRef per collection, so separate collectors never share it.
         BooleanFlagRef ref = new BooleanFlagRef();
         DropWhileCollector scope = new DropWhileCollector(ref, collector, transform);
