@@ -2,6 +2,8 @@
 // its children complete. The stand-in keeps no child list, so there is never a next child.
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public abstract class CancellableOwner {
     public static DisposableHandle nextHandle(DisposableHandle handle) {
         return null;

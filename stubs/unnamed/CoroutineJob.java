@@ -2,10 +2,12 @@
 // invokeOnCompletion(onCancelling, invokeImmediately, handler).
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public interface CoroutineJob {
     boolean b();
 
     java.util.concurrent.CancellationException p();
 
-    DisposableHandleRef x(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1<Object, Object> handler);
+    DisposableHandle x(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1<Object, Object> handler);
 }

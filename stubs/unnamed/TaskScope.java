@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public class TaskScope implements CoroutineScope, UiComposer.Forgettable, CoroutineScopeRef, SweepScope {
+public class TaskScope implements CoroutineScope, UiComposer.Forgettable, CoroutineScopeRef {
     private final CoroutineContext context;
 
     public TaskScope() {

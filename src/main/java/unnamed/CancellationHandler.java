@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class CancellationHandler extends CancelHandlerBase {
     public final CancellableOwner owner;
     public final CancelNode node;

@@ -5,6 +5,7 @@ import android.hardware.SensorManager;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one of three card bodies, picked by mode. The same three fields are cast to different
@@ -356,10 +357,10 @@ public final class ScreenContentLambda implements Renderer {
                 }
                 return unit;
             default:
-                // The default mode needs state to be a SweepScope, and both values and readings to
+                // The default mode needs state to be a CoroutineScope, and both values and readings to
                 // be UsageAccessState. readings must hold a String or null for the preset
                 // comparisons.
-                SweepScope sweepController = (SweepScope) stateObj;
+                CoroutineScope sweepController = (CoroutineScope) stateObj;
                 UsageAccessState swpRunning = (UsageAccessState) valuesObj;
                 UsageAccessState swpActivePreset = (UsageAccessState) animatedFloat;
                 ButtonRowScope BentoCard3 = (ButtonRowScope) scope;

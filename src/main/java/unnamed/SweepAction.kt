@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
  * playing, marks this preset active and plays it in the page's scope; `running` holds the tone's job until it ends.
  */
 class SweepAction(
-    private val scope: SweepScope,
+    private val scope: CoroutineScope,
     private val running: UsageAccessState,
     private val preset: UsageAccessState,
     private val kind: Byte,

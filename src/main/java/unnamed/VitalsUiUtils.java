@@ -26,6 +26,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Static helpers and UI functions only. Being abstract, the class cannot be instantiated directly.
@@ -295,7 +296,7 @@ public abstract class VitalsUiUtils {
     /**
      * A JobSupport takes the direct path. Any other job receives the handler wrapped with handler.m().
      */
-    public static final DisposableHandleRef invokeOnJobCompletion(CoroutineJob job, boolean onCancelling, CompletionHandlerBase handler) {
+    public static final DisposableHandle invokeOnJobCompletion(CoroutineJob job, boolean onCancelling, CompletionHandlerBase handler) {
         if (job instanceof JobSupport) {
             return ((JobSupport) job).R(onCancelling, handler);
         }
