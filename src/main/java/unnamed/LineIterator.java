@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits on \n, \r or \r\n without returning the delimiters. Text after the last break is a line
  * too, so "a\n" yields "a" then "", and empty text yields one "".
  */
-public final class LineIterator implements Iterator, ReadOnlyMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     // 0 = not computed, 1 = line ready, 2 = exhausted.
     public byte state;
     public int position;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * List iterator whose cursor sits between elements; every change writes through to the shared
  * list.
  */
-public final class ListItemIterator implements ListIterator, MappedMarker {
+public final class ListItemIterator implements ListIterator, KMappedMarker {
 
     public final List list;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapEntrySet extends AbstractSetBase implements EntrySetLike {
+public final class MapEntrySet extends AbstractSet implements EntrySetLike {
     // 0 views the map's entries, any other value views its keys.
     public final byte kind;
     public final MapStorage map;

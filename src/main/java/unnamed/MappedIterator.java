@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only view that applies source.transform to each element as it is fetched. The underlying
  * iterator is obtained once, at construction.
  */
-public final class MappedIterator implements Iterator, MappedMarker {
+public final class MappedIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final Source source;
 

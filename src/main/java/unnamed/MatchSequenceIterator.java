@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MatchSequenceIterator implements Iterator, ReadOnlyMarker {
+public final class MatchSequenceIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public Object current;
     /**

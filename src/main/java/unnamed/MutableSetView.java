@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Adds no members beyond Set, Collection and MappedMarker.
+ * Adds no members beyond Set, Collection and KMappedMarker.
  */
-public interface MutableSetView extends Set, Collection, MappedMarker {
+public interface MutableSetView extends Set, Collection, KMappedMarker {
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates the lines from readLine(), keeping one line of lookahead in nextLine. done records the end of
  * input so readLine() is not called again after it returns null.
  */
-public final class ReaderLineIterator implements Iterator, KMappedMarkerRef {
+public final class ReaderLineIterator implements Iterator, KMappedMarker {
 
     public String nextLine;
     public boolean done;

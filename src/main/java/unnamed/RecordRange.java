@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class RecordRange implements RangeKey, Iterable, KMappedMarkerRef {
+public final class RecordRange implements RangeKey, Iterable, KMappedMarker {
     public final int expectedModCount;
     public final RecordTable table;
     public final int start;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SequenceIterable implements Iterable, KMappedMarkerRef {
+public final class SequenceIterable implements Iterable, KMappedMarker {
 
     public final Source source;
 

@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Adapts a ScatterSet to java.util.Set. set and mutableSet are the same instance: reads go through
  * set and writes through mutableSet.
  */
-public final class SetWrapper implements MutableSetLike, Set, KMappedMarker {
+public final class SetWrapper implements KMutableSet, Set, KMappedMarker {
    public final ScatterSet set;
    public final ScatterSet mutableSet;
 

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * One renderer with three layouts: battery, temperature and signal. Which one is drawn depends on
@@ -296,7 +298,7 @@ public final class SignalChartContent implements Renderer {
                         entry.getClass();
                         // An entry that is a mapped type but not a mutable entry cannot take
                         // setValue, so this fails with a cast error first.
-                        if (entry instanceof MappedMarker && !(entry instanceof MutableEntryMarker)) {
+                        if (entry instanceof KMappedMarker && !(entry instanceof KMutableMap.Entry)) {
                             ColorSpaceConverter.throwCastException(entry, "kotlin.collections.MutableMap.MutableEntry");
                             throw null;
                         }

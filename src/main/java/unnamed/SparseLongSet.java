@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable set of longs. Offsets 0..63 from base live in lowerBits, 64..127 in upperBits, and
  * values below base in the sorted extraValues. Values above the window are never stored; add
  * shifts the window up instead. Every change returns a new instance.
  */
-public final class SparseLongSet implements Iterable, KMappedMarkerRef {
+public final class SparseLongSet implements Iterable, KMappedMarker {
     public final long lowerBits;
     public final long upperBits;
     public final long base;

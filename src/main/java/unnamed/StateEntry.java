@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only entry; setValue always throws.
  */
-public final class StateEntry implements Map.Entry, KMappedMarkerRef {
+public final class StateEntry implements Map.Entry, KMappedMarker {
     public final LifecycleObserver key;
     public final ObserverWithState value;
 
