@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * AudioSnapshot
@@ -35,7 +36,7 @@ public final class AudioSnapshot {
 
    public AudioSnapshot() {
       // Defaults are zero volumes, no outputs, "—" for DND and every toggle off.
-      this(0, 0, 0, EmptyListHolder.INSTANCE, "—", false, false, false);
+      this(0, 0, 0, CollectionsKt.emptyList(), "—", false, false, false);
    }
 
    public final boolean isAirplane() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Trace;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures text inside a nested mutable snapshot, so its state writes reach the parent snapshot
@@ -66,7 +68,7 @@ public final class BackgroundTextMeasurer implements Runnable {
 
          try {
             TextStyle2 resolvedStyle = InputUtils.resolveStyle(style, layoutDirection);
-            EmptyResult empty = EmptyResult.INSTANCE;
+            List empty = CollectionsKt.emptyList();
             BackgroundMeasure measure = new BackgroundMeasure(text, resolvedStyle, empty, empty, fontFamilyResolver, density, includeFontPadding);
             measure.measure();
             measure.apply();

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -422,7 +423,7 @@ public abstract class ColorSwatches {
 
             // Display capabilities are read once; each call that may fail falls back to empty values
             Object displaySlot = $composer.rememberedValue();
-            List emptyList = EmptyResult.empty;
+            List emptyList = CollectionsKt.emptyList();
             // Display details are remembered with no key. They are read once per time the screen
             // enters composition and not refreshed afterwards.
             if (displaySlot == empty) {

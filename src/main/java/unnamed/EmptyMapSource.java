@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Always empty: clear does nothing, and size and version are always 0.
@@ -9,7 +10,7 @@ public final class EmptyMapSource implements MapSource {
 
     @Override
     public final Map getMap() {
-        return EmptyCollections.EMPTY_MAP;
+        return MapsKt.emptyMap();
     }
 
     @Override

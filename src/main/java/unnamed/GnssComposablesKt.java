@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 public abstract class GnssComposablesKt {
@@ -570,7 +571,7 @@ public abstract class GnssComposablesKt {
                     min = 0.0f;
                 }
                 max = defaultMax != 0 ? 100.0f : max;
-                usedBands = defaultBands != 0 ? EmptyResult.empty : usedBands;
+                usedBands = defaultBands != 0 ? CollectionsKt.emptyList() : usedBands;
                 // Whenever defaults are applied, bandColor becomes defaultColor, whatever the caller
                 // passed.
                 bandColor = ColorPalette.defaultColor;

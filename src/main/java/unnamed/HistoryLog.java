@@ -127,7 +127,7 @@ public final class HistoryLog {
 
         if (result instanceof Failure) {
             // Any error, such as a missing file, yields an empty list instead of an exception.
-            result = EmptyResult.EMPTY;
+            result = kotlin.collections.CollectionsKt.emptyList();
         }
 
         return CollectionsKt.sortedWith((Iterable) result, new PriorityComparator((byte) 13));

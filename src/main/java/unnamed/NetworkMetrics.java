@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -27,7 +28,7 @@ public final class NetworkMetrics {
         Iterator iterator = samplesNanos.iterator();
         Iterable deltas;
         if (!iterator.hasNext()) {
-            deltas = EmptyListHolder.INSTANCE;
+            deltas = CollectionsKt.emptyList();
         } else {
             ArrayList differences = new ArrayList<>();
             Object previous = iterator.next();

@@ -32,7 +32,7 @@ public final class SpeedHistoryStore {
    public final List loadHistory() {
       // If nothing has been saved yet, this yields null and the empty list is returned.
       String stored = this.prefs.getString("history", null);
-      EmptyItemList empty = EmptyItemList.INSTANCE;
+      List empty = CollectionsKt.emptyList();
       if (stored == null) {
          return empty;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable state of a speed test run: the current phase and progress, live and final readings,
@@ -173,7 +174,7 @@ public final class SpeedTestState {
      * start empty, streams starts at 0, and the server has all six fields null.
      */
     public SpeedTestState(Phase phase, float progress, boolean lite, int mask) {
-        this((mask & 1) != 0 ? Phase.IDLE : phase, (mask & 2) != 0 ? 0.0f : progress, 0.0d, null, null, null, null, EmptyResult.INSTANCE, EmptyResult.INSTANCE, 0L, null, null, null, null, new SpeedServer(null, null, null, null, null, null), 0, (mask & 65536) != 0 ? false : lite, 0L);
+        this((mask & 1) != 0 ? Phase.IDLE : phase, (mask & 2) != 0 ? 0.0f : progress, 0.0d, null, null, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0L, null, null, null, null, new SpeedServer(null, null, null, null, null, null), 0, (mask & 65536) != 0 ? false : lite, 0L);
     }
 
     @Override

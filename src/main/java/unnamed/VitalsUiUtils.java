@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -385,7 +386,7 @@ public abstract class VitalsUiUtils {
 
     /**
      * Moves the group at fromIndex together with all of its groups and slots from fromWriter into
-     * toWriter at toWriter.t and toWriter.i. It returns the anchors that moved with it, or KotlinEmptyList.INSTANCE
+     * toWriter at toWriter.t and toWriter.i. It returns the anchors that moved with it, or CollectionsKt.emptyList()
      * when none did. Each group record is five ints: offset +1 holds the flag and count bits, +2
      * the parent index and +4 the encoded data index.
      */
@@ -474,7 +475,7 @@ public abstract class VitalsUiUtils {
             toWriter.d.addAll(insertIndex, movedAnchors);
             sourceAnchors.subList(startAnchors, endAnchors).clear();
         } else {
-            movedAnchors = KotlinEmptyList.INSTANCE;
+            movedAnchors = CollectionsKt.emptyList();
         }
         if (!movedAnchors.isEmpty()) {
             HashMap sourceInformation = fromWriter.e;
