@@ -2,6 +2,8 @@
 // ComposeStatics.animateDecay; the host has no engine for other specs, so animating to a target takes it in one step.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FlingAnimations {
     private FlingAnimations() {
     }
@@ -22,18 +24,18 @@ public final class FlingAnimations {
     }
 
     public static FlingOutcome decay(ScrollByScope scope, float targetOffset, MotionState state, DecayCurve spec, StepListener onStep) {
-        FloatRef previous = new FloatRef();
+        Ref.FloatRef previous = new Ref.FloatRef();
         ComposeStatics.animateDecay(state, spec, state.velocity != 0F, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             float value = state.value;
             boolean reached = Math.abs(value) >= Math.abs(targetOffset);
             float next = reached ? coerceToTarget(value, targetOffset) : value;
-            if (consume(scope, next - previous.e, onStep) || reached) {
+            if (consume(scope, next - previous.element, onStep) || reached) {
                 state.cancelAnimation();
             }
-            previous.e = next;
+            previous.element = next;
             return kotlin.Unit.INSTANCE;
         });
-        return new FlingOutcome(targetOffset - previous.e, state);
+        return new FlingOutcome(targetOffset - previous.element, state);
     }
 
     public static FlingOutcome toTarget(ScrollByScope scope, float targetOffset, float cancelOffset, MotionState state, EasingSpec spec,

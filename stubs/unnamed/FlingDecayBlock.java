@@ -2,13 +2,15 @@
 // velocity left, and cancels the decay once the scroll stops taking the deltas.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class FlingDecayBlock implements Function1Calls {
-    public final FloatRef lastValue;
+    public final Ref.FloatRef lastValue;
     public final ScrollScope scope;
-    public final FloatRef velocityLeft;
+    public final Ref.FloatRef velocityLeft;
     public final DefaultFlingBehavior behavior;
 
-    public FlingDecayBlock(FloatRef lastValue, ScrollScope scope, FloatRef velocityLeft, DefaultFlingBehavior behavior) {
+    public FlingDecayBlock(Ref.FloatRef lastValue, ScrollScope scope, Ref.FloatRef velocityLeft, DefaultFlingBehavior behavior) {
         this.lastValue = lastValue;
         this.scope = scope;
         this.velocityLeft = velocityLeft;
@@ -18,10 +20,10 @@ public final class FlingDecayBlock implements Function1Calls {
     @Override
     public Object invoke(Object animationScope) {
         MotionState state = (MotionState) animationScope;
-        float delta = state.value - lastValue.e;
+        float delta = state.value - lastValue.element;
         float consumed = scope.a(delta);
-        lastValue.e = state.value;
-        velocityLeft.e = state.velocity;
+        lastValue.element = state.value;
+        velocityLeft.element = state.velocity;
         if (Math.abs(delta - consumed) > 0.5F) {
             state.cancelAnimation();
         }

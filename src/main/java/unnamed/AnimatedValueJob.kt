@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 suspend fun animateValue(
     amount: Float,
@@ -9,9 +10,9 @@ suspend fun animateValue(
 ): Float {
     // Magnitudes up to 1, and NaN, return unchanged without animating.
     if (!(kotlin.math.abs(amount.toFloat()) > 1f)) return amount.toFloat()
-    val holder = FloatRef()
-    holder.e = amount.toFloat()
-    val lastValue = FloatRef()
+    val holder = Ref.FloatRef()
+    holder.element = amount.toFloat()
+    val lastValue = Ref.FloatRef()
     val velocity = ComposableLambdaKt.animationState(0f, amount.toFloat(), 28)
     try {
         ComposeStatics.animateDecay(
@@ -22,8 +23,8 @@ suspend fun animateValue(
         )
     } catch (e: CancellationException) {
         // On cancellation report the value reached so far.
-        holder.e = (velocity.a() as Number).toFloat()
+        holder.element = (velocity.a() as Number).toFloat()
     }
     // This is the starting amount unless the animation updated it.
-    return holder.e
+    return holder.element
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Wraps an upstream flow; the collector wrapper keeps the last seen value, starting from a sentinel. */
@@ -13,9 +14,9 @@ public final class CollectOnceFlow implements FlowBase {
 
     @Override
     public final Object a(FlowCollector collector, Resumable continuation) {
-        ObjectRef collected = new ObjectRef();
+        Ref.ObjectRef collected = new Ref.ObjectRef();
         // The holder starts from the jf1.NULL sentinel, before any value is seen.
-        collected.e = jf1.NULL;
+        collected.element = jf1.NULL;
         DistinctUntilChangedCollector wrapper = new DistinctUntilChangedCollector(this, collected, collector);
         Object res = upstream.a(wrapper, continuation);
         // The suspension marker passes through; any other upstream result is replaced by the unit

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind selects the behavior of g; it is set by the constructor used.
@@ -19,7 +20,7 @@ public final class CombinedOperation implements Function1Lambda {
     }
 
     /** Kind 0: stores the result of T0(index) on the argument into the holder. */
-    public CombinedOperation(ObjectRef argument, int index) {
+    public CombinedOperation(Ref.ObjectRef argument, int index) {
         this.kind = 0x0000;
         this.argument = argument;
         this.index = index;
@@ -36,7 +37,7 @@ public final class CombinedOperation implements Function1Lambda {
             result = ((List) target).addAll(innerIndex, (Collection) localArg);
         } else {
             // The value stored in the holder is also returned.
-            result = ((ObjectRef) localArg).e = ((IndexedResults) target).T0(innerIndex);
+            result = ((Ref.ObjectRef) localArg).element = ((IndexedResults) target).T0(innerIndex);
         }
         return result;
     }

@@ -4,12 +4,13 @@ import kotlin.Function2
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import unnamed.Sample as CoroutineScope
 
 class DelayedEmitCoroutine(
     val sampler: Sampler,
     val windowMillis: Long,
-    val input: SampleLambda,
+    val input: Ref.FloatRef,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var started = false

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class OutlineDrawStep implements Function1Lambda {
     public final GeometryRect topLeft;
-    public final ObjectRef outline;
+    public final Ref.ObjectRef outline;
     public final long color;
     public final DrawStyle style;
 
-    public OutlineDrawStep(GeometryRect topLeft, ObjectRef outline, long color, DrawStyle style) {
+    public OutlineDrawStep(GeometryRect topLeft, Ref.ObjectRef outline, long color, DrawStyle style) {
         this.topLeft = topLeft;
         this.outline = outline;
         this.color = color;
@@ -18,7 +20,7 @@ public final class OutlineDrawStep implements Function1Lambda {
      * shift even when drawing throws, so later drawing is not offset.
      */
     @Override public final Object g(Object receiver) {
-        ObjectRef outline = this.outline;
+        Ref.ObjectRef outline = this.outline;
         long color = this.color;
         DrawStyle style = this.style;
         LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) receiver;
@@ -29,7 +31,7 @@ public final class OutlineDrawStep implements Function1Lambda {
         CanvasDrawScope drawContext = drawScope.e;
         ((CanvasOrDecaySpec) drawContext.f.a).t(left, top);
         try {
-            DrawScopeCalls.drawPathDefault(drawScope, (AndroidPath) outline.e, color, 0.0F, style, 890);
+            DrawScopeCalls.drawPathDefault(drawScope, (AndroidPath) outline.element, color, 0.0F, style, 890);
         } finally {
             ((CanvasOrDecaySpec) drawContext.f.a).t(-left, -top);
         }

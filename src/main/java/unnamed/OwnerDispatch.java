@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The id chosen at construction fixes the action. 0 runs content on the owner's handler thread and
@@ -44,12 +45,12 @@ public final class OwnerDispatch implements StateListener {
                 ComposeFocusOwner focusOwner = (ComposeFocusOwner) owner.getFocusOwner();
                 int direction = request.direction;
                 Owner focusView = focusOwner.owner;
-                ObjectRef result = new ObjectRef();
-                result.e = Boolean.FALSE;
+                Ref.ObjectRef result = new Ref.ObjectRef();
+                result.element = Boolean.FALSE;
                 FocusTarget before = focusOwner.getActiveFocusTarget();
                 Boolean moved = focusOwner.moveFocus(direction, focusView.getEmbeddedViewFocusRect(), new CombinedOperation(result, direction));
-                if ((!ColorLongs.areEqual(moved, Boolean.TRUE) || before == focusOwner.getActiveFocusTarget()) && moved != null && result.e != null && moved) {
-                    ((Boolean) result.e).getClass();
+                if ((!ColorLongs.areEqual(moved, Boolean.TRUE) || before == focusOwner.getActiveFocusTarget()) && moved != null && result.element != null && moved) {
+                    ((Boolean) result.element).getClass();
                 }
                 return unit;
             }

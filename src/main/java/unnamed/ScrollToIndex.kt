@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 suspend fun scrollToIndex(
@@ -40,6 +41,6 @@ suspend fun scrollToIndex(
     val distance = UiStatics.roundToLong(scroller.p() * pageDelta - scroller.l() * scroller.p() + 0f)
     // The offset is added after the clamp to h..g.
     val target = (RangeStatics.coerceIn(RangeStatics.currentAbsoluteScrollOffset(scroller) + distance, scroller.h, scroller.g) - RangeStatics.currentAbsoluteScrollOffset(scroller)).toInt() + offset
-    val previous = FloatRef()
+    val previous = Ref.FloatRef()
     ComposeStatics.animate(target, animationSpec, AnimateToPageBlock(previous, pagerScope, 10), 4)
 }
