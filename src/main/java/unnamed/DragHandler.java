@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.DragEvent;
 import android.view.View;
+import kotlin.jvm.internal.Ref;
 
 public final class DragHandler implements View.OnDragListener, DragDropOwner {
     public final DragNode dragState;
@@ -29,7 +30,7 @@ public final class DragHandler implements View.OnDragListener, DragDropOwner {
             case 3:
                 return node.acceptDrop();
             case 1: {
-                BooleanRef accepted = new BooleanRef();
+                Ref.BooleanRef accepted = new Ref.BooleanRef();
                 NodeVisitor visitor = new NodeVisitor(event, node, accepted);
                 // Descendants are visited only if the root visit asks to continue the traversal.
                 if (visitor.visit(node) == continueTraversal) {
@@ -37,7 +38,7 @@ public final class DragHandler implements View.OnDragListener, DragDropOwner {
                 }
                 // The STARTED return value tells the platform whether this view wants further
                 // events for the drag.
-                boolean c = accepted.value;
+                boolean c = accepted.element;
                 NodeSetIterator iterator = new NodeSetIterator(items);
                 // Collected items are notified only after the whole tree has been visited.
                 while (iterator.hasNext()) {

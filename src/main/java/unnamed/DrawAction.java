@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class holds four callbacks selected by kind. The list constructor always selects the default
@@ -28,7 +29,7 @@ public final class DrawAction implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                Flag flag = (Flag) this.items;
+                Ref.BooleanRef flag = (Ref.BooleanRef) this.items;
                 StatusInfo status = (StatusInfo) arg;
                 float pct = this.fraction;
                 boolean isWaiting = EqualsKt.areEqual(status.getState(), "waiting");
@@ -43,8 +44,8 @@ public final class DrawAction implements Function1 {
                 }
                 // The flag is sticky: once set it stays true, and the callback returns false from
                 // then on.
-                boolean isChanged = flag.changed || isWaiting && inRange;
-                flag.changed = isChanged;
+                boolean isChanged = flag.element || isWaiting && inRange;
+                flag.element = isChanged;
                 return !isChanged;
             }
             case 1: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Collects the source flow through a collector built with the transform. */
@@ -15,8 +16,8 @@ public final class TransformedFlow implements FlowBase {
 
     @Override
     public final Object a(FlowCollector collector, Resumable continuation) {
-        // A fresh BooleanFlagRef per collection, so separate collectors never share it.
-        BooleanFlagRef ref = new BooleanFlagRef();
+        // A fresh BooleanRef per collection, so separate collectors never share it.
+        Ref.BooleanRef ref = new Ref.BooleanRef();
         DropWhileCollector scope = new DropWhileCollector(ref, collector, transform);
         Object res = source.a(scope, continuation);
         // The suspension marker passes through; otherwise the unit value is returned.
