@@ -17,7 +17,7 @@ public final class SuspendingPipe extends PipeBase {
         if (events != null) {
             PipeTarget target = this.target;
             SuspendBlock inner = new SuspendBlock(block, this, events, null, (byte) 4);
-            Object result = ScopeRunner.run(new CoroutineBlock(target, inner, null, (byte) 16), context);
+            Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CoroutineBlock(target, inner, null, (byte) 16), context);
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any result other than the suspension marker is replaced by unit.
             if (result != suspended) {
