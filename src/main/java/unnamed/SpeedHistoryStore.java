@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -39,14 +41,14 @@ public final class SpeedHistoryStore {
       Object result;
       try {
          JSONArray arr = new JSONArray(stored);
-         Iterable indices = IntRanges.until(0, arr.length());
+         Iterable indices = RangesKt.until(0, arr.length());
          ArrayList<SpeedEntry> entries = new ArrayList<>();
          result = entries;
          Iterator iterator = indices.iterator();
 
          while (iterator.hasNext()) {
             // Elements that are not JSON objects come back as null and are skipped below.
-            JSONObject item = arr.optJSONObject(((PrimitiveIntIterator)iterator).nextInt());
+            JSONObject item = arr.optJSONObject(((IntIterator)iterator).nextInt());
             SpeedEntry parsed;
             if (item == null) {
                parsed = null;
