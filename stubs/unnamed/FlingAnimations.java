@@ -17,13 +17,13 @@ public final class FlingAnimations {
     }
 
     /** True when the scroll did not take the delta, so the animation stops. */
-    private static boolean consume(ScrollByScope scope, float delta, StepListener onStep) {
+    private static boolean consume(ScrollByScope scope, float delta, kotlin.jvm.functions.Function1<Object, Object> onStep) {
         float consumed = scope.a(delta);
         onStep.invoke(consumed);
         return Math.abs(delta - consumed) > 0.5F;
     }
 
-    public static FlingOutcome decay(ScrollByScope scope, float targetOffset, MotionState state, DecayCurve spec, StepListener onStep) {
+    public static FlingOutcome decay(ScrollByScope scope, float targetOffset, MotionState state, DecayCurve spec, kotlin.jvm.functions.Function1<Object, Object> onStep) {
         Ref.FloatRef previous = new Ref.FloatRef();
         ComposeStatics.animateDecay(state, spec, state.velocity != 0F, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             float value = state.value;
@@ -39,7 +39,7 @@ public final class FlingAnimations {
     }
 
     public static FlingOutcome toTarget(ScrollByScope scope, float targetOffset, float cancelOffset, MotionState state, EasingSpec spec,
-                                        StepListener onStep) {
+                                        kotlin.jvm.functions.Function1<Object, Object> onStep) {
         float initialVelocity = state.velocity;
         float value = coerceToTarget(targetOffset, cancelOffset);
         float consumed = scope.a(value);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 19: the network-label summary under the signal history chart; each entry (label to sample count) as the label
  * and its share of the samples, e.g. "LTE 75%".
  */
-public final class ListTransform implements Mapper {
+public final class ListTransform implements Function1 {
 
     private final Iterable data;
     private final byte kind;

@@ -4,7 +4,7 @@ package unnamed;
  * The usage card's period chips (kind 1): the tapped chip's index (0 today, 1 seven days, 2 thirty days) becomes the
  * selected period, which re-queries the usage.
  */
-public final class PeriodSelector implements Function1, IndexHandler {
+public final class PeriodSelector implements Function1 {
     public final ParcelableMutableIntState periodState;
     public final byte kind;
 

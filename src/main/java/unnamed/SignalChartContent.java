@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
 
@@ -315,7 +316,7 @@ public final class SignalChartContent implements Renderer {
                     }
                     // Labels are joined with a middle dot in the sorted order.
                     String finalString = ListUtils.joinToString(orderedLabels,
-                            " \u00b7 ", null, null, (Mapper) formatter, 30);
+                            " \u00b7 ", null, null, (Function1) formatter, 30);
                     TextStyle2 textStyle2 = TextStyle2.copyWith(TextStyles.small, UiUtils.packedFromInt(8), null, null, 0L, 0L, null, 16777213);
                     TextComposables.Text(finalString, null, GnssColors.caption, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle2, composer, 0, 0, 131066);

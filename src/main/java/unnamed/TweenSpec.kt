@@ -16,7 +16,7 @@ class TweenSpec(
         val outcome = withContext(dispatcher) {
             // The offset to cover is the distance the curve alone travels from this velocity.
             val offset = (VectorDecay(curve.spec).targetValue(SingleVector(0.0f), SingleVector(velocity)) as SingleVector).value
-            FlingOutcome(velocity, resolveTween(driver, offset, velocity, StepListener { listener.onUpdate(it) }))
+            FlingOutcome(velocity, resolveTween(driver, offset, velocity, { listener.onUpdate(it) }))
         }
         // Reports 0 once the tween has completed.
         listener.onUpdate(0.0f)
@@ -31,7 +31,7 @@ class TweenSpec(
         return if (floatValue != 0.0f) (n.state.velocity as Number).toFloat() else 0.0f
     }
 
-    suspend fun resolveTween(driver: ScrollDriver, offset: Float, velocity: Float, onStep: StepListener): MotionState {
+    suspend fun resolveTween(driver: ScrollDriver, offset: Float, velocity: Float, onStep: (Any?) -> Any?): MotionState {
         // A zero offset or zero velocity returns at once, without animating.
         if (Math.abs(offset) == 0.0f || Math.abs(velocity) == 0.0f) {
             return VelocityTools.velocityFor(offset, velocity)

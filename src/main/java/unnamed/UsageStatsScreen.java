@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the per-app data usage panel inside a box scope. All inputs are final fields that are
@@ -128,7 +129,7 @@ public final class UsageStatsScreen implements Renderer {
                 nextSlotForCache = new PeriodSelector(parcelableMutableIntState, (byte) 1);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            VitalsUiUtils.drawSelectableList(listOf, selectedPeriod, (IndexHandler) nextSlotForCache, null, accent, composer, 6, 8);
+            VitalsUiUtils.drawSelectableList(listOf, selectedPeriod, (Function1) nextSlotForCache, null, accent, composer, 6, 8);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
             UsageReport usageReport = this.usageSummary;
             // A null report shows a placeholder instead of totals. The text depends on whether

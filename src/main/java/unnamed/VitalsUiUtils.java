@@ -1932,7 +1932,7 @@ public abstract class VitalsUiUtils {
     }
 
     /** A row of chips; the selected one is highlighted and a tap tells onSelect its index. */
-    public static void drawSelectableList(java.util.List items, int selected, IndexHandler onSelect, ComposeModifier modifier, long color,
+    public static void drawSelectableList(java.util.List items, int selected, kotlin.jvm.functions.Function1 onSelect, ComposeModifier modifier, long color,
             UiComposer composer, int changed, int defaults) {
         GnssComposablesKt.drawSelectableList(items, selected, (Function1) onSelect, (ColorStyle) modifier, color, composer,
                 changed, defaults);
