@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation under the name this code uses, with kotlin's resume extension.
 package unnamed;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object>, ContinuationRef, SuspendContext {
+public interface Continuation extends kotlin.coroutines.Continuation<Object>, ContinuationRef {
     default void resume(Object value) {
         resumeWith(value);
     }

@@ -1,10 +1,12 @@
 // Stand-in for compose-foundation's DragGestureNode under the name PipeBase: canDrag, enabled, interaction source and orientation lock (events), whether it is attached (active), its coroutine scope, and the drag hooks a subclass gives.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PipeBase {
-    public EventFilter filter;
+    public Function1<Object, Boolean> filter;
     public boolean enabled;
     public InteractionTracker tracker;
     public EventQueue events;
@@ -12,7 +14,7 @@ public abstract class PipeBase {
     public boolean active;
     private CoroutineScope scope;
 
-    protected PipeBase(EventFilter filter, boolean enabled, InteractionTracker tracker, EventQueue events) {
+    protected PipeBase(Function1<Object, Boolean> filter, boolean enabled, InteractionTracker tracker, EventQueue events) {
         this.filter = filter;
         this.enabled = enabled;
         this.tracker = tracker;
@@ -28,7 +30,7 @@ public abstract class PipeBase {
     }
 
     /** drag(forEachDelta). */
-    public abstract Object perform(SuspendBlock block, SuspendContext context);
+    public abstract Object perform(SuspendBlock block, Continuation<Object> context);
 
     /** startDragImmediately. */
     public abstract boolean isClosing();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendingPipe extends PipeBase {
     public boolean closing;
@@ -10,7 +12,7 @@ public final class SuspendingPipe extends PipeBase {
     public boolean configFlag;
 
     @Override
-    public final Object perform(SuspendBlock block, SuspendContext context) {
+    public final Object perform(SuspendBlock block, Continuation<Object> context) {
         // Without an event queue, the block is not run and the result is unit straight away.
         EventQueue events = this.events;
         UnitValue unit = UnitValue.INSTANCE;
@@ -56,7 +58,7 @@ public final class SuspendingPipe extends PipeBase {
         }
     }
 
-    public SuspendingPipe(EventFilter filter, boolean enabled, InteractionTracker tracker, EventQueue events) {
+    public SuspendingPipe(Function1<Object, Boolean> filter, boolean enabled, InteractionTracker tracker, EventQueue events) {
         super(filter, enabled, tracker, events);
     }
 }
