@@ -2,6 +2,7 @@
 // touches a TouchScope is fed; onPress needs a PressGestureScope the stand-in does not model, so it is not called.
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -9,14 +10,14 @@ suspend fun drawFrame(scope: TouchScope, onDoubleTap: FrameOwner?, onLongPress: 
     runWhileActive(currentCoroutineContext(), { s ->
         val down = awaitPress(s)
         down.consumed = true
-        val reading = SensorRef()
+        val reading = Ref.ObjectRef<Any?>()
         // Android's long-press timeout; without a long-press handler the press waits for its end.
         val timeout = if (onLongPress != null) 400L else Long.MAX_VALUE
         if (withTimeoutOrNull(timeout) { awaitSensorReading(reading, s, TouchPass.Main) } == null) {
             onLongPress?.invoke(down.c)
             return@runWhileActive
         }
-        val up = (reading.value as? Lifted)?.change ?: return@runWhileActive
+        val up = (reading.element as? Lifted)?.change ?: return@runWhileActive
         up.consumed = true
         if (onDoubleTap == null) {
             onTap?.invoke(up.c)
@@ -29,9 +30,9 @@ suspend fun drawFrame(scope: TouchScope, onDoubleTap: FrameOwner?, onLongPress: 
             return@runWhileActive
         }
         second.consumed = true
-        val secondReading = SensorRef()
+        val secondReading = Ref.ObjectRef<Any?>()
         awaitSensorReading(secondReading, s, TouchPass.Main)
-        val secondUp = (secondReading.value as? Lifted)?.change
+        val secondUp = (secondReading.element as? Lifted)?.change
         if (secondUp != null) {
             secondUp.consumed = true
             onDoubleTap.invoke(secondUp.c)

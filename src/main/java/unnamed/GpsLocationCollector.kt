@@ -8,6 +8,7 @@ import android.os.Looper
 import android.os.SystemClock
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.channels.awaitClose
 private typealias EmitterScope = ProducerScope<GnssStatus>
 private typealias EmitterCoroutine = ProducerScope<GnssStatus>
 private typealias GpsState = GnssStatus
-private typealias ObjectHolder = SensorRef
+private typealias ObjectHolder = Ref.ObjectRef<Any?>
 private typealias GnssCallback = SatelliteStatusCallback
 private typealias GpsLocationListener = GpsListener
 
@@ -54,7 +55,7 @@ fun gpsStateProducer(context: Context): suspend EmitterScope.() -> Unit = produc
             // Shared with the callbacks, which update the latest state in place
             val latest = ObjectHolder()
             val initialState = GpsState(null, elapsedRealtime, 30)
-            latest.value = initialState
+            latest.element = initialState
             val emitter = this as EmitterCoroutine
             // Emitted before registering, so collectors get a state before the first callback.
             emitter.trySend(initialState)

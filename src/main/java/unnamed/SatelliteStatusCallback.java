@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.channels.ChannelsKt;
@@ -16,10 +17,10 @@ import kotlinx.coroutines.channels.ProducerScope;
  * the producer.
  */
 public final class SatelliteStatusCallback extends GnssStatus.Callback {
-   final SensorRef state;
+   final Ref.ObjectRef state;
    final ProducerScope producerScope;
 
-   public SatelliteStatusCallback(SensorRef state, ProducerScope producerScope) {
+   public SatelliteStatusCallback(Ref.ObjectRef state, ProducerScope producerScope) {
       super();
       this.state = state;
       this.producerScope = producerScope;
@@ -27,12 +28,12 @@ public final class SatelliteStatusCallback extends GnssStatus.Callback {
 
    @Override
    public final void onFirstFix(int ttffMillis) {
-      SensorRef state = this.state;
+      Ref.ObjectRef state = this.state;
       // Time to first fix arrives in milliseconds and is stored in seconds, e.g. 2500 becomes 2.5.
-      state.value = unnamed.GnssStatus.copy$default((unnamed.GnssStatus) state.value, null, null, ttffMillis / 1000.0F, 47);
+      state.element = unnamed.GnssStatus.copy$default((unnamed.GnssStatus) state.element, null, null, ttffMillis / 1000.0F, 47);
       ProducerScope producerScope = this.producerScope;
       // The state is written first, so the value sent is the one just stored.
-      Object value = this.state.value;
+      Object value = this.state.element;
       ChannelsKt.trySendBlocking(producerScope, value);
    }
 
@@ -136,11 +137,11 @@ public final class SatelliteStatusCallback extends GnssStatus.Callback {
          list.add(new GnssSatellite(svid, constellation, cn0DbHz, elevationDegrees, azimuthDegrees, usedInFix, band));
       }
 
-      SensorRef state = this.state;
+      Ref.ObjectRef state = this.state;
       // The new list goes into a copy of the current state, and that copy becomes the value sent.
-      state.value = unnamed.GnssStatus.copy$default((unnamed.GnssStatus) state.value, list, null, null, 59);
+      state.element = unnamed.GnssStatus.copy$default((unnamed.GnssStatus) state.element, list, null, null, 59);
       ProducerScope producerScope = this.producerScope;
-      Object value = this.state.value;
+      Object value = this.state.element;
       ChannelsKt.trySendBlocking(producerScope, value);
    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.isActive
 
 internal suspend fun runWhileActive(
@@ -23,26 +24,26 @@ internal suspend fun runWhileActive(
     }
 }
 
-internal suspend fun awaitSensorReading(watcher: SensorRef, scope: TouchScope, pipe: TouchPass) {
+internal suspend fun awaitSensorReading(watcher: Ref.ObjectRef<Any?>, scope: TouchScope, pipe: TouchPass) {
     while (true) {
         val notification = scope.awaitEvent(pipe)
         // Returns on full lift, type 2 or a consumed or outside change; the final pass then aborts
         // if another handler consumed it.
         if (notification.changes.all { it.isLifted() }) {
-            watcher.value = Lifted(notification.changes[0])
+            watcher.element = Lifted(notification.changes[0])
             return
         }
         if (notification.type == 2) {
-            watcher.value = Ended
+            watcher.element = Ended
             return
         }
         if (notification.changes.any { it.isConsumed || it.isOutside(scope.region.size, scope.slack) }) {
-            watcher.value = Aborted
+            watcher.element = Aborted
             return
         }
         val network = scope.awaitEvent(TouchPass.Final)
         if (network.changes.any { it.isConsumed }) {
-            watcher.value = Aborted
+            watcher.element = Aborted
             return
         }
     }
