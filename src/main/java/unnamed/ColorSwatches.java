@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Composable screens and helpers. `swatchColors` also fixes the page order of the color test.
@@ -261,7 +265,7 @@ public abstract class ColorSwatches {
             // GNSS updates are only produced while the toggle is on
             boolean gnssChanged = $composer.changed((Boolean) gnssEnabled$delegate.getValue());
             Object gnssSlot = $composer.rememberedValue();
-            OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+            BufferOverflow suspend = BufferOverflow.SUSPEND;
             EmptyContext emptyContext = EmptyContext.instance;
             FlowSlot emptyFlow = EmptyFlows.empty;
             // The GNSS flow is rebuilt only when the enabled flag flips. When it is off, the empty
@@ -345,7 +349,7 @@ public abstract class ColorSwatches {
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // `flowOn` moves the producer onto the default scheduler, off the composition
                     // thread.
-                    levelFlow = DelayKt.flowOn(producedFlow, DefaultScheduler.instance);
+                    levelFlow = DelayKt.flowOn(producedFlow, Dispatchers.getDefault());
                 }
 
                 $composer.updateRememberedValue(levelFlow);
@@ -419,7 +423,7 @@ public abstract class ColorSwatches {
 
             // Display capabilities are read once; each call that may fail falls back to empty values
             Object displaySlot = $composer.rememberedValue();
-            List emptyList = EmptyResult.empty;
+            List emptyList = CollectionsKt.emptyList();
             // Display details are remembered with no key. They are read once per time the screen
             // enters composition and not refreshed afterwards.
             if (displaySlot == empty) {
@@ -685,7 +689,7 @@ public abstract class ColorSwatches {
      * the latest fetch stays referenced there.
      */
     public static final void restartJob(TaskScope scope, UsageAccessState jobState, UsageAccessState label, String newKey, double lat, double lon, RequestClient client, Double reportedAcc) {
-        TaskJob job = (TaskJob) jobState.getValue();
+        Job job = (Job) jobState.getValue();
         if (job != null) {
             // The previous fetch is cancelled before the new one starts, so two fetches from this
             // state do not run side by side.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowWrapper implements StateStream, ActionHandler, FusibleStream {
     public final MutableStateHolder state;
     private final JobHandle job;
@@ -10,17 +14,17 @@ public final class FlowWrapper implements StateStream, ActionHandler, FusibleStr
     }
 
     @Override
-    public final Object collect(ValueCollector collector, ContinuationRef continuation) {
+    public final Object collect(FlowCollector collector, ContinuationRef continuation) {
         // Whatever state.collect returns, the caller always gets the suspension marker.
         this.state.collect(collector, continuation);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
-    public final ActionHandler fuse(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public final ActionHandler fuse(ExecutionContext context, int capacity, BufferOverflow onBufferOverflow) {
         // Returns itself for capacity 0, 1 or -2 with DROP_OLDEST, or capacity 0 or -3 with
         // SUSPEND. Every other combination is wrapped in a BufferedFlow.
-        if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == OverflowPolicy.DROP_OLDEST || (capacity == 0 || capacity == -3) && onBufferOverflow == OverflowPolicy.SUSPEND) {
+        if ((capacity >= 0 && capacity < 2 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST || (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND) {
             return this;
         }
         return new BufferedFlow(this, context, capacity, onBufferOverflow);

@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 /**
  * Samples are stored as CSV lines in app-private files, one encoded sample per line. Every read
@@ -125,7 +127,7 @@ public final class HistoryLog {
 
         if (result instanceof Failure) {
             // Any error, such as a missing file, yields an empty list instead of an exception.
-            result = EmptyResult.EMPTY;
+            result = kotlin.collections.CollectionsKt.emptyList();
         }
 
         return CollectionsKt.sortedWith((Iterable) result, new PriorityComparator((byte) 13));

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * NetworkMetrics
@@ -26,7 +28,7 @@ public final class NetworkMetrics {
         Iterator iterator = samplesNanos.iterator();
         Iterable deltas;
         if (!iterator.hasNext()) {
-            deltas = EmptyListHolder.INSTANCE;
+            deltas = CollectionsKt.emptyList();
         } else {
             ArrayList differences = new ArrayList<>();
             Object previous = iterator.next();
@@ -111,7 +113,7 @@ public final class NetworkMetrics {
                 kv = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            kv = EmptyMapHolder.INSTANCE;
+            kv = MapsKt.emptyMap();
         }
         // Keys absent from the trace leave the matching field null.
         return new SpeedServer((String) kv.get("colo"), (String) kv.get("loc"), (String) kv.get("ip"), (String) kv.get("http"), (String) kv.get("tls"), (String) kv.get("kex"));

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * One renderer with three layouts: battery, temperature and signal. Which one is drawn depends on
@@ -296,7 +299,7 @@ public final class SignalChartContent implements Renderer {
                         entry.getClass();
                         // An entry that is a mapped type but not a mutable entry cannot take
                         // setValue, so this fails with a cast error first.
-                        if (entry instanceof MappedMarker && !(entry instanceof MutableEntryMarker)) {
+                        if (entry instanceof KMappedMarker && !(entry instanceof KMutableMap.Entry)) {
                             ColorSpaceConverter.throwCastException(entry, "kotlin.collections.MutableMap.MutableEntry");
                             throw null;
                         }
@@ -313,7 +316,7 @@ public final class SignalChartContent implements Renderer {
                     }
                     // Labels are joined with a middle dot in the sorted order.
                     String finalString = ListUtils.joinToString(orderedLabels,
-                            " \u00b7 ", null, null, (Mapper) formatter, 30);
+                            " \u00b7 ", null, null, (Function1) formatter, 30);
                     TextStyle2 textStyle2 = TextStyle2.copyWith(TextStyles.small, UiUtils.packedFromInt(8), null, null, 0L, 0L, null, 16777213);
                     TextComposables.Text(finalString, null, GnssColors.caption, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle2, composer, 0, 0, 131066);

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable set of longs. Offsets 0..63 from base live in lowerBits, 64..127 in upperBits, and
  * values below base in the sorted extraValues. Values above the window are never stored; add
  * shifts the window up instead. Every change returns a new instance.
  */
-public final class SparseLongSet implements Iterable, KMappedMarkerRef {
+public final class SparseLongSet implements Iterable, KMappedMarker {
     public final long lowerBits;
     public final long upperBits;
     public final long base;
@@ -309,7 +311,7 @@ public final class SparseLongSet implements Iterable, KMappedMarkerRef {
     public final String toString() {
         // Object.toString supplies the class name and identity hash as the prefix.
         String prefix = super.toString();
-        ArrayList<String> items = new ArrayList<>(CollectionHelpers.sizeHint(this));
+        ArrayList<String> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator iterator = iterator();
         while (iterator.hasNext()) {
             items.add(String.valueOf(((Number) iterator.next()).longValue()));

@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -31,21 +35,21 @@ public final class SpeedHistoryStore {
    public final List loadHistory() {
       // If nothing has been saved yet, this yields null and the empty list is returned.
       String stored = this.prefs.getString("history", null);
-      EmptyItemList empty = EmptyItemList.INSTANCE;
+      List empty = CollectionsKt.emptyList();
       if (stored == null) {
          return empty;
       }
       Object result;
       try {
          JSONArray arr = new JSONArray(stored);
-         Iterable indices = IntRanges.until(0, arr.length());
+         Iterable indices = RangesKt.until(0, arr.length());
          ArrayList<SpeedEntry> entries = new ArrayList<>();
          result = entries;
          Iterator iterator = indices.iterator();
 
          while (iterator.hasNext()) {
             // Elements that are not JSON objects come back as null and are skipped below.
-            JSONObject item = arr.optJSONObject(((PrimitiveIntIterator)iterator).nextInt());
+            JSONObject item = arr.optJSONObject(((IntIterator)iterator).nextInt());
             SpeedEntry parsed;
             if (item == null) {
                parsed = null;
@@ -89,10 +93,10 @@ public final class SpeedHistoryStore {
 
                // Blank colo and grade strings are stored as null, the same as absent ones.
                String colo = item.optString("colo", "");
-               colo = StringChecks.isBlank(colo) ? null : colo;
+               colo = StringsKt.isBlank(colo) ? null : colo;
                String g = item.optString("grade", "");
                String grade;
-               if (!StringChecks.isBlank(g)) {
+               if (!StringsKt.isBlank(g)) {
                   grade = g;
                } else {
                   grade = null;
@@ -129,7 +133,7 @@ public final class SpeedHistoryStore {
       // just the new entry.
       try {
          // Newest entry first, capped at MAX entries.
-         List hist = CollectionOps.take(CollectionOps.plus(ListBuilders.listOf(entry), this.loadHistory()), MAX);
+         List hist = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(entry), this.loadHistory()), MAX);
          JSONArray arr = new JSONArray();
 
          for (SpeedEntry h : (List<SpeedEntry>)hist) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendingPipe extends PipeBase {
     public boolean closing;
     public EventHandler requestHandler;
@@ -8,15 +12,15 @@ public final class SuspendingPipe extends PipeBase {
     public boolean configFlag;
 
     @Override
-    public final Object perform(SuspendBlock block, SuspendContext context) {
+    public final Object perform(SuspendBlock block, Continuation<Object> context) {
         // Without an event queue, the block is not run and the result is unit straight away.
         EventQueue events = this.events;
         UnitValue unit = UnitValue.INSTANCE;
         if (events != null) {
             PipeTarget target = this.target;
             SuspendBlock inner = new SuspendBlock(block, this, events, null, (byte) 4);
-            Object result = ScopeRunner.run(new CoroutineBlock(target, inner, null, (byte) 16), context);
-            Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new CoroutineBlock(target, inner, null, (byte) 16), context);
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any result other than the suspension marker is replaced by unit.
             if (result != suspended) {
                 result = unit;
@@ -54,7 +58,7 @@ public final class SuspendingPipe extends PipeBase {
         }
     }
 
-    public SuspendingPipe(EventFilter filter, boolean enabled, InteractionTracker tracker, EventQueue events) {
+    public SuspendingPipe(Function1<Object, Boolean> filter, boolean enabled, InteractionTracker tracker, EventQueue events) {
         super(filter, enabled, tracker, events);
     }
 }

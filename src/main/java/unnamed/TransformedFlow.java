@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** Collects the source flow through a collector built with the transform. */
 public final class TransformedFlow implements FlowBase {
     public final UpstreamFlow source;
@@ -11,12 +15,12 @@ public final class TransformedFlow implements FlowBase {
     }
 
     @Override
-    public final Object a(FlowCollectorRef collector, Resumable continuation) {
-        // A fresh BooleanFlagRef per collection, so separate collectors never share it.
-        BooleanFlagRef ref = new BooleanFlagRef();
+    public final Object a(FlowCollector collector, Resumable continuation) {
+        // A fresh BooleanRef per collection, so separate collectors never share it.
+        Ref.BooleanRef ref = new Ref.BooleanRef();
         DropWhileCollector scope = new DropWhileCollector(ref, collector, transform);
         Object res = source.a(scope, continuation);
         // The suspension marker passes through; otherwise the unit value is returned.
-        return res == CoroutineIntrinsics.COROUTINE_SUSPENDED ? res : KotlinUnit.a;
+        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : KotlinUnit.a;
     }
 }

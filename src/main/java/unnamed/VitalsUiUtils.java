@@ -21,6 +21,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Static helpers and UI functions only. Being abstract, the class cannot be instantiated directly.
@@ -136,7 +143,7 @@ public abstract class VitalsUiUtils {
 
     /**
      * Uses restored when it is non-null, and otherwise defaults. When both are null, the handle
-     * wraps KotlinEmptyMap.INSTANCE.
+     * wraps MapsKt.emptyMap().
      */
     public static SavedStateHandle bundleToState(Bundle restored, Bundle defaults) {
         if (restored == null) {
@@ -145,7 +152,7 @@ public abstract class VitalsUiUtils {
         if (restored == null) {
             SavedStateHandle handle = new SavedStateHandle();
             new LinkedHashMap<>();
-            handle.a = new SavedStateValues(KotlinEmptyMap.INSTANCE);
+            handle.a = new SavedStateValues(MapsKt.emptyMap());
             return handle;
         }
         // The class loader is set before any value is read, so that Bundle.get can unparcel the
@@ -290,7 +297,7 @@ public abstract class VitalsUiUtils {
     /**
      * A JobSupport takes the direct path. Any other job receives the handler wrapped with handler.m().
      */
-    public static final DisposableHandleRef invokeOnJobCompletion(CoroutineJob job, boolean onCancelling, CompletionHandlerBase handler) {
+    public static final DisposableHandle invokeOnJobCompletion(CoroutineJob job, boolean onCancelling, CompletionHandlerBase handler) {
         if (job instanceof JobSupport) {
             return ((JobSupport) job).R(onCancelling, handler);
         }
@@ -379,7 +386,7 @@ public abstract class VitalsUiUtils {
 
     /**
      * Moves the group at fromIndex together with all of its groups and slots from fromWriter into
-     * toWriter at toWriter.t and toWriter.i. It returns the anchors that moved with it, or KotlinEmptyList.INSTANCE
+     * toWriter at toWriter.t and toWriter.i. It returns the anchors that moved with it, or CollectionsKt.emptyList()
      * when none did. Each group record is five ints: offset +1 holds the flag and count bits, +2
      * the parent index and +4 the encoded data index.
      */
@@ -410,7 +417,7 @@ public abstract class VitalsUiUtils {
         int groupOffset = currentGroup * 5;
         // Group records are copied verbatim, so the parent and data-index fields still hold
         // source-relative values. The loop below rebases them.
-        KotlinArrays.copyInto(sourceGroups, groups, groupOffset, fromIndex * 5, sourceGroupsEnd * 5);
+        ArraysKt.copyInto(sourceGroups, groups, groupOffset, fromIndex * 5, sourceGroupsEnd * 5);
         Object[] slots = toWriter.c;
         int currentSlot = toWriter.i;
         System.arraycopy(fromWriter.c, sourceSlotsStart, slots, currentSlot, slotsToMove);
@@ -468,7 +475,7 @@ public abstract class VitalsUiUtils {
             toWriter.d.addAll(insertIndex, movedAnchors);
             sourceAnchors.subList(startAnchors, endAnchors).clear();
         } else {
-            movedAnchors = KotlinEmptyList.INSTANCE;
+            movedAnchors = CollectionsKt.emptyList();
         }
         if (!movedAnchors.isEmpty()) {
             HashMap sourceInformation = fromWriter.e;
@@ -819,11 +826,11 @@ public abstract class VitalsUiUtils {
      * INITIALIZED is rejected through HorizontalAligner.requireFailed and returns null. A DESTROYED lifecycle returns KotlinUnit.a
      * without running block. A suspension marker from UiStatics.coroutineScope is passed back to the caller.
      */
-    public static final Object repeatOnLifecycleState(LifecycleRegistry lifecycle, LifecycleStates state, Function2Lambda block, KotlinContinuation continuation) {
+    public static final Object repeatOnLifecycleState(LifecycleRegistry lifecycle, LifecycleStates state, Function2Lambda block, Continuation continuation) {
         if (state != LifecycleStates.INITIALIZED) {
             if (lifecycle.h != LifecycleStates.DESTROYED) {
                 Object result = UiStatics.coroutineScope(new RepeatOnLifecycleBlock(lifecycle, state, block, null, (byte) 8), continuation);
-                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -1161,9 +1168,9 @@ public abstract class VitalsUiUtils {
             CellularSnapshot cellular = snapshot.cellular();
             WifiSnapshot wifi = snapshot.wifi();
             String typeLabel = cellular.getNrMode();
-            // A type label accepted by KotlinStrings.contains for "NSA" wins over the generation. After that, 5G
+            // A type label accepted by StringsKt.contains for "NSA" wins over the generation. After that, 5G
             // maps to good, 4G to accent, and anything else to warning.
-            long accentColor = typeLabel != null && KotlinStrings.contains(typeLabel, "NSA", false) ? GnssColors.accent
+            long accentColor = typeLabel != null && StringsKt.contains(typeLabel, "NSA", false) ? GnssColors.accent
                     : KotlinIntrinsics.areEqual(cellular.getGeneration(), "5G") ? GnssColors.good
                     : KotlinIntrinsics.areEqual(cellular.getGeneration(), "4G") ? GnssColors.accent : GnssColors.warning;
             ComposeModifier padded = LayoutStatics.padding(LayoutStatics.padding(20.0F, 0.0F, 2, LayoutStatics.verticalScroll(modifier, LayoutStatics.rememberScrollState(composer))), 0.0F, 6.0F, 24.0F, 5);
@@ -1925,7 +1932,7 @@ public abstract class VitalsUiUtils {
     }
 
     /** A row of chips; the selected one is highlighted and a tap tells onSelect its index. */
-    public static void drawSelectableList(java.util.List items, int selected, IndexHandler onSelect, ComposeModifier modifier, long color,
+    public static void drawSelectableList(java.util.List items, int selected, kotlin.jvm.functions.Function1 onSelect, ComposeModifier modifier, long color,
             UiComposer composer, int changed, int defaults) {
         GnssComposablesKt.drawSelectableList(items, selected, (Function1) onSelect, (ColorStyle) modifier, color, composer,
                 changed, defaults);
