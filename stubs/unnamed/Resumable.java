@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under the name ui (h is resumeWith): every Continuation stand-in here (SuspendedCall, Continuation) is a ui.
+// Stand-in for kotlin.coroutines.Continuation under the name Resumable (h is resumeWith): every Continuation stand-in here (SuspendedCall, Continuation) is a Resumable.
 package unnamed;
 
 public interface Resumable {
