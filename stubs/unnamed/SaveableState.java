@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState as rememberPagerState makes it: the current page and the
-// page count, each a mutable state; setting one recomposes the host. Its scroll bookkeeping is DialState's (a jl0).
+// page count, each a mutable state; setting one recomposes the host. Its scroll bookkeeping is DialState's (a PagerScrollState).
 package unnamed;
 
 public class SaveableState extends PagerScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name UsageAccessState (mutableStateOf's value, dm0,
+// Stand-in for androidx.compose.runtime.MutableState under the name UsageAccessState (mutableStateOf's value, SnapshotMutableStateImpl,
 // is one).
 package unnamed;
 
