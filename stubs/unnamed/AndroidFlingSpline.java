@@ -1,9 +1,9 @@
-// Stand-in for compose-animation's AndroidFlingSpline under the name AndroidFlingSpline: flingPosition(time) as a, the distance (a) and velocity (b) coefficients.
+// Stand-in for compose-animation's AndroidFlingSpline under the name AndroidFlingSpline: flingPosition(time) and its distance and velocity coefficients.
 package unnamed;
 
 public final class AndroidFlingSpline {
-    public final float a;
-    public final float b;
+    public final float distanceCoefficient;
+    public final float velocityCoefficient;
 
     private static final int SAMPLES = 100;
     private static final float START_TENSION = 0.5F;
@@ -38,11 +38,11 @@ public final class AndroidFlingSpline {
     }
 
     private AndroidFlingSpline(float distanceCoefficient, float velocityCoefficient) {
-        this.a = distanceCoefficient;
-        this.b = velocityCoefficient;
+        this.distanceCoefficient = distanceCoefficient;
+        this.velocityCoefficient = velocityCoefficient;
     }
 
-    public static AndroidFlingSpline a(float time) {
+    public static AndroidFlingSpline flingPosition(float time) {
         int index = (int) (SAMPLES * time);
         float distance = 1F;
         float velocity = 0F;

@@ -45,8 +45,8 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 
-    /** first() under the name E0. */
-    public static Object E0(List<?> list) {
+    /** first(). */
+    public static Object first(List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
@@ -55,8 +55,8 @@ public final class CollectionUtils {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : 10;
     }
 
-    /** joinToString$default(separator, prefix, postfix, ...) under the name D0: bits of mask leave parts at their defaults. */
-    public static String D0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+    /** joinToString$default(separator, prefix, postfix, ...): bits of mask leave parts at their defaults. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             Object transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", null);

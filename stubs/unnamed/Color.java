@@ -58,8 +58,8 @@ public class Color {
     public static final long white = White;
     public static final long c = White;
 
-    /** Color.copy(alpha) under the name b. */
-    public static long b(long color, float alpha) {
+    /** Color.copy(alpha). */
+    public static long copy(long color, float alpha) {
         return withAlpha(color, alpha);
     }
 }

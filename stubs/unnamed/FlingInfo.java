@@ -15,6 +15,6 @@ public final class FlingInfo {
     /** The velocity time ms into the fling. */
     public float velocity(long time) {
         float splinePos = c > 0L ? (float) time / c : 1F;
-        return AndroidFlingSpline.a(splinePos).b * Math.signum(a) * b / c * 1000F;
+        return AndroidFlingSpline.flingPosition(splinePos).velocityCoefficient * Math.signum(a) * b / c * 1000F;
     }
 }

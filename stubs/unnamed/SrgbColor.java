@@ -5,7 +5,7 @@ package unnamed;
 public class SrgbColor extends Color {
 
     /** Color.White. */
-    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
     /** Color.Unspecified. */
     public static final long Unspecified = 0x10L;
 
@@ -21,7 +21,7 @@ public class SrgbColor extends Color {
     }
 
     /** The colour's alpha, 0..1. */
-    public static float c(long color) {
+    public static float alpha(long color) {
         return (LayoutNode.argb(color) >>> 24) / 255F;
     }
 

@@ -24,6 +24,6 @@ public final class UtilsKt {
     /** joinToString(separator) with the other parts at their defaults. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                       Object transform, int mask) {
-        return CollectionUtils.D0(items, separator, prefix, postfix, transform, mask);
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }

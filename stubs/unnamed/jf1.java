@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under the name jf1: materializeModifier (v) and border(width, color, shape) (i).
+// Stand-in for an R8-merged holder under the name jf1: materializeModifier and border(width, color, shape).
 package unnamed;
 
 public final class jf1 {
@@ -6,7 +6,7 @@ public final class jf1 {
     }
 
     /** Composed modifiers are plain here: the modifier as is. */
-    public static ComposeModifier v(UiComposer composer, ComposeModifier modifier) {
+    public static ComposeModifier materializeModifier(UiComposer composer, ComposeModifier modifier) {
         return modifier;
     }
 

@@ -207,7 +207,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                 RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.SPACE_BETWEEN, BiasAlignment.Top, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
-                ComposeModifier rowMaterialized = jf1.v(composer, rowModifier);
+                ComposeModifier rowMaterialized = jf1.materializeModifier(composer, rowModifier);
                 // This opens the trend header row. S chooses between k with the node factory and
                 // h0. The row is closed by the closeNodeThenSpace call after the two labels, and
                 // the chart is drawn outside it.
@@ -275,7 +275,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         RowMeasurePolicyImpl headerPolicy = RowKt.rowMeasurePolicy(spread, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap headerLocals = composer.l();
-                        ComposeModifier headerMaterialized = jf1.v(composer, headerModifier);
+                        ComposeModifier headerMaterialized = jf1.materializeModifier(composer, headerModifier);
                         // This opens the header row. It is closed by the closeNodeThenSpace call
                         // after the badge, before the signal section starts.
                         composer.Y();
@@ -302,7 +302,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         RowMeasurePolicyImpl signalRowPolicy = RowKt.rowMeasurePolicy(UiStatics.START, rowAlignment, composer, 48);
                         int signalRowHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap signalRowLocals = composer.l();
-                        ComposeModifier signalRowMaterialized = jf1.v(composer, modifier);
+                        ComposeModifier signalRowMaterialized = jf1.materializeModifier(composer, modifier);
                         // This opens the signal row, which holds the info column and the bars
                         // column. The second of the two consecutive p(true) calls closes it.
                         composer.Y();
@@ -320,7 +320,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         ColumnMeasurePolicyImpl infoPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignment.Start, composer, 0);
                         int infoHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap infoLocals = composer.l();
-                        ComposeModifier infoMaterialized = jf1.v(composer, weight);
+                        ComposeModifier infoMaterialized = jf1.materializeModifier(composer, weight);
                         // This opens the info column for generation and carrier. The p(true) right
                         // after the carrier text closes it.
                         composer.Y();
@@ -355,7 +355,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         ColumnMeasurePolicyImpl barsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignment.End, composer, 48);
                         int barsHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap barsLocals = composer.l();
-                        ComposeModifier barsMaterialized = jf1.v(composer, modifier);
+                        ComposeModifier barsMaterialized = jf1.materializeModifier(composer, modifier);
                         // This opens the bars column. The first of the two consecutive p(true)
                         // calls closes it.
                         composer.Y();
@@ -478,7 +478,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         RowMeasurePolicyImpl headerPolicy = RowKt.rowMeasurePolicy(spread, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap headerLocals = composer.l();
-                        ComposeModifier headerMaterialized = jf1.v(composer, headerModifier);
+                        ComposeModifier headerMaterialized = jf1.materializeModifier(composer, headerModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -518,7 +518,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                             RowMeasurePolicyImpl signalRowPolicy = RowKt.rowMeasurePolicy(UiStatics.START, rowAlignment, composer, 48);
                             int signalRowHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap signalRowLocals = composer.l();
-                            ComposeModifier signalRowMaterialized = jf1.v(composer, modifier);
+                            ComposeModifier signalRowMaterialized = jf1.materializeModifier(composer, modifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -534,7 +534,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                             ColumnMeasurePolicyImpl infoPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignment.Start, composer, 0);
                             int infoHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap infoLocals = composer.l();
-                            ComposeModifier infoMaterialized = jf1.v(composer, weight);
+                            ComposeModifier infoMaterialized = jf1.materializeModifier(composer, weight);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -563,7 +563,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                             ColumnMeasurePolicyImpl barsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignment.End, composer, 48);
                             int barsHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap barsLocals = composer.l();
-                            ComposeModifier barsMaterialized = jf1.v(composer, modifier);
+                            ComposeModifier barsMaterialized = jf1.materializeModifier(composer, modifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -627,7 +627,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                                     RowMeasurePolicyImpl neighborPolicy = RowKt.rowMeasurePolicy(spread, BiasAlignment.Top, composer, 6);
                                     int neighborHash = Long.hashCode(composer.T);
                                     PersistentCompositionLocalMap neighborLocals = composer.l();
-                                    ComposeModifier neighborMaterialized = jf1.v(composer, neighborModifier);
+                                    ComposeModifier neighborMaterialized = jf1.materializeModifier(composer, neighborModifier);
                                     // Each neighbour gets its own row node, closed by the p(true)
                                     // at the end of the loop body.
                                     composer.Y();
@@ -701,7 +701,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.START, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.l();
-                        ComposeModifier rowMaterialized = jf1.v(composer, modifier);
+                        ComposeModifier rowMaterialized = jf1.materializeModifier(composer, modifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -761,7 +761,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         RowMeasurePolicyImpl headerPolicy = RowKt.rowMeasurePolicy(UiStatics.SPACE_BETWEEN, BiasAlignment.CenterVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap headerLocals = composer.l();
-                        ComposeModifier headerMaterialized = jf1.v(composer, headerModifier);
+                        ComposeModifier headerMaterialized = jf1.materializeModifier(composer, headerModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -798,7 +798,7 @@ public final class DiagnosticsPage implements Function3Lambda {
                         RowMeasurePolicyImpl statsPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(18.0F, true, new HorizontalAligner((byte) 0)), BiasAlignment.Bottom, composer, 54);
                         int statsHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap statsLocals = composer.l();
-                        ComposeModifier statsMaterialized = jf1.v(composer, modifier);
+                        ComposeModifier statsMaterialized = jf1.materializeModifier(composer, modifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -48,14 +48,14 @@ public final class GaugeDrawable implements Function1Lambda {
             double radians = Math.toRadians((progress * 276.0f) + 132.0f);
             AnimatedFloat animatedFloat = this.fraction;
             // Ticks at or below the current fraction use the E0 color at 0.55 alpha; the rest use
-            // SrgbColor.c at 0.1.
-            long tickColor = progress <= ((Number) animatedFloat.getValue()).floatValue() ? SrgbColor.withAlpha(((SrgbColor) CollectionFunctions.last(this.colors)).a, 0.55f) : SrgbColor.withAlpha(SrgbColor.c, 0.1f);
+            // SrgbColor.White at 0.1.
+            long tickColor = progress <= ((Number) animatedFloat.getValue()).floatValue() ? SrgbColor.withAlpha(((SrgbColor) CollectionFunctions.last(this.colors)).a, 0.55f) : SrgbColor.withAlpha(SrgbColor.White, 0.1f);
             float tickWidth = tick % 5 == 0 ? drawScope.w(1.8f) : drawScope.w(1.0f);
             // Each tick is a line from innerRadius to outerRadius, with x from cosine and y from
             // sine around the center.
             DrawScopeCalls.drawLineDefault(drawScope, tickColor, (Float.floatToRawIntBits((((float) Math.sin(radians)) * innerRadius) + Float.intBitsToFloat((int) (center & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits((((float) Math.cos(radians)) * innerRadius) + Float.intBitsToFloat((int) (center >> 32)))) << 32), (Float.floatToRawIntBits((((float) Math.sin(radians)) * outerRadius) + Float.intBitsToFloat((int) (center & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits((((float) Math.cos(radians)) * outerRadius) + Float.intBitsToFloat((int) (center >> 32)))) << 32), tickWidth, null, 480);
         }
-        long baseColor = SrgbColor.c;
+        long baseColor = SrgbColor.White;
         // The full faint track is drawn before the fill so the fill paints over it.
         drawScope.i(SrgbColor.withAlpha(baseColor, 0.07f), 132.0f, 276.0f, arcTopLeft, arcSize, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26));
         float glowValue = ((Number) this.glow.getValue()).floatValue();

@@ -77,7 +77,7 @@ public final class HardwareTestContent implements Function3Lambda {
             RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            ComposeModifier rowModifier = jf1.v(composer, modifier);
+            ComposeModifier rowModifier = jf1.materializeModifier(composer, modifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
@@ -193,7 +193,7 @@ public final class HardwareTestContent implements Function3Lambda {
                 RowMeasurePolicyImpl torchRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int torchKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap torchLocalMap = composer.l();
-                ComposeModifier torchRowModifier = jf1.v(composer, modifier);
+                ComposeModifier torchRowModifier = jf1.materializeModifier(composer, modifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);

@@ -50,7 +50,7 @@ public final class NetworkInfoContent implements Function3Lambda {
                         RowMeasurePolicyImpl policy = RowKt.rowMeasurePolicy(ColorUtils.headerArrangement, ChartTheme.headerAlignment, $composer, 0x36);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalMap localMap = $composer.l();
-                        ComposeModifier modifier2 = jf1.v($composer, titleModifier);
+                        ComposeModifier modifier2 = jf1.materializeModifier($composer, titleModifier);
                         ComposeUiNodeCompanion.c.getClass();
                         $composer.Y();
                         if($composer.S) {
@@ -75,7 +75,7 @@ public final class NetworkInfoContent implements Function3Lambda {
                             RowMeasurePolicyImpl policy2 = RowKt.rowMeasurePolicy(ColorUtils.rowArrangement, ChartTheme.rowAlignment, $composer, 0);
                             int compositeKeyHash2 = Long.hashCode($composer.T);
                             PersistentCompositionLocalMap localMap2 = $composer.l();
-                            ComposeModifier modifier3 = jf1.v($composer, rowModifier);
+                            ComposeModifier modifier3 = jf1.materializeModifier($composer, rowModifier);
                             $composer.Y();
                             if($composer.S) {
                                 $composer.k(ComposeUiNode.Constructor);
@@ -116,7 +116,7 @@ public final class NetworkInfoContent implements Function3Lambda {
                         RowMeasurePolicyImpl policy3 = RowKt.rowMeasurePolicy(flowLayoutRow, ChartTheme.rowAlignment, $composer, 6);
                         int compositeKeyHash3 = Long.hashCode($composer.T);
                         PersistentCompositionLocalMap localMap3 = $composer.l();
-                        ComposeModifier modifier4 = jf1.v($composer, modifier);
+                        ComposeModifier modifier4 = jf1.materializeModifier($composer, modifier);
                         $composer.Y();
                         if($composer.S) {
                             $composer.k(ComposeUiNode.Constructor);

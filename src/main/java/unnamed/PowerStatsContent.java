@@ -30,7 +30,7 @@ public final class PowerStatsContent implements Function3Lambda {
             RowMeasurePolicyImpl measurePolicy = RowKt.rowMeasurePolicy(UiStatics.SPACE_BETWEEN, BiasAlignment.CenterVertically, composer, 54);
             Integer compositionId = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            ComposeModifier modifier = jf1.v(composer, outerContainer);
+            ComposeModifier modifier = jf1.materializeModifier(composer, outerContainer);
 
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
@@ -91,7 +91,7 @@ public final class PowerStatsContent implements Function3Lambda {
             RowMeasurePolicyImpl statsPolicy = RowKt.rowMeasurePolicy(UiStatics.START, BiasAlignment.Top, composer, 0);
             int statsCompId = Long.hashCode(composer.T);
             PersistentCompositionLocalMap statsLocalMap = composer.l();
-            ComposeModifier statsMod2 = jf1.v(composer, statsMod);
+            ComposeModifier statsMod2 = jf1.materializeModifier(composer, statsMod);
             composer.Y();
             if (composer.S) {
                 composer.k(token);

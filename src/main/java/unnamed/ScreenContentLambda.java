@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Renderer {
                     Color[] colorArr = new Color[2];
                     long topColor = Color.c;
                     colorArr[0] = new Color(topColor);
-                    long bottomColor = Color.b(((Color) CollectionUtils.E0(couleurs)).a, 0.92F);
+                    long bottomColor = Color.copy(((Color) CollectionUtils.first(couleurs)).a, 0.92F);
                     colorArr[1] = new Color(bottomColor);
                     TextKt.b(valueOf, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle2.a(displayStyle, Marker.linearGradient(Collections3.B(colorArr), 0.0F, 0.0F, 14), 0L, 0L, 33554430),
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Renderer {
                     } else {
                         powerText = "\u2014 W";
                     }
-                    UiUtils.LabeledText(powerText, ((Color) CollectionUtils.E0(couleurs)).a, null, false, composer, 3072, 4);
+                    UiUtils.LabeledText(powerText, ((Color) CollectionUtils.first(couleurs)).a, null, false, composer, 3072, 4);
                 } else {
                     composer.Q();
                 }
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Renderer {
                         // The two parts are joined with a middle-dot separator, for example
                         // "21.1°C · 45% RH".
                         UiUtils.DualLabel("\u03a0\u03b5\u03c1\u03b9\u03b2\u03ac\u03bb\u03bb\u03bf\u03bd",
-                                CollectionUtils.D0(ArrayUtils.h0(new String[]{temperatureText, humidityText}), " \u00b7 ", null, null, null, 62), null, 0L,
+                                CollectionUtils.joinToString(ArrayUtils.h0(new String[]{temperatureText, humidityText}), " \u00b7 ", null, null, null, 62), null, 0L,
                                 composer2, 6, 12);
                         composer2.p(false);
                     }

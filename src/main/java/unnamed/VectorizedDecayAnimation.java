@@ -115,7 +115,7 @@ public final class VectorizedDecayAnimation implements Animation {
                 float exponentInput = durationMs > 0L ? (float) playTimeMillis / durationMs : 1.0F;
 
                 float offset = durationAndOffset.b;
-                valueVector.e(Math.signum(durationAndOffset.a) * offset * AndroidFlingSpline.a(exponentInput).a + startValueElement, dim);
+                valueVector.e(Math.signum(durationAndOffset.a) * offset * AndroidFlingSpline.flingPosition(exponentInput).distanceCoefficient + startValueElement, dim);
                 dim++;
             }
             if (valueVector == null) {

@@ -377,11 +377,11 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * Returns color unchanged when alpha is 1 or more, or NaN. Otherwise SrgbColor.c(color) is multiplied
+     * Returns color unchanged when alpha is 1 or more, or NaN. Otherwise SrgbColor.alpha(color) is multiplied
      * by alpha.
      */
     public static final long withAlphaScaled(long color, float alpha) {
-        return (alpha >= 1.0f || Float.isNaN(alpha)) ? color : SrgbColor.withAlpha(color, SrgbColor.c(color) * alpha);
+        return (alpha >= 1.0f || Float.isNaN(alpha)) ? color : SrgbColor.withAlpha(color, SrgbColor.alpha(color) * alpha);
     }
 
     /**
@@ -742,7 +742,7 @@ public abstract class VitalsUiUtils {
             RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.CENTER, BiasAlignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            ComposeModifier materialized = jf1.v(composer, clickable);
+            ComposeModifier materialized = jf1.materializeModifier(composer, clickable);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -947,7 +947,7 @@ public abstract class VitalsUiUtils {
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             ModifierCompanionObject modifier = ModifierCompanionObject.a;
-            ComposeModifier materialized = jf1.v(composer, modifier);
+            ComposeModifier materialized = jf1.materializeModifier(composer, modifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
@@ -976,7 +976,7 @@ public abstract class VitalsUiUtils {
             RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(UiStatics.START, bottom, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocalMap = composer.l();
-            ComposeModifier rowMaterialized = jf1.v(composer, modifier);
+            ComposeModifier rowMaterialized = jf1.materializeModifier(composer, modifier);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -1033,7 +1033,7 @@ public abstract class VitalsUiUtils {
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             ModifierCompanionObject defaultModifier = ModifierCompanionObject.a;
-            ComposeModifier materialized = jf1.v(composer, defaultModifier);
+            ComposeModifier materialized = jf1.materializeModifier(composer, defaultModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -1177,7 +1177,7 @@ public abstract class VitalsUiUtils {
             ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new HorizontalAligner((byte) 0)), BiasAlignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            ComposeModifier materialized = jf1.v(composer, padded);
+            ComposeModifier materialized = jf1.materializeModifier(composer, padded);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -1442,7 +1442,7 @@ public abstract class VitalsUiUtils {
             ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(13.0F, true, new HorizontalAligner((byte) 0)), BiasAlignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            ComposeModifier materialized = jf1.v(composer, padded);
+            ComposeModifier materialized = jf1.materializeModifier(composer, padded);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
@@ -1473,7 +1473,7 @@ public abstract class VitalsUiUtils {
             RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(10.0F, true, new HorizontalAligner((byte) 0)), BiasAlignment.Top, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocalMap = composer.l();
-            ComposeModifier rowMaterialized = jf1.v(composer, ModifierCompanionObject.a);
+            ComposeModifier rowMaterialized = jf1.materializeModifier(composer, ModifierCompanionObject.a);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -1611,7 +1611,7 @@ public abstract class VitalsUiUtils {
             ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(UiStatics.TOP, BiasAlignment.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            ComposeModifier materialized = jf1.v(composer, modifier);
+            ComposeModifier materialized = jf1.materializeModifier(composer, modifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -1662,7 +1662,7 @@ public abstract class VitalsUiUtils {
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             ModifierCompanionObject modifier = ModifierCompanionObject.a;
-            ComposeModifier materialized = jf1.v(composer, modifier);
+            ComposeModifier materialized = jf1.materializeModifier(composer, modifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -1705,7 +1705,7 @@ public abstract class VitalsUiUtils {
             RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(18.0F, true, new HorizontalAligner((byte) 0)), BiasAlignment.Bottom, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            ComposeModifier materialized = jf1.v(composer, ModifierCompanionObject.a);
+            ComposeModifier materialized = jf1.materializeModifier(composer, ModifierCompanionObject.a);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -1755,7 +1755,7 @@ public abstract class VitalsUiUtils {
             RowMeasurePolicyImpl rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            ComposeModifier materialized = jf1.v(composer, fullWidth);
+            ComposeModifier materialized = jf1.materializeModifier(composer, fullWidth);
             ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
@@ -1780,7 +1780,7 @@ public abstract class VitalsUiUtils {
             ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignment.Start, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocalMap = composer.l();
-            ComposeModifier columnMaterialized = jf1.v(composer, weight);
+            ComposeModifier columnMaterialized = jf1.materializeModifier(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -1795,7 +1795,7 @@ public abstract class VitalsUiUtils {
             int titleHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap titleLocalMap = composer.l();
             ModifierCompanionObject base = ModifierCompanionObject.a;
-            ComposeModifier titleMaterialized = jf1.v(composer, base);
+            ComposeModifier titleMaterialized = jf1.materializeModifier(composer, base);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -1819,7 +1819,7 @@ public abstract class VitalsUiUtils {
             BoxMeasurePolicy boxPolicy = BoxFunctions.maybeCachedBoxMeasurePolicy(BiasAlignment.Center);
             int badgeHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap badgeLocalMap = composer.l();
-            ComposeModifier badgeMaterialized = jf1.v(composer, badge);
+            ComposeModifier badgeMaterialized = jf1.materializeModifier(composer, badge);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
@@ -1847,7 +1847,7 @@ public abstract class VitalsUiUtils {
             ColumnMeasurePolicyImpl clockPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, BiasAlignment.End, composer, 48);
             int clockHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap clockLocalMap = composer.l();
-            ComposeModifier clockMaterialized = jf1.v(composer, base);
+            ComposeModifier clockMaterialized = jf1.materializeModifier(composer, base);
             composer.Y();
             if (composer.S) {
                 composer.k(constructor);
