@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation under the name CancellableContinuationRef: h resumes it with a value, o cancels it with a cause; hands on to the real one.
+// Stand-in for kotlinx.coroutines.CancellableContinuation under the name CancellableContinuationRef: resumeWith resumes it with a value, cancel cancels it with a cause; hands on to the real one.
 package unnamed;
 
 public final class CancellableContinuationRef {
@@ -8,11 +8,11 @@ public final class CancellableContinuationRef {
         this.continuation = continuation;
     }
 
-    public void h(Object value) {
+    public void resumeWith(Object value) {
         continuation.resumeWith(value);
     }
 
-    public void o(Throwable cause) {
+    public void cancel(Throwable cause) {
         continuation.cancel(cause);
     }
 }

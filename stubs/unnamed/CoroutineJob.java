@@ -1,13 +1,13 @@
-// Stand-in for kotlinx.coroutines.Job under the name CoroutineJob: b isActive, p getCancellationException, x
+// Stand-in for kotlinx.coroutines.Job under the name CoroutineJob: isActive, getCancellationException and
 // invokeOnCompletion(onCancelling, invokeImmediately, handler).
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
 
 public interface CoroutineJob {
-    boolean b();
+    boolean isActive();
 
-    java.util.concurrent.CancellationException p();
+    java.util.concurrent.CancellationException getCancellationException();
 
-    DisposableHandle x(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1<Object, Object> handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1<Object, Object> handler);
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under the member names this code calls: its context, and resumption (a ui).
+// Stand-in for kotlin.coroutines.Continuation under the member names this code calls: its context, and resumeWith.
 package unnamed;
 
 public interface SuspendedCall extends Resumable {

@@ -30,13 +30,13 @@ public final class ContinuationAction implements Function1Lambda {
                 }
                 return new ReadonlySnapshot(id, invalid, (Function1Lambda) receiver);
             case 2:
-                ((CancellableContinuationRef) receiver).h(KotlinUnit.a);
+                ((CancellableContinuationRef) receiver).resumeWith(KotlinUnit.a);
                 return KotlinUnit.a;
             default:
                 Throwable cause = (Throwable) arg;
                 CancellableContinuationRef continuation = ((PendingContinuation) receiver).g;
                 if (continuation != null) {
-                    continuation.o(cause);
+                    continuation.cancel(cause);
                 }
                 ((PendingContinuation) receiver).g = null;
                 return KotlinUnit.a;

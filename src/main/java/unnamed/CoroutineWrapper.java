@@ -36,7 +36,7 @@ public class CoroutineWrapper extends HookedCoroutine implements CoroutineCaller
     public void A(Object value) {
         // Both resume paths pass the value through y3.recoverResult first; z differs only by going through
         // BatteryCardStatics.intercepted.
-        continuation.h(y3.recoverResult(value));
+        continuation.resumeWith(y3.recoverResult(value));
     }
 
     // Resumes the wrapped continuation through BatteryCardStatics.intercepted

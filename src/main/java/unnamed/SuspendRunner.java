@@ -18,7 +18,7 @@ public final class SuspendRunner extends ExceptionLogger {
             if (error instanceof InvocationFailure) {
                 error = ((InvocationFailure) error).cause;
             }
-            h(new Failure(error));
+            resumeWith(new Failure(error));
             throw sneakyThrow(error);
         }
     }

@@ -203,13 +203,13 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * Throws job.p() only when the context holds a job and b() is false. A context without a job
+     * Throws job.getCancellationException() only when the context holds a job and isActive() is false. A context without a job
      * passes.
      */
     public static final void ensureJobActive(CoroutineContextBase context) {
         CoroutineJob job = (CoroutineJob) context.k(BiasAlignment.JobKey);
-        if (job != null && !job.b()) {
-            throw job.p();
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
@@ -295,13 +295,13 @@ public abstract class VitalsUiUtils {
     }
 
     /**
-     * A JobSupport takes the direct path. Any other job receives the handler wrapped with handler.m().
+     * A JobSupport takes the direct path. Any other job gets the handler as a function reference, with handler.getOnCancelling() as its onCancelling flag.
      */
     public static final DisposableHandle invokeOnJobCompletion(CoroutineJob job, boolean onCancelling, CompletionHandlerBase handler) {
         if (job instanceof JobSupport) {
-            return ((JobSupport) job).R(onCancelling, handler);
+            return ((JobSupport) job).invokeOnCompletion(onCancelling, handler);
         }
-        return job.x(handler.m(), onCancelling,
+        return job.invokeOnCompletion(handler.getOnCancelling(), onCancelling,
                 new FunctionReferenceImpl(1, handler, CompletionHandlerBase.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 3));
     }
 
@@ -311,7 +311,7 @@ public abstract class VitalsUiUtils {
     public static final boolean isJobActive(CoroutineContextBase context) {
         CoroutineJob job = (CoroutineJob) context.k(BiasAlignment.JobKey);
         if (job != null) {
-            return job.b();
+            return job.isActive();
         }
         return true;
     }
