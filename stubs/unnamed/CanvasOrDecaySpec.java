@@ -22,7 +22,7 @@ public class CanvasOrDecaySpec extends DrawCanvas {
     }
 
     public float targetValue(float initialValue, float initialVelocity) {
-        return initialValue + f.a(initialVelocity).b * Math.signum(initialVelocity);
+        return initialValue + f.a(initialVelocity).distance * Math.signum(initialVelocity);
     }
 
     public float velocityFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {

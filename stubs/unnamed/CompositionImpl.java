@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.CompositionImpl under the name CompositionImpl: the scopes observing each state (k) and each derived state (n).
+// Stand-in for androidx.compose.runtime.CompositionImpl under the name CompositionImpl: the scopes observing each state (observations) and each derived state (n).
 package unnamed;
 
 public class CompositionImpl implements ControlledComposition {
-    public final ScopeMap k = new ScopeMap();
+    public final ScopeMap observations = new ScopeMap();
     public final ScopeMap n = new ScopeMap();
 }

@@ -1,20 +1,20 @@
-// Stand-in for compose-animation's FlingCalculator.FlingInfo under the name FlingInfo: initial velocity a, distance b, duration c (ms).
+// Stand-in for compose-animation's FlingCalculator.FlingInfo under the name FlingInfo: initialVelocity, distance, and duration (ms).
 package unnamed;
 
 public final class FlingInfo {
-    public final float a;
-    public final float b;
-    public final long c;
+    public final float initialVelocity;
+    public final float distance;
+    public final long duration;
 
     public FlingInfo(float initialVelocity, float distance, long duration) {
-        this.a = initialVelocity;
-        this.b = distance;
-        this.c = duration;
+        this.initialVelocity = initialVelocity;
+        this.distance = distance;
+        this.duration = duration;
     }
 
     /** The velocity time ms into the fling. */
     public float velocity(long time) {
-        float splinePos = c > 0L ? (float) time / c : 1F;
-        return AndroidFlingSpline.flingPosition(splinePos).velocityCoefficient * Math.signum(a) * b / c * 1000F;
+        float splinePos = duration > 0L ? (float) time / duration : 1F;
+        return AndroidFlingSpline.flingPosition(splinePos).velocityCoefficient * Math.signum(initialVelocity) * distance / duration * 1000F;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name LayoutCoordinates: size K (packed ints),
-// localToRoot h (packed floats), localBoundingBoxOf J, parentLayoutCoordinates n.
+// localToRoot h (packed floats), localBoundingBoxOf J, getParentLayoutCoordinates.
 package unnamed;
 
 public interface LayoutCoordinates {
@@ -9,5 +9,5 @@ public interface LayoutCoordinates {
 
     GeometryRect J(LayoutCoordinates source, boolean clipBounds);
 
-    LayoutCoordinates n();
+    LayoutCoordinates getParentLayoutCoordinates();
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator under the name NodeCoordinator: A is the wrapping coordinator,
-// q1 the bounds in root.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under the name NodeCoordinator: wrappedBy is the wrapping coordinator,
+// boundsInRoot the bounds in root.
 package unnamed;
 
 public abstract class NodeCoordinator implements LayoutCoordinates {
-    public NodeCoordinator A;
+    public NodeCoordinator wrappedBy;
 
-    public abstract GeometryRect q1();
+    public abstract GeometryRect boundsInRoot();
 }

@@ -64,7 +64,7 @@ public final class DispatchFunction implements Function1Lambda {
                                         boolean stale = tracked.c[index] != i;
                                         if (stale) {
                                             CompositionImpl compositionImpl = (CompositionImpl) composition;
-                                            ScopeMap hashTable = compositionImpl.k;
+                                            ScopeMap hashTable = compositionImpl.observations;
                                             ComposeStatics.removeObserver(hashTable, instance, scopeUpdate);
                                             if (instance instanceof DerivedState) {
                                                 DerivedState derived = (DerivedState) instance;

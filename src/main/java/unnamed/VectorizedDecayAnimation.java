@@ -110,12 +110,12 @@ public final class VectorizedDecayAnimation implements Animation {
                 // Integer division drops sub-millisecond play time.
                 long playTimeMillis = playTimeNanos / 1000000L;
                 FlingInfo durationAndOffset = decay.f.a(initialVelocityElement);
-                long durationMs = durationAndOffset.c;
+                long durationMs = durationAndOffset.duration;
                 // A non-positive duration uses input 1.0, avoiding division by zero.
                 float exponentInput = durationMs > 0L ? (float) playTimeMillis / durationMs : 1.0F;
 
-                float offset = durationAndOffset.b;
-                valueVector.e(Math.signum(durationAndOffset.a) * offset * AndroidFlingSpline.flingPosition(exponentInput).distanceCoefficient + startValueElement, dim);
+                float offset = durationAndOffset.distance;
+                valueVector.e(Math.signum(durationAndOffset.initialVelocity) * offset * AndroidFlingSpline.flingPosition(exponentInput).distanceCoefficient + startValueElement, dim);
                 dim++;
             }
             if (valueVector == null) {

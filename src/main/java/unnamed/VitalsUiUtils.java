@@ -199,7 +199,7 @@ public abstract class VitalsUiUtils {
             NodeCoordinator coordinates = LayoutStatics.requireCoordinator(node, 8);
             return findLastNode(coordinates).J(coordinates, clip);
         }
-        return LayoutStatics.requireCoordinator(node, 8).q1();
+        return LayoutStatics.requireCoordinator(node, 8).boundsInRoot();
     }
 
     /**
@@ -248,16 +248,16 @@ public abstract class VitalsUiUtils {
      */
     public static final LayoutCoordinates findLastNode(LayoutCoordinates coordinates) {
         LayoutCoordinates root = coordinates;
-        for (LayoutCoordinates parent = coordinates.n(); parent != null; parent = parent.n()) {
+        for (LayoutCoordinates parent = coordinates.getParentLayoutCoordinates(); parent != null; parent = parent.getParentLayoutCoordinates()) {
             root = parent;
         }
         NodeCoordinator wrapped = root instanceof NodeCoordinator ? (NodeCoordinator) root : null;
         if (wrapped == null) {
             return root;
         }
-        NodeCoordinator next = wrapped.A;
+        NodeCoordinator next = wrapped.wrappedBy;
         while (next != null) {
-            NodeCoordinator following = next.A;
+            NodeCoordinator following = next.wrappedBy;
             wrapped = next;
             next = following;
         }
@@ -586,7 +586,7 @@ public abstract class VitalsUiUtils {
      * high, height low.
      */
     public static final GeometryRect getBoundingRect(LayoutCoordinates coordinates) {
-        LayoutCoordinates parent = coordinates.n();
+        LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
         return parent != null ? parent.J(coordinates, true)
                 : new GeometryRect(0.0f, 0.0f, (int) (coordinates.K() >> 32), (int) (coordinates.K() & 0xffffffffL));
     }
