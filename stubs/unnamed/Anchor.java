@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.Anchor under the name Anchor: a is the group location (negative from the end).
+// Stand-in for androidx.compose.runtime.Anchor under the name Anchor: its group location (negative from the end).
 package unnamed;
 
 public final class Anchor {
-    public int a;
+    public int location;
 
     public Anchor(int location) {
-        this.a = location;
+        this.location = location;
     }
 }

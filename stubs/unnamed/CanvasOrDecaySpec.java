@@ -22,10 +22,10 @@ public class CanvasOrDecaySpec extends DrawCanvas {
     }
 
     public float targetValue(float initialValue, float initialVelocity) {
-        return initialValue + f.a(initialVelocity).distance * Math.signum(initialVelocity);
+        return initialValue + f.flingInfo(initialVelocity).distance * Math.signum(initialVelocity);
     }
 
     public float velocityFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
-        return f.a(initialVelocity).velocity(playTimeNanos / 1000000L);
+        return f.flingInfo(initialVelocity).velocity(playTimeNanos / 1000000L);
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class FailedResult implements java.io.Serializable {
-    public final Throwable a;
+    public final Throwable exception;
 
     public FailedResult(Throwable exception) {
-        this.a = exception;
+        this.exception = exception;
     }
 
     @Override
     public String toString() {
-        return "Failure(" + a + ')';
+        return "Failure(" + exception + ')';
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's FlingCalculator under the name FlingCalculator: flingInfo a, spline deceleration b.
+// Stand-in for compose-animation's FlingCalculator under the name FlingCalculator: flingInfo and getSplineDeceleration.
 package unnamed;
 
 public final class FlingCalculator {
@@ -11,12 +11,12 @@ public final class FlingCalculator {
         this.physicalCoefficient = 9.80665F * 39.37F * density * 160F * 0.84F;
     }
 
-    public float b(float velocity) {
+    public float getSplineDeceleration(float velocity) {
         return (float) Math.log(0.35F * Math.abs(velocity) / (friction * physicalCoefficient));
     }
 
-    public FlingInfo a(float velocity) {
-        double l = b(velocity);
+    public FlingInfo flingInfo(float velocity) {
+        double l = getSplineDeceleration(velocity);
         double decelMinusOne = FlingCalculatorKt.DecelerationRate - 1.0;
         float distance = (float) (friction * physicalCoefficient * Math.exp(FlingCalculatorKt.DecelerationRate / decelMinusOne * l));
         return new FlingInfo(velocity, distance, (long) (1000.0 * Math.exp(l / decelMinusOne)));

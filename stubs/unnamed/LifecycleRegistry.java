@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry under the name LifecycleRegistry: field h is the current state.
+// Stand-in for androidx.lifecycle.LifecycleRegistry under the name LifecycleRegistry: its current state.
 package unnamed;
 
 public class LifecycleRegistry {
-    public LifecycleStates h = LifecycleStates.INITIALIZED;
+    public LifecycleStates state = LifecycleStates.INITIALIZED;
 }

@@ -1,13 +1,13 @@
-// Stand-in for kotlin.io's LinesSequence: the lines of a BufferedReader (b), iterated by ReaderLineIterator.
+// Stand-in for kotlin.io's LinesSequence: the lines of a BufferedReader (reader), iterated by ReaderLineIterator.
 package unnamed;
 
 import java.util.Iterator;
 
 public final class LinesSequence implements kotlin.sequences.Sequence {
-    public final Object b;
+    public final Object reader;
 
     public LinesSequence(Object reader) {
-        this.b = reader;
+        this.reader = reader;
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under the name ModifierNode: e is the node itself (node), r isAttached.
+// Stand-in for androidx.compose.ui.Modifier.Node under the name ModifierNode: node is the node itself, and isAttached.
 package unnamed;
 
 public class ModifierNode {
-    public ModifierNode e = this;
-    public boolean r;
+    public ModifierNode node = this;
+    public boolean isAttached;
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.Pair under the name ObjectPair (first e, second f), as WeightedBar reads its (weight, colour) segments.
+// Stand-in for kotlin.Pair under the name ObjectPair (first, second), as WeightedBar reads its (weight, colour) segments.
 package unnamed;
 
 public final class ObjectPair {
-    public final Object e;
-    public final Object f;
+    public final Object first;
+    public final Object second;
 
     public ObjectPair(Object first, Object second) {
-        this.e = first;
-        this.f = second;
+        this.first = first;
+        this.second = second;
     }
 }

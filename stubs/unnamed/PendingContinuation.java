@@ -1,6 +1,6 @@
-// Stand-in for a compose-runtime object that keeps a waiting CancellableContinuation (g) until it is resumed or cancelled.
+// Stand-in for a compose-runtime object that keeps a waiting CancellableContinuation (continuation) until it is resumed or cancelled.
 package unnamed;
 
 public class PendingContinuation {
-    public CancellableContinuationRef g;
+    public CancellableContinuationRef continuation;
 }

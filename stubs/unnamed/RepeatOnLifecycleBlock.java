@@ -15,7 +15,7 @@ public final class RepeatOnLifecycleBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (lifecycle.h.compareTo(state) >= 0) {
+        if (lifecycle.state.compareTo(state) >= 0) {
             return block.invoke(scope, continuation);
         }
         return kotlin.Unit.INSTANCE;

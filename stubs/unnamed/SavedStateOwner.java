@@ -1,6 +1,6 @@
-// Stand-in for androidx.savedstate.SavedStateRegistryOwner under the name SavedStateOwner: its lifecycle (f).
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner under the name SavedStateOwner: its lifecycle (getLifecycle).
 package unnamed;
 
 public interface SavedStateOwner {
-    LifecycleRef f();
+    LifecycleRef getLifecycle();
 }

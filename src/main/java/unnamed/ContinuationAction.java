@@ -34,11 +34,11 @@ public final class ContinuationAction implements Function1Lambda {
                 return KotlinUnit.a;
             default:
                 Throwable cause = (Throwable) arg;
-                CancellableContinuationRef continuation = ((PendingContinuation) receiver).g;
+                CancellableContinuationRef continuation = ((PendingContinuation) receiver).continuation;
                 if (continuation != null) {
                     continuation.cancel(cause);
                 }
-                ((PendingContinuation) receiver).g = null;
+                ((PendingContinuation) receiver).continuation = null;
                 return KotlinUnit.a;
         }
     }

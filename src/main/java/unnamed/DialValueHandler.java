@@ -100,7 +100,7 @@ public final class DialValueHandler implements Function1 {
                 StateSnapshot snapshot = ComposerUtils.x();
                 Function1 readObserver;
                 if (snapshot != null) {
-                    readObserver = snapshot.e();
+                    readObserver = snapshot.getReadObserver();
                 } else {
                     readObserver = null;
                 }

@@ -69,7 +69,7 @@ public final class DispatchFunction implements Function1Lambda {
                                             if (instance instanceof DerivedState) {
                                                 DerivedState derived = (DerivedState) instance;
                                                 if (!hashTable.c(derived)) {
-                                                    ComposeStatics.removeScope(compositionImpl.n, derived);
+                                                    ComposeStatics.removeScope(compositionImpl.derivedStates, derived);
                                                 }
                                                 ScopeMap hashTable2 = scopeUpdate.g;
                                                 if (hashTable2 != null) {

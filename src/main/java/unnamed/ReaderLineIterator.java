@@ -23,7 +23,7 @@ public final class ReaderLineIterator implements Iterator, KMappedMarker {
         try {
             String line = this.nextLine;
             if (line == null && !done) {
-                line = ((BufferedReader) sequence.b).readLine();
+                line = ((BufferedReader) sequence.reader).readLine();
                 this.nextLine = line;
                 if (line == null) {
                     done = true;

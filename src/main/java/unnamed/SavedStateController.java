@@ -24,7 +24,7 @@ public final class SavedStateController {
         SavedStateOwner savedStateOwner = this.owner;
         // Attaching is allowed only while the owner's lifecycle is still INITIALIZED; later calls
         // report an error and return.
-        if (savedStateOwner.f().state != LifecycleState.INITIALIZED) {
+        if (savedStateOwner.getLifecycle().state != LifecycleState.INITIALIZED) {
             HorizontalAligner.checkFailed("Restarter must be created only during owner's initialization stage");
             return;
         }
@@ -34,7 +34,7 @@ public final class SavedStateController {
             HorizontalAligner.checkFailed("SavedStateRegistry was already attached.");
         } else {
             this.registry.a();
-            savedStateOwner.f().a(new RestoreObserver(this, (byte) 2));
+            savedStateOwner.getLifecycle().a(new RestoreObserver(this, (byte) 2));
             this.attached = true;
         }
     }

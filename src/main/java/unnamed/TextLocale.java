@@ -18,6 +18,6 @@ public final class TextLocale {
     public TextLocale(IntlLocale locale) { this.platformLocale = locale; }
 
     @Override public final boolean equals(Object o) { return o instanceof TextLocale && platformLocale.equals(((TextLocale) o).platformLocale); }
-    @Override public final int hashCode() { return platformLocale.a.hashCode(); }
-    @Override public final String toString() { return platformLocale.a.toString(); }
+    @Override public final int hashCode() { return platformLocale.platformLocale.hashCode(); }
+    @Override public final String toString() { return platformLocale.platformLocale.toString(); }
 }

@@ -19,9 +19,9 @@ public final class VectorizedDecayAnimation implements Animation {
         this.converter = new NavigationOrDecaySpec(decaySpec.a);
         this.typeConverter = typeConverter;
         this.startValue = startValue;
-        this.startVector = (AnimationVector) typeConverter.f.g(startValue);
+        this.startVector = (AnimationVector) typeConverter.convertToVector.g(startValue);
         this.initialVelocity = LayoutStatics.copyVector(initialVelocity);
-        this.endValue = typeConverter.g.g(this.converter.n(this.startVector, initialVelocity));
+        this.endValue = typeConverter.convertFromVector.g(this.converter.n(this.startVector, initialVelocity));
         // The converter's vector is created from the start vector when absent, and its size sets
         // how many dimensions the duration loop visits.
         AnimationVector velocityVector = this.converter.g;
@@ -35,7 +35,7 @@ public final class VectorizedDecayAnimation implements Animation {
         for (int i = 0; i < b; i++) {
             CanvasOrDecaySpec decay = this.converter.e;
             float v0 = initialVelocity.a(i);
-            float v = decay.f.b(v0);
+            float v = decay.f.getSplineDeceleration(v0);
             // Duration per dimension is exp(v / (or.a - 1)) seconds turned into milliseconds,
             // truncated, then scaled to nanoseconds; e.g. 1.5 gives 1500 ms, 1,500,000,000 ns. The
             // longest dimension wins.
@@ -82,7 +82,7 @@ public final class VectorizedDecayAnimation implements Animation {
     @Override
     public final Object b(long playTimeNanos) {
         if (!g(playTimeNanos)) {
-            Function1Lambda vectorToValue = this.typeConverter.g;
+            Function1Lambda vectorToValue = this.typeConverter.convertFromVector;
             NavigationOrDecaySpec spec = this.converter;
             AnimationVector type = spec.f;
             AnimationVector vec = this.startVector;
@@ -109,7 +109,7 @@ public final class VectorizedDecayAnimation implements Animation {
 
                 // Integer division drops sub-millisecond play time.
                 long playTimeMillis = playTimeNanos / 1000000L;
-                FlingInfo durationAndOffset = decay.f.a(initialVelocityElement);
+                FlingInfo durationAndOffset = decay.f.flingInfo(initialVelocityElement);
                 long durationMs = durationAndOffset.duration;
                 // A non-positive duration uses input 1.0, avoiding division by zero.
                 float exponentInput = durationMs > 0L ? (float) playTimeMillis / durationMs : 1.0F;

@@ -192,7 +192,7 @@ public abstract class VitalsUiUtils {
      * Otherwise the bounds are taken relative to findLastNode.
      */
     public static final GeometryRect boundsInRoot(ModifierNode node, boolean direct, boolean clip) {
-        if (!node.e.r) {
+        if (!node.node.isAttached) {
             return GeometryRect.Zero;
         }
         if (!direct) {
@@ -468,7 +468,7 @@ public abstract class VitalsUiUtils {
             movedAnchors = anchors;
             for (int index = startAnchors; index < endAnchors; index++) {
                 Anchor anchor = (Anchor) sourceAnchors.get(index);
-                anchor.a += parentDelta;
+                anchor.location += parentDelta;
                 anchors.add(anchor);
             }
             int insertIndex = SlotTableKt.locationOf(toWriter.d, toWriter.t, toWriter.o());
@@ -828,7 +828,7 @@ public abstract class VitalsUiUtils {
      */
     public static final Object repeatOnLifecycleState(LifecycleRegistry lifecycle, LifecycleStates state, Function2Lambda block, Continuation continuation) {
         if (state != LifecycleStates.INITIALIZED) {
-            if (lifecycle.h != LifecycleStates.DESTROYED) {
+            if (lifecycle.state != LifecycleStates.DESTROYED) {
                 Object result = UiStatics.coroutineScope(new RepeatOnLifecycleBlock(lifecycle, state, block, null, (byte) 8), continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
@@ -1261,7 +1261,7 @@ public abstract class VitalsUiUtils {
             Iterator iterator = segments.iterator();
             double total = 0.0;
             while (iterator.hasNext()) {
-                total += (double) ((Number) ((ObjectPair) iterator.next()).e).floatValue();
+                total += (double) ((Number) ((ObjectPair) iterator.next()).first).floatValue();
             }
             float sum = (float) total;
             // An empty list, all-zero weights or a negative total gives 0.0001 instead, so the
