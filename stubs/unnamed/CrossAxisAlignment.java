@@ -1,10 +1,10 @@
-// Stand-in for compose-foundation's CrossAxisAlignment under the name CrossAxisAlignment: q is the alignment it wraps.
+// Stand-in for compose-foundation's CrossAxisAlignment under the name CrossAxisAlignment: the alignment it wraps.
 package unnamed;
 
 public class CrossAxisAlignment {
-    public final Object q;
+    public final Object alignment;
 
-    public CrossAxisAlignment(Object q) {
-        this.q = q;
+    public CrossAxisAlignment(Object alignment) {
+        this.alignment = alignment;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.animation.core's DecayAnimationSpecImpl under the name DecayAnimationSpecImpl: the float decay spec a.
+// Stand-in for androidx.compose.animation.core's DecayAnimationSpecImpl under the name DecayAnimationSpecImpl: its floatDecaySpec.
 package unnamed;
 
 public class DecayAnimationSpecImpl {
-    public final CanvasOrDecaySpec a;
+    public final CanvasOrDecaySpec floatDecaySpec;
 
     public DecayAnimationSpecImpl(CanvasOrDecaySpec floatDecaySpec) {
-        this.a = floatDecaySpec;
+        this.floatDecaySpec = floatDecaySpec;
     }
 }

@@ -7,6 +7,6 @@ public class DecayCurve extends DecayAnimationSpecImpl {
     }
 
     public CanvasOrDecaySpec getSpec() {
-        return a;
+        return floatDecaySpec;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for compose-foundation's DefaultFlingBehavior under the name DefaultFlingBehavior: its fling decay spec a.
+// Stand-in for compose-foundation's DefaultFlingBehavior under the name DefaultFlingBehavior: its fling decay spec.
 package unnamed;
 
 public class DefaultFlingBehavior {
-    public final DecayAnimationSpecImpl a;
+    public final DecayAnimationSpecImpl flingDecay;
 
     public DefaultFlingBehavior(DecayAnimationSpecImpl flingDecay) {
-        this.a = flingDecay;
+        this.flingDecay = flingDecay;
     }
 }

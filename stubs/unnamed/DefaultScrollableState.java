@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState under the name DefaultScrollableState: deltas go to the function given (b isScrollInProgress, d scroll, e dispatchRawDelta); a scroll block runs with this as its ScrollScope.
+// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState under the name DefaultScrollableState: deltas go to the function given (isScrollInProgress, scroll, dispatchRawDelta); a scroll block runs with this as its ScrollScope.
 package unnamed;
 
 public final class DefaultScrollableState implements ScrollByScope {
@@ -9,12 +9,12 @@ public final class DefaultScrollableState implements ScrollByScope {
         this.onDelta = onDelta;
     }
 
-    public boolean b() {
+    public boolean isScrollInProgress() {
         return inProgress;
     }
 
     /** Runs the block (a suspend ScrollScope.() -> Unit) with this as the scope; no other scroll runs beside it here. */
-    public Object d(MutatePriority priority, Function2Lambda block, ContinuationBase continuation) {
+    public Object scroll(MutatePriority priority, Function2Lambda block, ContinuationBase continuation) {
         inProgress = true;
         try {
             return block.invoke(this, continuation);
@@ -23,13 +23,13 @@ public final class DefaultScrollableState implements ScrollByScope {
         }
     }
 
-    public float e(float delta) {
+    public float dispatchRawDelta(float delta) {
         return ((Number) onDelta.invoke(delta)).floatValue();
     }
 
     /** ScrollScope.scrollBy: the part of the delta consumed. */
     @Override
     public float a(float pixels) {
-        return e(pixels);
+        return dispatchRawDelta(pixels);
     }
 }

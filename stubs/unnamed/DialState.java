@@ -53,7 +53,7 @@ public abstract class DialState extends KeyFactory {
 
     /** currentPageOffsetFraction, as an int: the stand-in shows whole pages. */
     public int l() {
-        return (int) d.c.h();
+        return (int) d.currentPageOffsetFraction.getFloatValue();
     }
 
     /** pageSizeWithSpacing in px: 0, no page is measured. */
@@ -74,7 +74,7 @@ public abstract class DialState extends KeyFactory {
     /** snapToItem / requestScrollToPage: shows the page at the offset fraction. */
     public void t(int page, float offsetFraction, boolean forceRemeasure) {
         scrollTo(page);
-        d.c.i(offsetFraction);
+        d.currentPageOffsetFraction.setFloatValue(offsetFraction);
     }
 
     /** applyMeasureResult: takes the layout info as the current one. */

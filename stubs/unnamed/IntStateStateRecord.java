@@ -1,13 +1,13 @@
-// Stand-in for SnapshotMutableIntStateImpl.IntStateStateRecord under the name IntStateStateRecord: the int value c, written in the
+// Stand-in for SnapshotMutableIntStateImpl.IntStateStateRecord under the name IntStateStateRecord: the int value, written in the
 // snapshot whose id it was made with.
 package unnamed;
 
 public final class IntStateStateRecord extends SnapshotStateRecord {
-    public int c;
+    public int value;
     public final long snapshotId;
 
     public IntStateStateRecord(int value, long snapshotId) {
-        this.c = value;
+        this.value = value;
         this.snapshotId = snapshotId;
     }
 }

@@ -25,9 +25,4 @@ public class LifecycleRef {
             }
         }
     }
-
-    /** addObserver under the name a. */
-    public void a(Object observer) {
-        addObserver(observer);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under the name OffsetHolder: a SnapshotMutableStateImpl holding a float, h reads, i writes.
+// Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under the name OffsetHolder: a SnapshotMutableStateImpl holding a float, getFloatValue reads, setFloatValue writes.
 package unnamed;
 
 public final class OffsetHolder extends SnapshotMutableStateImpl {
@@ -6,11 +6,11 @@ public final class OffsetHolder extends SnapshotMutableStateImpl {
         super(value, BiasAlignment.StructuralEqualityPolicy);
     }
 
-    public float h() {
+    public float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }
 
-    public void i(float value) {
+    public void setFloatValue(float value) {
         setValue(value);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under the name SavedStateHandle: a holds its values.
+// Stand-in for androidx.lifecycle.SavedStateHandle under the name SavedStateHandle: its values.
 package unnamed;
 
 public class SavedStateHandle {
-    public SavedStateValues a;
+    public SavedStateValues values;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SavedStateValues {
-    public final Object a;
+    public final Object values;
 
     public SavedStateValues(Object values) {
-        this.a = values;
+        this.values = values;
     }
 }

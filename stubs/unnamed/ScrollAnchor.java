@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.pager.PagerScrollPosition under the name ScrollAnchor: its pager (a) and the current page's offset fraction state (c).
+// Stand-in for androidx.compose.foundation.pager.PagerScrollPosition under the name ScrollAnchor: its pager's state and the current page's offset fraction state.
 package unnamed;
 
 public final class ScrollAnchor {
-    public final DialState a;
-    public final OffsetHolder c = new OffsetHolder(0f);
+    public final DialState state;
+    public final OffsetHolder currentPageOffsetFraction = new OffsetHolder(0f);
 
-    public ScrollAnchor(DialState a) {
-        this.a = a;
+    public ScrollAnchor(DialState state) {
+        this.state = state;
     }
 }

@@ -17,7 +17,7 @@ suspend fun animateValue(
     try {
         ComposeStatics.animateDecay(
             velocity,
-            spring.a,
+            spring.flingDecay,
             false,
             FlingDecayBlock(lastValue, animator, holder, spring)
         )

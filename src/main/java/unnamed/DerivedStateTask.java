@@ -85,7 +85,7 @@ public final class DerivedStateTask implements Function1 {
 
                     // A child's own aligner takes precedence over the policy's strategy.
                     int offset = childMeasure != null
-                            ? ((VerticalAlignment) childMeasure.q).align(box.height, totalSize)
+                            ? ((VerticalAlignment) childMeasure.alignment).align(box.height, totalSize)
                             : new VerticalAlign(-1, measurePolicy.crossAlign).align(box.height, totalSize);
 
                     PlacementScope.place(placer, box, positions[counter - 1], offset);

@@ -79,12 +79,12 @@ public final class DialValueHandler implements Function1 {
                         state.A.setValue(unit);
                     } else {
                         ScrollAnchor anchor = state.d;
-                        DialState owner = anchor.a;
-                        OffsetHolder offset = anchor.c;
+                        DialState owner = anchor.state;
+                        OffsetHolder offset = anchor.currentPageOffsetFraction;
                         // A zero value from p() is guarded, so no offset fraction is added instead
                         // of dividing by zero.
                         float fraction = owner.p() != 0 ? (float) step / owner.p() : noFraction;
-                        offset.i(offset.h() + fraction);
+                        offset.setFloatValue(offset.getFloatValue() + fraction);
                         UiNode node = (UiNode) state.x.getValue();
                         if (node != null) {
                             node.k();

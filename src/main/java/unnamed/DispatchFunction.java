@@ -68,12 +68,12 @@ public final class DispatchFunction implements Function1Lambda {
                                             ComposeStatics.removeObserver(hashTable, instance, scopeUpdate);
                                             if (instance instanceof DerivedState) {
                                                 DerivedState derived = (DerivedState) instance;
-                                                if (!hashTable.c(derived)) {
+                                                if (!hashTable.containsKey(derived)) {
                                                     ComposeStatics.removeScope(compositionImpl.derivedStates, derived);
                                                 }
                                                 ScopeMap hashTable2 = scopeUpdate.g;
                                                 if (hashTable2 != null) {
-                                                    hashTable2.j(instance);
+                                                    hashTable2.remove(instance);
                                                 }
                                             }
                                         }

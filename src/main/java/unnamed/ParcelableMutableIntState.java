@@ -32,14 +32,14 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
         IntStateStateRecord currentRecord = (IntStateStateRecord) current;
         IntStateStateRecord appliedRecord = (IntStateStateRecord) applied;
         // Concurrent writes merge only when both hold the same int; otherwise null is returned.
-        if (currentRecord.c == appliedRecord.c) {
+        if (currentRecord.value == appliedRecord.value) {
             return current;
         }
         return null;
     }
 
     public final int getIntValue() {
-        return ((IntStateStateRecord) SnapshotKt.readable(firstRecord, this)).c;
+        return ((IntStateStateRecord) SnapshotKt.readable(firstRecord, this)).value;
     }
 
     @Override
@@ -50,14 +50,14 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
     public final void setIntValue(int newValue) {
         IntStateStateRecord current = (IntStateStateRecord) SnapshotKt.current(firstRecord);
         // Writing an equal value creates no record and sends no notification.
-        if (current.c != newValue) {
+        if (current.value != newValue) {
             IntStateStateRecord first = firstRecord;
             ComposeSnapshot me;
             synchronized (SnapshotKt.lock) {
                 // The writable record is obtained and written under the SnapshotKt.lock lock; notification
                 // happens after the lock is released.
                 me = SnapshotKt.currentSnapshot();
-                ((IntStateStateRecord) SnapshotKt.writableRecord(first, this, me, current)).c = newValue;
+                ((IntStateStateRecord) SnapshotKt.writableRecord(first, this, me, current)).value = newValue;
             }
             SnapshotKt.notifyWrite(me, this);
         }
@@ -75,7 +75,7 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
 
     @Override
     public final String toString() {
-        return OutlinedStatics.textNumberTextNumber("MutableIntState(value=", ((IntStateStateRecord) SnapshotKt.current(firstRecord)).c, ")@", hashCode());
+        return OutlinedStatics.textNumberTextNumber("MutableIntState(value=", ((IntStateStateRecord) SnapshotKt.current(firstRecord)).value, ")@", hashCode());
     }
 
     @Override

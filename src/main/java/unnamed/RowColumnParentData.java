@@ -13,7 +13,7 @@ public final class RowColumnParentData {
         // also feed this hash.
         int result = HashUtils.d(Float.hashCode(this.weight) * 31, 31, this.fill);
         CrossAxisAlignment alignment = this.crossAxisAlignment;
-        return (result + (alignment == null ? 0 : alignment.q.hashCode())) * 31;
+        return (result + (alignment == null ? 0 : alignment.alignment.hashCode())) * 31;
     }
     @Override
     public boolean equals(Object obj) {

@@ -34,7 +34,7 @@ public final class SavedStateController {
             HorizontalAligner.checkFailed("SavedStateRegistry was already attached.");
         } else {
             this.registry.a();
-            savedStateOwner.getLifecycle().a(new RestoreObserver(this, (byte) 2));
+            savedStateOwner.getLifecycle().addObserver(new RestoreObserver(this, (byte) 2));
             this.attached = true;
         }
     }

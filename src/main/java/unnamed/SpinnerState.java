@@ -35,7 +35,7 @@ public final class SpinnerState implements SpinnerContract {
     }
     @Override
     public boolean isAnimating() {
-        return this.animator.b();
+        return this.animator.isScrollInProgress();
     }
     @Override
     public boolean isVisible() {
@@ -44,13 +44,13 @@ public final class SpinnerState implements SpinnerContract {
     }
     @Override
     public Object animate(MutatePriority mode, Function2Lambda block, ContinuationBase continuation) {
-        Object result = this.animator.d(mode, block, continuation);
+        Object result = this.animator.scroll(mode, block, continuation);
         // A suspended result is passed through so the caller suspends; any completed result is
         // replaced by KotlinUnit.a, so the animator's own return value is never exposed.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.a;
     }
     @Override
     public float transform(float f) {
-        return this.animator.e(f);
+        return this.animator.dispatchRawDelta(f);
     }
 }

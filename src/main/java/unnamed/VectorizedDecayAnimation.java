@@ -16,7 +16,7 @@ public final class VectorizedDecayAnimation implements Animation {
     public final AnimationVector endVelocity;
 
     public VectorizedDecayAnimation(DecayAnimationSpecImpl decaySpec, TwoWayConverter typeConverter, Object startValue, AnimationVector initialVelocity) {
-        this.converter = new NavigationOrDecaySpec(decaySpec.a);
+        this.converter = new NavigationOrDecaySpec(decaySpec.floatDecaySpec);
         this.typeConverter = typeConverter;
         this.startValue = startValue;
         this.startVector = (AnimationVector) typeConverter.convertToVector.g(startValue);

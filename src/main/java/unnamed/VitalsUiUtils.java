@@ -152,7 +152,7 @@ public abstract class VitalsUiUtils {
         if (restored == null) {
             SavedStateHandle handle = new SavedStateHandle();
             new LinkedHashMap<>();
-            handle.a = new SavedStateValues(MapsKt.emptyMap());
+            handle.values = new SavedStateValues(MapsKt.emptyMap());
             return handle;
         }
         // The class loader is set before any value is read, so that Bundle.get can unparcel the
@@ -175,7 +175,7 @@ public abstract class VitalsUiUtils {
         }
         SavedStateHandle handle = new SavedStateHandle();
         new LinkedHashMap<>();
-        handle.a = new SavedStateValues(values);
+        handle.values = new SavedStateValues(values);
         return handle;
     }
 
@@ -1127,7 +1127,7 @@ public abstract class VitalsUiUtils {
     }
 
     public static final IntInsets toBoundsPx(InsetsValues insets) {
-        return new IntInsets(insets.a, insets.b, insets.c, insets.d);
+        return new IntInsets(insets.left, insets.top, insets.right, insets.bottom);
     }
 
     public static final void ResultScreen(NetworkPageState appInfo, PermissionState usage, Function0Lambda onGrantPermission, ComposeModifier modifier,
