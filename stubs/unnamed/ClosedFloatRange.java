@@ -1,22 +1,22 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> under the name ClosedFloatRange: start a, end b; a(x, y) is
-// lessThanOrEquals.
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> under the name ClosedFloatRange: start, endInclusive and
+// lessThanOrEquals(x, y).
 package unnamed;
 
 public class ClosedFloatRange {
-    public final float a;
-    public final float b;
+    public final float start;
+    public final float endInclusive;
 
     public ClosedFloatRange(float start, float end) {
-        this.a = start;
-        this.b = end;
+        this.start = start;
+        this.endInclusive = end;
     }
 
-    public static boolean a(Float first, Float second) {
+    public static boolean lessThanOrEquals(Float first, Float second) {
         return first <= second;
     }
 
     @Override
     public String toString() {
-        return a + ".." + b;
+        return start + ".." + endInclusive;
     }
 }

@@ -12,7 +12,7 @@ public final class SliderKt {
         composer.createNode(NodeFactories.nodeFactory);
         composer.set(InterceptorKey.setPolicy, new LayoutPolicy(LayoutPolicy.ROW, 4F, LayoutPolicy.START, LayoutPolicy.CENTER));
         composer.set(InterceptorKey.setModifier, SizeModifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1F));
-        for (int step = Math.round(range.a); step <= Math.round(range.b); step++) {
+        for (int step = Math.round(range.start); step <= Math.round(range.endInclusive); step++) {
             float level = step;
             ResultTask onTap = new ResultTask() {
                 @Override

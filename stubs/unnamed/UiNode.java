@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode (LayoutNode is one) under the name UiNode: T the layout-node factory (ComposeUiNode.Constructor),
-// k Remeasurement.forceRemeasure.
+// and Remeasurement.forceRemeasure.
 package unnamed;
 
 public class UiNode {
@@ -9,7 +9,7 @@ public class UiNode {
     }
 
     /** Remeasurement.forceRemeasure: the host lays the tree out again on its next pass. */
-    public void k() {
+    public void forceRemeasure() {
         ComposeHostView.invalidateAll();
     }
 }

@@ -87,7 +87,7 @@ public final class DialValueHandler implements Function1 {
                         offset.setFloatValue(offset.getFloatValue() + fraction);
                         UiNode node = (UiNode) state.x.getValue();
                         if (node != null) {
-                            node.k();
+                            node.forceRemeasure();
                         }
                     }
                     // Unclamped moves report the full delta. Clamped moves report only the steps

@@ -17,7 +17,7 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
         IntStateStateRecord record = new IntStateStateRecord(value, me.g());
         // Outside an GlobalSnapshot snapshot a second record with id 1 is chained after the first.
         if (!(me instanceof GlobalSnapshot)) {
-            record.b = new IntStateStateRecord(value, 1L);
+            record.next = new IntStateStateRecord(value, 1L);
         }
         this.firstRecord = record;
     }

@@ -92,15 +92,15 @@ public abstract class VitalsUiUtils {
      */
     public static Comparable coerceInFloatRange(Float value, ClosedFloatRange range) {
         range.getClass();
-        float end = range.b;
-        float start = range.a;
+        float end = range.endInclusive;
+        float start = range.start;
         if (!(start <= end)) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        if (ClosedFloatRange.a(value, start) && !ClosedFloatRange.a(start, value)) {
+        if (ClosedFloatRange.lessThanOrEquals(value, start) && !ClosedFloatRange.lessThanOrEquals(start, value)) {
             return start;
         }
-        return ClosedFloatRange.a(Float.valueOf(end), value) && !ClosedFloatRange.a(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+        return ClosedFloatRange.lessThanOrEquals(Float.valueOf(end), value) && !ClosedFloatRange.lessThanOrEquals(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
     }
 
     /**
@@ -226,8 +226,8 @@ public abstract class VitalsUiUtils {
      * key is not found.
      */
     public static final int indexOfKey(int index, LazyLayoutItemProvider provider, Object key) {
-        if (key != null && provider.b() != 0 && (index >= provider.b() || !key.equals(provider.c(index)))) {
-            ObjectIntMap keyMap = (ObjectIntMap) provider.c.b;
+        if (key != null && provider.getItemCount() != 0 && (index >= provider.getItemCount() || !key.equals(provider.getKey(index)))) {
+            ObjectIntMap keyMap = (ObjectIntMap) provider.keyIndexMap.b;
             int slot = keyMap.d(key);
             int found;
             if (slot >= 0) {
