@@ -4,12 +4,12 @@ package unnamed;
 import java.util.Collections;
 
 public abstract class DialState extends KeyFactory {
-    /** firstVisiblePage: the page shown. */
-    public int e;
+    /** The page shown. */
+    public int firstVisiblePage;
     /** The scroll delta fraction not yet taken as a whole pixel. */
-    public float i;
+    public float scrollToBeConsumed;
     /** The last scroll delta applied. */
-    public float j;
+    public float previousPassDelta;
     /** minScrollOffset and maxScrollOffset in px. */
     public long h;
     public long g;
@@ -19,8 +19,7 @@ public abstract class DialState extends KeyFactory {
     /** The layout info of the last measure pass, and the approach pass's. */
     public final SnapshotMutableStateImpl m = VitalsUiUtils.createStateHolder(DialLayoutResult.EMPTY);
     public DialLayoutResult b;
-    /** hasLookaheadOccurred. */
-    public boolean a;
+    public boolean hasLookaheadOccurred;
     /** Written to have the pages placed again. */
     public final SnapshotMutableStateImpl A = VitalsUiUtils.createStateHolder(kotlin.Unit.INSTANCE);
     /** The scroll position: this and the current page's offset fraction. */
@@ -48,11 +47,11 @@ public abstract class DialState extends KeyFactory {
 
     /** currentPage. */
     public int k() {
-        return e;
+        return firstVisiblePage;
     }
 
     /** currentPageOffsetFraction, as an int: the stand-in shows whole pages. */
-    public int l() {
+    public int getCurrentPageOffsetFraction() {
         return (int) d.currentPageOffsetFraction.getFloatValue();
     }
 
@@ -67,8 +66,8 @@ public abstract class DialState extends KeyFactory {
     }
 
     /** layoutInfo: the one page shown. */
-    public DialLayoutResult m() {
-        return new DialLayoutResult(Collections.singletonList(new DialLayoutResult.Page(e)));
+    public DialLayoutResult getLayoutInfo() {
+        return new DialLayoutResult(Collections.singletonList(new DialLayoutResult.Page(firstVisiblePage)));
     }
 
     /** snapToItem / requestScrollToPage: shows the page at the offset fraction. */
@@ -77,8 +76,8 @@ public abstract class DialState extends KeyFactory {
         d.currentPageOffsetFraction.setFloatValue(offsetFraction);
     }
 
-    /** applyMeasureResult: takes the layout info as the current one. */
-    public void h(DialLayoutResult result, boolean lookingAhead, boolean visibleItemsStayedTheSame) {
+    /** Takes the layout info as the current one. */
+    public void applyMeasureResult(DialLayoutResult result, boolean lookingAhead, boolean visibleItemsStayedTheSame) {
         m.setValue(result);
     }
 }

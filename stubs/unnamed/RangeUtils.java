@@ -8,7 +8,7 @@ public final class RangeUtils {
     /** The pager's scroll offset in px: first page times page size plus the offset fraction of a page. */
     public static long G(DialState state) {
         int pageSize = state.p();
-        return (long) state.e * pageSize + Math.round(state.d.currentPageOffsetFraction.getFloatValue() * pageSize);
+        return (long) state.firstVisiblePage * pageSize + Math.round(state.d.currentPageOffsetFraction.getFloatValue() * pageSize);
     }
 
     public static long B(long value, long min, long max) {

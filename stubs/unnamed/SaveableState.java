@@ -20,7 +20,7 @@ public class SaveableState extends PagerScrollState {
     public SaveableState(int initialPage, Object pageCount) {
         this.indexState = new Value(initialPage);
         this.listenerState = new Value(pageCount);
-        this.e = initialPage;
+        this.firstVisiblePage = initialPage;
     }
 
     public int currentIndex() {
@@ -34,7 +34,7 @@ public class SaveableState extends PagerScrollState {
     /** Shows page, kept within the pages. */
     public void scrollTo(int page) {
         indexState.setValue(Math.max(0, Math.min(page, pageCount() - 1)));
-        e = currentIndex();
+        firstVisiblePage = currentIndex();
     }
 
     /** PagerState.currentPage under the name page. */

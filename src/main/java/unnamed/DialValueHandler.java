@@ -27,13 +27,13 @@ public final class DialValueHandler implements Function1 {
                 Number number = delta;
                 float floatValue = delta;
                 long current = RangeUtils.G(state);
-                // The fraction not taken as whole steps is kept in state.i and carried into the
+                // The fraction not taken as whole steps is kept in state.scrollToBeConsumed and carried into the
                 // next delta, so small drags still add up.
-                float accumulated = state.i + floatValue;
+                float accumulated = state.scrollToBeConsumed + floatValue;
                 long rounded = LayoutDefaults.U(accumulated);
-                state.i = accumulated - rounded;
+                state.scrollToBeConsumed = accumulated - rounded;
                 // A delta below 0.0001 in magnitude moves nothing and is returned as given, but
-                // its fraction has already been added to state.i.
+                // its fraction has already been added to state.scrollToBeConsumed.
                 if (!(Math.abs(floatValue) < 0.0001F)) {
                     long target = current + rounded;
                     // The clamp against state.h and state.g decides wasClamped. When it applies,
@@ -43,7 +43,7 @@ public final class DialValueHandler implements Function1 {
                     int wasClamped = target != clamped ? 1 : 0;
                     long consumed = clamped - current;
                     float consumedFloat = consumed;
-                    state.j = consumedFloat;
+                    state.previousPassDelta = consumedFloat;
                     long abs = Math.abs(consumed);
                     float noFraction = 0.0F;
                     if (abs != 0L) {
@@ -75,7 +75,7 @@ public final class DialValueHandler implements Function1 {
                         result = shifted;
                     }
                     if (result != null) {
-                        state.h(result, state.a, true);
+                        state.applyMeasureResult(result, state.hasLookaheadOccurred, true);
                         state.A.setValue(unit);
                     } else {
                         ScrollAnchor anchor = state.d;
@@ -108,7 +108,7 @@ public final class DialValueHandler implements Function1 {
                 // The read observer and previous snapshot are restored in finally, even if
                 // building the request throws.
                 try {
-                    int index = state.e;
+                    int index = state.firstVisiblePage;
                     PrefetchHandle handle = scope.b;
                     PrefetchTarget target = handle.c;
                     // No request is queued when the handle has no target.

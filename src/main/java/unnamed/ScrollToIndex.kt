@@ -13,15 +13,15 @@ suspend fun scrollToIndex(
     val pagerScope = PagerLazyLayoutScrollScope(input, scroller)
     val coercedIndex = scroller.j(targetIndex)
     scroller.q.i(coercedIndex)
-    val forward = targetIndex > scroller.e
-    val visibleCount = CollectionFunctions.last(scroller.m().a).a - scroller.e + 1
+    val forward = targetIndex > scroller.firstVisiblePage
+    val visibleCount = CollectionFunctions.last(scroller.getLayoutInfo().a).a - scroller.firstVisiblePage + 1
     // A far target outside the visible range is first approached by a jump, then animated.
-    if ((forward && targetIndex > CollectionFunctions.last(scroller.m().a).a || !forward && targetIndex < scroller.e) &&
-        abs(targetIndex - scroller.e) >= 3
+    if ((forward && targetIndex > CollectionFunctions.last(scroller.getLayoutInfo().a).a || !forward && targetIndex < scroller.firstVisiblePage) &&
+        abs(targetIndex - scroller.firstVisiblePage) >= 3
     ) {
         // The jump lands visibleCount items short of the target but never moves away from it. For
-        // example, e=2, last visible 6 and target 20 give 15.
-        var jumpIndex = scroller.e
+        // example, firstVisiblePage=2, last visible 6 and target 20 give 15.
+        var jumpIndex = scroller.firstVisiblePage
         if (forward) {
             val candidate = targetIndex - visibleCount
             if (candidate >= jumpIndex) {
@@ -38,7 +38,7 @@ suspend fun scrollToIndex(
         scroller.t(jumpIndex, if (pageSize == 0) 0f else 0f / pageSize, true)
     }
     val pageDelta = targetIndex - scroller.k()
-    val distance = UiStatics.roundToLong(scroller.p() * pageDelta - scroller.l() * scroller.p() + 0f)
+    val distance = UiStatics.roundToLong(scroller.p() * pageDelta - scroller.getCurrentPageOffsetFraction() * scroller.p() + 0f)
     // The offset is added after the clamp to h..g.
     val target = (RangeStatics.coerceIn(RangeStatics.currentAbsoluteScrollOffset(scroller) + distance, scroller.h, scroller.g) - RangeStatics.currentAbsoluteScrollOffset(scroller)).toInt() + offset
     val previous = Ref.FloatRef()

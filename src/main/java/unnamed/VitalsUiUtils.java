@@ -184,7 +184,7 @@ public abstract class VitalsUiUtils {
      */
     public static final long measuredSize(PagerScrollState size) {
         long base = (long) size.k() * size.p();
-        return UiStatics.packedX(size.l() * size.p()) + base;
+        return UiStatics.packedX(size.getCurrentPageOffsetFraction() * size.p()) + base;
     }
 
     /**
