@@ -3,25 +3,24 @@ package unnamed;
 
 public class NavigationOrDecaySpec {
 
-    /** As VectorizedFloatDecaySpec: the float decay spec e, and the value (f), velocity (g) and target (h) vectors it reuses. */
-    public CanvasOrDecaySpec e;
+    /** As VectorizedFloatDecaySpec: the float decay spec, and the value (f), velocity (g) and target vectors it reuses. */
+    public CanvasOrDecaySpec floatDecaySpec;
     public AnimationVector f;
     public AnimationVector g;
-    public AnimationVector h;
+    public AnimationVector targetVector;
 
     public NavigationOrDecaySpec(CanvasOrDecaySpec floatDecaySpec) {
-        this.e = floatDecaySpec;
+        this.floatDecaySpec = floatDecaySpec;
     }
 
-    /** getTargetValue. */
-    public AnimationVector n(AnimationVector initialValue, AnimationVector initialVelocity) {
-        if (h == null) {
-            h = initialValue.c();
+    public AnimationVector getTargetValue(AnimationVector initialValue, AnimationVector initialVelocity) {
+        if (targetVector == null) {
+            targetVector = initialValue.c();
         }
-        for (int i = 0; i < h.b(); i++) {
-            h.e(e.targetValue(initialValue.a(i), initialVelocity.a(i)), i);
+        for (int i = 0; i < targetVector.b(); i++) {
+            targetVector.e(floatDecaySpec.targetValue(initialValue.a(i), initialVelocity.a(i)), i);
         }
-        return h;
+        return targetVector;
     }
 
     /** getVelocityFromNanos. */
@@ -30,7 +29,7 @@ public class NavigationOrDecaySpec {
             g = initialValue.c();
         }
         for (int i = 0; i < g.b(); i++) {
-            g.e(e.velocityFromNanos(playTimeNanos, initialValue.a(i), initialVelocity.a(i)), i);
+            g.e(floatDecaySpec.velocityFromNanos(playTimeNanos, initialValue.a(i), initialVelocity.a(i)), i);
         }
         return g;
     }

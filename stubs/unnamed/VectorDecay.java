@@ -7,6 +7,6 @@ public class VectorDecay extends NavigationOrDecaySpec {
     }
 
     public AnimationVector targetValue(AnimationVector initialValue, AnimationVector initialVelocity) {
-        return n(initialValue, initialVelocity);
+        return getTargetValue(initialValue, initialVelocity);
     }
 }

@@ -21,7 +21,7 @@ public final class VectorizedDecayAnimation implements Animation {
         this.startValue = startValue;
         this.startVector = (AnimationVector) typeConverter.convertToVector.g(startValue);
         this.initialVelocity = LayoutStatics.copyVector(initialVelocity);
-        this.endValue = typeConverter.convertFromVector.g(this.converter.n(this.startVector, initialVelocity));
+        this.endValue = typeConverter.convertFromVector.g(this.converter.getTargetValue(this.startVector, initialVelocity));
         // The converter's vector is created from the start vector when absent, and its size sets
         // how many dimensions the duration loop visits.
         AnimationVector velocityVector = this.converter.g;
@@ -33,7 +33,7 @@ public final class VectorizedDecayAnimation implements Animation {
         long max = 0L;
         int b = velocityVector.b();
         for (int i = 0; i < b; i++) {
-            CanvasOrDecaySpec decay = this.converter.e;
+            CanvasOrDecaySpec decay = this.converter.floatDecaySpec;
             float v0 = initialVelocity.a(i);
             float v = decay.f.getSplineDeceleration(v0);
             // Duration per dimension is exp(v / (or.a - 1)) seconds turned into milliseconds,
@@ -103,7 +103,7 @@ public final class VectorizedDecayAnimation implements Animation {
                     KotlinIntrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
-                CanvasOrDecaySpec decay = spec.e;
+                CanvasOrDecaySpec decay = spec.floatDecaySpec;
                 float startValueElement = vec.a(dim);
                 float initialVelocityElement = this.initialVelocity.a(dim);
 
