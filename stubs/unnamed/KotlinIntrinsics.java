@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin.jvm.internal.Intrinsics statics under this code's name (i: areEqual).
+// Stand-in for R8-merged kotlin.jvm.internal.Intrinsics statics under this code's name (areEqual and compare among them).
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SliderDefaults under the name SliderDefaults: e(scheme) is the default SliderColors.
+// Stand-in for androidx.compose.material3.SliderDefaults under the name SliderDefaults: colors(scheme) is the default SliderColors.
 package unnamed;
 
 public final class SliderDefaults {

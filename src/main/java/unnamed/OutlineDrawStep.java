@@ -28,7 +28,7 @@ public final class OutlineDrawStep implements Function1Lambda {
         GeometryRect topLeft = this.topLeft;
         float left = topLeft.a;
         float top = topLeft.b;
-        CanvasDrawScope drawContext = drawScope.e;
+        CanvasDrawScope drawContext = drawScope.canvasDrawScope;
         drawContext.f.a.t(left, top);
         try {
             DrawScopeCalls.drawPathDefault(drawScope, (AndroidPath) outline.element, color, 0.0F, style, 890);
