@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector under the name AnimationVector: get a, size b, newVector c, set e.
+// Stand-in for androidx.compose.animation.core.AnimationVector under the name AnimationVector: get a, size b, newVector c, and set.
 package unnamed;
 
 public abstract class AnimationVector {
@@ -8,5 +8,5 @@ public abstract class AnimationVector {
 
     public abstract AnimationVector c();
 
-    public abstract void e(float value, int index);
+    public abstract void set(float value, int index);
 }

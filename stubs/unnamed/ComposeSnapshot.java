@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot under the name ComposeSnapshot: the stand-in has one snapshot, the
-// global one (id g()), in which every read and write happens.
+// global one (id getId()), in which every read and write happens.
 package unnamed;
 
 public class ComposeSnapshot extends StateSnapshot {
-    public long g() {
+    public long getId() {
         return 1L;
     }
 

@@ -60,7 +60,7 @@ public final class LayoutStatics {
     public static AnimationVector copyVector(AnimationVector vector) {
         AnimationVector copy = vector.c();
         for (int i = 0; i < copy.b(); i++) {
-            copy.e(vector.a(i), i);
+            copy.set(vector.a(i), i);
         }
         return copy;
     }

@@ -18,7 +18,7 @@ public class NavigationOrDecaySpec {
             targetVector = initialValue.c();
         }
         for (int i = 0; i < targetVector.b(); i++) {
-            targetVector.e(floatDecaySpec.targetValue(initialValue.a(i), initialVelocity.a(i)), i);
+            targetVector.set(floatDecaySpec.targetValue(initialValue.a(i), initialVelocity.a(i)), i);
         }
         return targetVector;
     }
@@ -29,7 +29,7 @@ public class NavigationOrDecaySpec {
             g = initialValue.c();
         }
         for (int i = 0; i < g.b(); i++) {
-            g.e(floatDecaySpec.velocityFromNanos(playTimeNanos, initialValue.a(i), initialVelocity.a(i)), i);
+            g.set(floatDecaySpec.velocityFromNanos(playTimeNanos, initialValue.a(i), initialVelocity.a(i)), i);
         }
         return g;
     }

@@ -14,7 +14,7 @@ public final class ReadonlySnapshot extends ComposeSnapshot {
     }
 
     @Override
-    public long g() {
+    public long getId() {
         return id;
     }
 }

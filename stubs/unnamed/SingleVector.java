@@ -38,7 +38,7 @@ public final class SingleVector extends AnimationVector {
     }
 
     @Override
-    public void e(float value, int index) {
+    public void set(float value, int index) {
         this.value = value;
     }
 }

@@ -14,7 +14,7 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
 
     public ParcelableMutableIntState(int value) {
         ComposeSnapshot me = SnapshotKt.currentSnapshot();
-        IntStateStateRecord record = new IntStateStateRecord(value, me.g());
+        IntStateStateRecord record = new IntStateStateRecord(value, me.getId());
         // Outside an GlobalSnapshot snapshot a second record with id 1 is chained after the first.
         if (!(me instanceof GlobalSnapshot)) {
             record.next = new IntStateStateRecord(value, 1L);

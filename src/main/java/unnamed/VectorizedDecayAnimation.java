@@ -50,7 +50,7 @@ public final class VectorizedDecayAnimation implements Animation {
         for (int i = 0; i < b2; i++) {
             AnimationVector endVelocity = this.endVelocity;
             float a = endVelocity.a(i);
-            endVelocity.e(RangeStatics.coerceIn(a, -0.0F, 0.0F), i);
+            endVelocity.set(RangeStatics.coerceIn(a, -0.0F, 0.0F), i);
         }
     }
 
@@ -115,7 +115,7 @@ public final class VectorizedDecayAnimation implements Animation {
                 float exponentInput = durationMs > 0L ? (float) playTimeMillis / durationMs : 1.0F;
 
                 float offset = durationAndOffset.distance;
-                valueVector.e(Math.signum(durationAndOffset.initialVelocity) * offset * AndroidFlingSpline.flingPosition(exponentInput).distanceCoefficient + startValueElement, dim);
+                valueVector.set(Math.signum(durationAndOffset.initialVelocity) * offset * AndroidFlingSpline.flingPosition(exponentInput).distanceCoefficient + startValueElement, dim);
                 dim++;
             }
             if (valueVector == null) {
