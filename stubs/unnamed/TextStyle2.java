@@ -29,7 +29,7 @@ public class TextStyle2 extends TextLook {
     }
 
     /** TextStyle.copy(brush): the stand-in draws text in one colour, so the style as is. */
-    public static TextStyle2 a(Object style, Object brush, long a, long b, int mask) {
+    public static TextStyle2 copyWithBrush(Object style, Object brush, long a, long b, int mask) {
         return TextStyleBase.copy(style, 0L, null, null, 0L, 0L, null, mask);
     }
 }

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Renderer {
                     long bottomColor = Color.copy(((Color) CollectionUtils.first(couleurs)).a, 0.92F);
                     colorArr[1] = new Color(bottomColor);
                     TextKt.b(valueOf, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle2.a(displayStyle, Marker.linearGradient(Collections3.B(colorArr), 0.0F, 0.0F, 14), 0L, 0L, 33554430),
+                            TextStyle2.copyWithBrush(displayStyle, Marker.linearGradient(Collections3.B(colorArr), 0.0F, 0.0F, 14), 0L, 0L, 33554430),
                             composer, 0, 0, 131070);
                     TextStyle2 percentStyle = TextStyle2.b(TextStyles.headline, UiUtils.spInt(26), FontWeights.strong, null, 0L, 0L, null, 16777209);
                     long secondaryColor = GnssColors.secondary;
