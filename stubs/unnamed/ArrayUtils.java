@@ -25,8 +25,7 @@ public final class ArrayUtils {
         return copyRange(src, dest, (mask & 2) != 0 ? 0 : destOffset, 0, endIndex);
     }
 
-    /** filterNotNull under the name h0. */
-    public static <T> java.util.List<T> h0(T[] items) {
+    public static <T> java.util.List<T> filterNotNull(T[] items) {
         return kotlin.collections.ArraysKt.filterNotNull(items);
     }
 }

@@ -116,10 +116,6 @@ public class Collections3 {
         return scrollVertically(modifier, state);
     }
 
-    public static <T> List<T> B(T[] items) {
-        return listOf(items);
-    }
-
     /** padding(horizontal, vertical) with defaults, the modifier last. */
     public static ColorStyle build(float horizontal, float vertical, int mask, Object modifier) {
         return padSymmetricDefault(horizontal, vertical, mask, modifier);

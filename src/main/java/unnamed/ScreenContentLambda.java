@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Renderer {
                     long bottomColor = Color.copy(((Color) CollectionUtils.first(couleurs)).a, 0.92F);
                     colorArr[1] = new Color(bottomColor);
                     TextKt.b(valueOf, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle2.copyWithBrush(displayStyle, Marker.linearGradient(Collections3.B(colorArr), 0.0F, 0.0F, 14), 0L, 0L, 33554430),
+                            TextStyle2.copyWithBrush(displayStyle, Marker.linearGradient(Collections3.listOf(colorArr), 0.0F, 0.0F, 14), 0L, 0L, 33554430),
                             composer, 0, 0, 131070);
                     TextStyle2 percentStyle = TextStyle2.b(TextStyles.headline, UiUtils.spInt(26), FontWeights.strong, null, 0L, 0L, null, 16777209);
                     long secondaryColor = GnssColors.secondary;
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Renderer {
                         // The two parts are joined with a middle-dot separator, for example
                         // "21.1°C · 45% RH".
                         UiUtils.DualLabel("\u03a0\u03b5\u03c1\u03b9\u03b2\u03ac\u03bb\u03bb\u03bf\u03bd",
-                                CollectionUtils.joinToString(ArrayUtils.h0(new String[]{temperatureText, humidityText}), " \u00b7 ", null, null, null, 62), null, 0L,
+                                CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{temperatureText, humidityText}), " \u00b7 ", null, null, null, 62), null, 0L,
                                 composer2, 6, 12);
                         composer2.p(false);
                     }
