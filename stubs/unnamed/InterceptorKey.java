@@ -16,25 +16,25 @@ public final class InterceptorKey {
     public static final NodeSetter setCompositeHash = setLocals;
     public static final NodeSetter setCompositeKeyHash = setLocals;
 
-    private static final int U = -1;
-    private static final int S = LayoutPolicy.START;
+    private static final int UNSET = -1;
+    private static final int START = LayoutPolicy.START;
     private static final int MID = LayoutPolicy.CENTER;
 
-    public static final VerticalAlign topStart = new VerticalAlign(S, S);
+    public static final VerticalAlign topStart = new VerticalAlign(START, START);
     public static final VerticalAlign center = new VerticalAlign(MID, MID);
     public static final VerticalAlign boxAlignment = topStart;
-    public static final VerticalAlign centerVertically = new VerticalAlign(U, MID);
+    public static final VerticalAlign centerVertically = new VerticalAlign(UNSET, MID);
     public static final VerticalAlign centerVertical = centerVertically;
     public static final VerticalAlign headerRowAlignment = centerVertically;
-    public static final VerticalAlign valueRowAlignment = new VerticalAlign(U, LayoutPolicy.END);
+    public static final VerticalAlign valueRowAlignment = new VerticalAlign(UNSET, LayoutPolicy.END);
     public static final VerticalAlign headerPalette = centerVertically;
     public static final VerticalAlign rowPalette = centerVertically;
-    public static final VerticalAlign topAlign = new VerticalAlign(U, S);
+    public static final VerticalAlign topAlign = new VerticalAlign(UNSET, START);
     public static final VerticalAlign rowAlignment = topAlign;
-    public static final VerticalAlign start = new VerticalAlign(S, U);
+    public static final VerticalAlign start = new VerticalAlign(START, UNSET);
     public static final VerticalAlign startAlign = start;
-    public static final VerticalAlign statsColumnAlignment = new VerticalAlign(LayoutPolicy.END, U);
-    public static final VerticalAlign centerHorizontal = new VerticalAlign(MID, U);
+    public static final VerticalAlign statsColumnAlignment = new VerticalAlign(LayoutPolicy.END, UNSET);
+    public static final VerticalAlign centerHorizontal = new VerticalAlign(MID, UNSET);
     /** Compose's structuralEqualityPolicy: a new state value counts as a change unless it equals the old. */
     public static final BiasAlignment defaultPolicy = BiasAlignment.StructuralEqualityPolicy;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RowScopeInstance {
-    public static final RowScopeInstance a = new RowScopeInstance();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
     }

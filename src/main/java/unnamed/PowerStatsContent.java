@@ -110,7 +110,7 @@ public final class PowerStatsContent implements Function3Lambda {
             temperatureArgs[0] = temperature;
             // One decimal and a degree sign, e.g. 36.4 becomes "36.4°".
             String temperatureText = String.format(locale, "%.1f°", Arrays.copyOf(temperatureArgs, 1));
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeStatics.figureTile("ΘΕΡΜΟΚΡΑΣΙΑ", temperatureText, "μπαταρία", rowScope.a(1.0F), composer, 390);
             // A null power reading shows an em dash instead of a number.
             Number power = energyData.getPowerW();

@@ -1487,7 +1487,7 @@ public abstract class VitalsUiUtils {
             Number downloadValue = speedTestState.getDownloadMbps();
             String downloadText = downloadValue != null ? formatDecimal(downloadValue.doubleValue()) : "\u2014";
             long accent = GnssColors.accent;
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MetricCard("\u039b\u0397\u03a8\u0397", downloadText, null, "download \u00b7 Mbps", accent, null,
                     rowScope.a(1.0F), composer, 3078, 164);
             Number uploadValue = speedTestState.getUploadMbps();
