@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged singleton under the name fe (which one is not known): fe.a is its instance, the argument
+// Stand-in for an R8-merged singleton under the name fe (which one is not known): fe.INSTANCE is its instance, the argument
 // DelayedAssignment hands to ComposableLambdaKt.p.
 package unnamed;
 
 public final class fe {
-    public static final fe a = new fe();
+    public static final fe INSTANCE = new fe();
 
     private fe() {
     }

@@ -5,7 +5,7 @@ suspend fun delayedAssignment(
     hp: ProducerCollector,
     target: CollectorSlots
 ) {
-    ComposableLambdaKt.p(fe.a)
+    ComposableLambdaKt.p(fe.INSTANCE)
     de.a(hp)
     // This is assigned only after the delay and de.a complete.
     target.I = hp
@@ -16,7 +16,7 @@ suspend fun delayedSecondaryAssignment(
     hp: ProducerCollector,
     target: CollectorSlots
 ) {
-    ComposableLambdaKt.p(fe.a)
+    ComposableLambdaKt.p(fe.INSTANCE)
     de.a(hp)
     target.E = hp
 }
