@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation-layout's SizeKt under the name SizeKt: height, fillMaxWidth, width,
-// e = size (square), size (width, height).
+// Stand-in for compose-foundation-layout's SizeKt under the name SizeKt: height, fillMaxWidth, width and size (square,
+// or width and height); hands on to SizeModifiers, as Sizing does.
 package unnamed;
 
 public final class SizeKt {
